@@ -1,0 +1,30 @@
+package app.data.search
+
+import app.player.data.model.Source
+import app.player.data.remote.StalkerApi
+import app.player.data.remote.XtreamApi
+import dao.SourceDaoImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Syncs a single IPTV [Source] into the local database.
+ */
+class SourceSync(
+    private val dao: SourceDaoImpl,
+    private val api: XtreamApi,
+    @Suppress("unused") private val stalkerApi: StalkerApi
+) {
+
+    /** Runs the sync on the IO dispatcher; a failure is returned inside the [Result]. */
+    suspend fun syncSource(source: Source): Result<Unit> = withContext(Dispatchers.IO) {
+        // An exception thrown by runSync becomes a failed Result rather than propagating to the
+        // caller.
+        runCatching { runSync(source) }
+    }
+
+    // Per-source sync work.
+    @Suppress("UNUSED_PARAMETER")
+    private fun runSync(source: Source) {
+    }
+}

@@ -1,0 +1,60 @@
+package app.playback2;
+
+import common.PageStore;
+
+import screens.PlayerScreens;
+
+/**
+ * Recomposition entry for ErrorScreen. Both kinds pass identical arguments.
+ */
+public final class ErrorContent implements I4.e_2 {
+    public final int kind;
+    public final long mediaId;
+    public final I4.c_2 onSimilarClicked;
+    public final I4.f_2 playerState;
+    public final I4.c_2 onRetry;
+    public final I4.c_2 onReturnToPlayer;
+    public final I4.a_2 trackingState;
+    public final PageStore pageStore;
+    public final int changed;
+
+    public ErrorContent(long mediaId, I4.c_2 onSimilarClicked, I4.f_2 playerState, I4.c_2 onRetry,
+            I4.c_2 onReturnToPlayer, I4.a_2 trackingState, PageStore pageStore, int changed, int kind) {
+        this.kind = kind;
+        this.mediaId = mediaId;
+        this.onSimilarClicked = onSimilarClicked;
+        this.playerState = playerState;
+        this.onRetry = onRetry;
+        this.onReturnToPlayer = onReturnToPlayer;
+        this.trackingState = trackingState;
+        this.pageStore = pageStore;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is ignored. The stored changed value, with its lowest bit set, goes through
+        // Q.d_2.e0.
+        switch (kind) {
+            case 0:
+                {
+                    Q.q_2 composer = (Q.q_2) composerArg;
+                    int updatedChanged = Q.d_2.e0(changed | 1);
+                    PageStore pageStore = this.pageStore;
+                    PlayerScreens.ErrorScreen(this.mediaId, onSimilarClicked, playerState, onRetry, onReturnToPlayer,
+                            this.trackingState, pageStore, composer, updatedChanged);
+                    return u4.y_2.a;
+                }
+            default:
+                {
+                    Q.q_2 composer = (Q.q_2) composerArg;
+                    int updatedChanged = Q.d_2.e0(changed | 1);
+                    I4.a_2 trackingState = this.trackingState;
+                    PageStore pageStore = this.pageStore;
+                    PlayerScreens.ErrorScreen(this.mediaId, onSimilarClicked, playerState, onRetry, onReturnToPlayer,
+                            trackingState, pageStore, composer, updatedChanged);
+                    return u4.y_2.a;
+                }
+        }
+    }
+}

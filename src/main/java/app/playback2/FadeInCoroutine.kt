@@ -1,0 +1,35 @@
+package app.playback2
+
+import androidx.compose.runtime.MutableState
+
+internal class FadeInCoroutine(
+    private val fadeInEnabled: Boolean,
+    private val fadeDurationMs: Long,
+    private val fadeIsOut: Boolean,
+    private val fadeEasing: () -> Float,
+    private val actualVolumeControl: MutableState<Float?>,
+    private val currentVolumeControl: MutableState<Float?>,
+    private val fadeProgressTracker: MutableState<Long>,
+) : suspend (TrackScope) -> Unit {
+    override suspend fun invoke(scope: TrackScope) {
+        // When fading is off, no gesture loop is started at all.
+        if (!fadeInEnabled) return
+        val inner = FadeDragStartHandler(scope, fadeDurationMs, fadeIsOut, fadeEasing, actualVolumeControl, currentVolumeControl)
+        val c = GaplessVolumeController(actualVolumeControl, fadeProgressTracker, currentVolumeControl, 1)
+        val d = ModalGuardState(9, actualVolumeControl, currentVolumeControl)
+        val e = EasPusherState(scope, fadeDurationMs, fadeIsOut, fadeEasing, actualVolumeControl, currentVolumeControl)
+        TrackGestureLoops.forEachGesture(scope, GestureLoop(inner, e, c, d, null))
+    }
+
+    companion object {
+        // Maps a horizontal position within the scope's width to a share of the duration
+        @JvmStatic
+        fun fadeAmount(scope: TrackScope, duration: Long, invert: Boolean, positionX: Float): Long {
+            // The width is read from the upper 32 bits of packedSize. For example, x = 150 on
+            // width 300 gives p = 0.5, and positions outside the width clamp to 0 or 1.
+            val p = (positionX / (scope.packedSize shr 32).toInt()).coerceIn(0.0f, 1.0f)
+            // For a 4000 ms duration, p = 0.25 gives 1000, or 3000 when inverted.
+            return ((if (invert) 1f - p else p) * duration).toLong()
+        }
+    }
+}

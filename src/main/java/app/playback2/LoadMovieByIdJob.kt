@@ -1,0 +1,30 @@
+package app.playback2
+
+import Q.Z_2
+import app.detail.PageStore
+import app.player.data.model.Movie
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadMovieByIdJob(
+    private val source: PageStore,
+    private val idState: Z_2<Long?>,
+    private val movieState: Z_2<Movie?>
+) {
+
+    suspend fun invoke(
+    ) {
+        // With no id selected, nothing is loaded.
+        val id = idState.value ?: return
+        val contentRepository = source.container.getContentRepository()
+        val result = withContext(Dispatchers.IO) {
+            contentRepository.getMovieById(id)
+        }
+
+        // Ignore the result if another id was selected meanwhile
+        if (result != null && idState.value == id) {
+            // A null result leaves the previous movie in place.
+            movieState.value = result
+        }
+    }
+}

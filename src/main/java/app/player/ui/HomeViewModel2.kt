@@ -1,0 +1,339 @@
+package app.player.ui
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.player.data.model.Movie
+import app.player.data.model.PlaybackPosition
+import app.player.data.model.Series
+import app.player.data.model.StreamKind
+import app.player.di.AppComponents
+import app.player.format.displayTitle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class HomeViewModel(
+    app: Application,
+) : AndroidViewModel(app) {
+    val container = AppComponents.provideContainer(app)
+    private val store = container.settings
+    private val prefs = app.getSharedPreferences("home_continue_watching", Context.MODE_PRIVATE)
+    /**
+     * Loaded once at construction; toSet copies because the set returned by SharedPreferences must
+     * not be modified.
+     */
+    private val pinnedIds = MutableStateFlow(prefs.getStringSet("pinned", emptySet()).orEmpty().toSet())
+    private val dismissedIds = MutableStateFlow(prefs.getStringSet("dismissed", emptySet()).orEmpty().toSet())
+
+    /**
+     * Recomputes only when the catalog revision changes, taking one snapshot of positions and
+     * reading pinned and dismissed ids at that moment. The Boolean sort puts pinned keys first,
+     * and the stable sort keeps the rest in their incoming order.
+     */
+    val continueWatching: StateFlow<List<ResumeItem>> = container.catalogRepository.revision
+        .mapLatest {
+            playbackPositions.first()
+                .filterNot { it.mediaKey in dismissedIds.value }
+                .sortedByDescending { it.mediaKey in pinnedIds.value }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val selectedKey = MutableStateFlow<String?>(null)
+    val selectedEpisode = MutableStateFlow<String?>(null)
+    private val playbackPositions = observePlaybackPositions(container)
+    /**
+     * Seeded with the last stored positions so the list has content before the first emission.
+     */
+    val resumeList = playbackPositions
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), store.lastPositions.value)
+    /**
+     * The filter value is ignored; combining only re-runs the mapping when the content filter
+     * changes.
+     */
+    val seriesResume: StateFlow<List<ResumeItem>> = playbackPositions
+        .combine(store.contentFilter) { positions, _ -> positions }
+        .mapLatest { positions ->
+            positions
+                .filter { it.mediaKey.startsWith("ep:") }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val inProgressSeries: StateFlow<List<ResumeItem>> = playbackPositions
+        .combine(store.contentFilter) { positions, _ -> positions }
+        .mapLatest { positions ->
+            positions
+                .filterNot { it.isFinished }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    init {
+        viewModelScope.launch {
+            // Only the set of resolved item ids matters; distinctUntilChanged skips reconciling
+            // when it is unchanged, and an empty set is never passed on.
+            container.downloadRepository.records
+                .map { records -> records.filter { it.isResolved }.mapTo(mutableSetOf()) { it.itemId } }
+                .distinctUntilChanged()
+                .collect { resolved ->
+                    if (resolved.isNotEmpty()) {
+                        container.downloadRepository.reconcileResolved(resolved)
+                    }
+                }
+        }
+    }
+    /**
+     * Playback positions are combined only to re-emit the rows when progress changes.
+     */
+    val moviePicks = container.contentRepository
+        .recentItems(StreamKind.MOVIE)
+        .combine(playbackPositions) { rows, _ -> rows }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val seriesShelf = container.contentRepository
+        .recentItems(StreamKind.SERIES)
+        .combine(playbackPositions) { rows, _ -> rows }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val episodeShelf: StateFlow<Pair<String?, List<ResumeItem>>>
+    val episodeQueue: StateFlow<Pair<String?, List<ResumeItem>>>
+
+    init {
+        val shelfSelection = selectedKey
+            .combine(playbackPositions) { key, positions -> key to positions }
+            .combine(store.contentFilter) { selection, _ -> selection }
+            .distinctUntilChanged()
+            .mapLatest { (key, positions) ->
+                key to positions.filter { it.mediaKey == key }.mapNotNull { it.toContinueItem() }
+            }
+        shelfSelection
+            .map { it.second }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        episodeShelf = shelfSelection
+            .flatMapLatest { selection -> flowOf(selection) }
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList()))
+        episodeShelf
+            .map { it.second }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        episodeQueue = selectedEpisode
+            .combine(playbackPositions) { key, positions -> key to positions }
+            .combine(store.contentFilter) { selection, _ -> selection }
+            .distinctUntilChanged()
+            .mapLatest { (key, positions) ->
+                key to positions.filter { it.mediaKey == key }.mapNotNull { it.toContinueItem() }
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList()))
+        episodeQueue
+            .map { it.second }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
+    /**
+     * True when the autoPlay list is non-empty, re-checked on every catalog update.
+     */
+    val autoPlay: StateFlow<Boolean> = store.autoPlay
+        .combine(container.catalogRepository.updates) { value, _ -> value.isNotEmpty() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val kidsMovies = container.contentRepository
+        .visibleMovies(limit = 30)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val kidsSeries = container.contentRepository
+        .visibleSeries(limit = 30)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val watchedMovies: StateFlow<List<ResumeItem>> = playbackPositions
+        .mapLatest { positions ->
+            positions
+                .filter { it.mediaKey.startsWith("movie:") && it.isFinished }
+                .sortedByDescending { it.updatedAtMillis }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val watchedSeries: StateFlow<List<ResumeItem>> = playbackPositions
+        .mapLatest { positions ->
+            positions
+                .filter { it.mediaKey.startsWith("ep:") && it.isFinished }
+                .sortedByDescending { it.updatedAtMillis }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    /**
+     * Keyed by the series shelf key so each series appears once; positions without one fall back
+     * to their own media key.
+     */
+    val upNext: StateFlow<Map<String, ResumeItem>> = playbackPositions
+        .mapLatest { positions ->
+            positions
+                .filter { it.mediaKey.startsWith("ep:") && !it.isFinished }
+                .sortedByDescending { it.updatedAtMillis }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .map { items -> items.associateBy { it.shelfKey ?: it.mediaKey } }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+    val recentSeries: StateFlow<Map<String, ResumeItem>> = playbackPositions
+        .mapLatest { positions ->
+            positions
+                .filter { it.mediaKey.startsWith("ep:") }
+                .sortedByDescending { it.updatedAtMillis }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .map { items -> items.associateBy { it.mediaKey } }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+    val recentMovies: StateFlow<List<ResumeItem>> = playbackPositions
+        .mapLatest { positions ->
+            positions
+                .filter { it.mediaKey.startsWith("movie:") }
+                .sortedByDescending { it.updatedAtMillis }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val favoriteSeries: StateFlow<List<ResumeItem>> = playbackPositions
+        .mapLatest { positions ->
+            positions
+                .filter { it.mediaKey in pinnedIds.value }
+                .sortedByDescending { it.updatedAtMillis }
+                .mapNotNull { it.toContinueItem() }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val nextEpisodes = container.contentRepository
+        .nextEpisodes()
+        .combine(playbackPositions) { rows, _ -> rows }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val playerState = MutableStateFlow<List<ResumeItem>>(emptyList())
+    val trailerState = MutableStateFlow<List<ResumeItem>>(emptyList())
+    val errorState = MutableStateFlow<List<ResumeItem>>(emptyList())
+
+    @Volatile
+    var refreshState: RefreshState? = null
+
+    private val dispatcher = Mutex()
+
+    init {
+        viewModelScope.launch { dispatcher.withLock { } }
+    }
+
+    val isRefreshing: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
+    val movieQuery = MutableStateFlow(SearchRequest())
+    val seriesQuery = MutableStateFlow(SearchRequest())
+    /**
+     * Waits 300 ms after the last edit, ignores repeats of the same text, and re-runs when
+     * positions change; mapLatest cancels a search still in flight.
+     */
+    val movieResults: StateFlow<SearchResults> = movieQuery
+        .debounce { 300L }
+        .map { it.query }
+        .distinctUntilChanged()
+        .combine(playbackPositions) { query, _ -> query }
+        .mapLatest { query -> SearchResults(query, container.contentRepository.search(StreamKind.MOVIE, query)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchResults("", emptyList()))
+    val seriesResults: StateFlow<SearchResults> = seriesQuery
+        .debounce { 300L }
+        .map { it.query }
+        .distinctUntilChanged()
+        .combine(playbackPositions) { query, _ -> query }
+        .mapLatest { query -> SearchResults(query, container.contentRepository.search(StreamKind.SERIES, query)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchResults("", emptyList()))
+    val noResults = flowOf(emptyList<ResumeItem>())
+
+    // Position keys look like "movie:<id>" or "ep:<id>".
+    private suspend fun PlaybackPosition.toContinueItem(): ResumeItem? {
+        // Keys must split into exactly two parts with a numeric id: "movie:12" gives movie 12,
+        // while "ep:3:4" or "movie:abc" yields null and that position is dropped from every shelf.
+        val parts = mediaKey.split(":")
+        if (parts.size != 2) return null
+        val id = parts[1].toLongOrNull() ?: return null
+        // Progress is a 0..1 fraction, e.g. 30000 ms of 120000 ms gives 0.25; a zero or negative
+        // duration gives 0 instead of dividing by it, and positions past the end clamp to 1.
+        val progress = if (durationMillis > 0L) {
+            (positionMillis.toFloat() / durationMillis).coerceIn(0f, 1f)
+        } else {
+            0f
+        }
+        return when (parts[0]) {
+            "movie" -> {
+                val movie = container.contentRepository.getMovie(id) ?: return null
+                // The hero image is null when the backdrop matches the poster, so the same picture
+                // is not shown twice.
+                ResumeItem(
+                    mediaKey = mediaKey,
+                    title = movie.displayTitle(),
+                    imageUrl = movie.posterUrl ?: movie.backdropUrl,
+                    streamUrl = movie.streamUrl,
+                    progress = progress,
+                    backdropUrl = movie.backdropUrl,
+                    heroImageUrl = movie.backdropUrl?.takeIf { it != movie.posterUrl },
+                    updatedAtMillis = updatedAtMillis,
+                    finished = isFinished,
+                )
+            }
+            "ep" -> {
+                val episode = container.contentRepository.getEpisode(id) ?: return null
+                val series = container.database.seriesDao()
+                    .getSeriesBySourceAndId(episode.sourceId, episode.seriesId, null, null)
+                val posterUrl = series?.posterUrl ?: series?.backdropUrl
+                val label = "S${episode.season} E${episode.episodeNumber}"
+                // The title reads like "Title · S2 E5" when the series is found; otherwise the
+                // episode title, or the bare label when that is blank. The shelf key, e.g.
+                // "series:3:77", is shared by every episode of one series from one source.
+                ResumeItem(
+                    mediaKey = mediaKey,
+                    title = series?.let { "${it.displayTitle()} \u00b7 $label" }
+                        ?: episode.title.takeIf { it.isNotBlank() } ?: label,
+                    imageUrl = episode.stillUrl ?: posterUrl,
+                    streamUrl = episode.streamUrl,
+                    progress = progress,
+                    backdropUrl = series?.backdropUrl ?: episode.stillUrl ?: series?.posterUrl,
+                    heroImageUrl = if (posterUrl != null && episode.stillUrl != null && posterUrl != episode.stillUrl) {
+                        // A hero image is set only when poster and still both exist and differ, so
+                        // the same picture is not shown twice.
+                        posterUrl
+                    } else {
+                        null
+                    },
+                    shelfKey = "series:${episode.sourceId}:${episode.seriesId}",
+                    updatedAtMillis = updatedAtMillis,
+                    finished = isFinished,
+                )
+            }
+            else -> null
+        }
+    }
+
+    // ── Sync ────────────────────────────────────────────────────────────────
+
+    suspend fun syncMovie(movie: Movie): List<String> {
+        // An empty repository returns no streams without further lookups.
+        if (container.contentRepository.isEmpty()) return emptyList()
+        // The autoPlay setting holds the addon list passed to streamsFor; an empty list means
+        // there is nothing to query.
+        val addons = store.autoPlay.value
+        if (addons.isEmpty()) return emptyList()
+        val key = container.contentRepository.findKey(movie) ?: return emptyList()
+        // The stream lookup runs on the IO dispatcher.
+        return withContext(Dispatchers.IO) {
+            container.contentRepository.streamsFor(addons, key)
+        }
+    }
+
+    suspend fun syncSeries(series: Series) {
+        // Without a matching source the series is not refreshed.
+        val source = container.library.sourceDao.getById(series.sourceId) ?: return
+        container.contentRepository.refreshSeries(source, series.seriesId)
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.ui;
+
+/**
+ * Continuation state for PagedLoader.load; result and label persist across suspension points.
+ */
+public final class PageLoadContinuation extends B4.c_2 {
+    public Object result;
+    public int label;
+    public final PagedLoader loader;
+
+    public PageLoadContinuation(PagedLoader loader, z4.d_2 completion) {
+        this.loader = loader;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        label |= 0x80000000;
+        return loader.load(null, this);
+    }
+}

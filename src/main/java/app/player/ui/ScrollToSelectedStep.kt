@@ -1,0 +1,37 @@
+package app.player.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
+
+private suspend fun scrollToSelectedStep(
+    listState: LazyListState,
+    itemCount: IntState,
+    groupsState: State<List<ResumeItem>>,
+    selectedId: State<String?>,
+    fallbackIndex: IntState,
+    focusRequester: FocusRequester
+) {
+    // With no items there is nothing to scroll to or focus.
+    if (itemCount.intValue == 0) return
+    delay(80)
+    val groups = groupsState.value
+    val  selectedGroupIndex =
+        groups.indexOfFirst { it.id == selectedId.value }
+    // The fallback is clamped to the last index; with no groups it becomes -1 and no scroll
+    // happens.
+    val index = when {
+        selectedGroupIndex >= 0 -> selectedGroupIndex
+        else -> fallbackIndex.intValue.coerceAtMost(groups.lastIndex)
+    }
+    if (index >= 0) {
+        listState.scrollToItem(index)
+    }
+    // Wait one frame so the scrolled item is laid out before it takes focus
+    withFrameNanos { }
+    // A failed focus request is ignored, for example when the requester is not attached.
+    runCatching { focusRequester.requestFocus() }
+}

@@ -1,0 +1,7 @@
+package app.player.ui;
+
+/**
+ * Marker interface with no members. DoneState implements it.
+ */
+public interface SyncState {
+}

@@ -1,0 +1,25 @@
+package app.player.ui;
+
+import B4.ContinuationImpl;
+import z4.Continuation;
+
+// Coroutine continuation for PlayerViewModel.c(..) state machine
+public final class ViewModelContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PlayerViewModel viewModel;
+
+    public ViewModelContinuation(PlayerViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumption. The low bits keep the state label that
+        // PlayerViewModel.c(..) reads back.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.c(null, this);
+    }
+}

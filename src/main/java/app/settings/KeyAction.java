@@ -1,0 +1,33 @@
+package app.settings;
+
+import I4.Function0;
+import I4.Function1;
+import u4.Unit;
+
+/**
+ * Keypad handler. The erase glyph calls onBackspace; any other char is sent to onKey as a
+ * one-character String.
+ */
+public final class KeyAction implements Function0 {
+    public final char key;
+    public final Function1 onKey;
+    public final Function0 onBackspace;
+
+    public KeyAction(char key, Function0 onBackspace, Function1 onKey) {
+        this.key = key;
+        this.onBackspace = onBackspace;
+        this.onKey = onKey;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // U+232B (erase to the left) acts as backspace
+        if (this.key == 9003) {
+            this.onBackspace.invoke();
+        } else {
+            this.onKey.invoke(String.valueOf(this.key));
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings
+
+import android.os.CancellationSignal
+import app.player.data.dao.CatalogQueryCallable
+import app.player.data.db.OpenTvDatabase_Impl
+import app.player.data.model.StreamKind
+import app.player.ui.CandidateMapper
+import app.player.ui.HomeViewModel
+
+suspend fun HomeViewModel.loadCategoriesJob(sourceId: Long, itemType: StreamKind, sortOrder: Boolean, rating: String?): List<*> {
+    val dao = appContainer.database().catalogDao()
+    // Placeholders 1 and 12 get this value: 0 returns only category rows and 1 returns only item
+    // rows, never both.
+    val adults = if (sortOrder) 1L else 0L
+    // The SQL holds 14 placeholders, filled in order by the calls below.
+    val query = Y2.x_2.b(14, "SELECT c.id, c.name, NULL AS normalizedName, NULL AS categoryName\n        FROM categories c WHERE ? = 0 AND c.sourceId = ? AND c.kind = ?\n        UNION ALL SELECT item.itemId AS id, item.name, item.searchName AS normalizedName, c.name AS categoryName\n        FROM (\n            SELECT streamId AS itemId, name, searchName, categoryId FROM channels WHERE ? = 'LIVE' AND sourceId = ?\n            UNION ALL SELECT streamId AS itemId, name, searchName, categoryId FROM movies WHERE ? = 'MOVIE' AND sourceId = ?\n            UNION ALL SELECT seriesId AS itemId, name, searchName, categoryId FROM series WHERE ? = 'SERIES' AND sourceId = ?\n        ) item LEFT JOIN categories c ON c.sourceId = ? AND c.kind = ? AND c.id = item.categoryId\n        WHERE ? = 1 AND (? IS NULL OR item.categoryId = ?)\n        ORDER BY name, id")
+    query.u(1, adults)
+    query.u(2, sourceId)
+    query.e(3, itemType.name)
+    // Placeholders 4, 6 and 8 each compare the kind, so only the matching table adds items.
+    query.e(4, itemType.name)
+    query.u(5, sourceId)
+    query.e(6, itemType.name)
+    query.u(7, sourceId)
+    query.e(8, itemType.name)
+    query.u(9, sourceId)
+    query.u(10, sourceId)
+    query.e(11, itemType.name)
+    query.u(12, adults)
+    // A null rating binds 13 and 14 to NULL, which turns the category filter off.
+    if (rating == null) {
+        query.n(13)
+    } else {
+        query.e(13, rating)
+    }
+    if (rating == null) {
+        query.n(14)
+    } else {
+        query.e(14, rating)
+    }
+    val cancellationSignal = CancellationSignal()
+    val candidates = a.a_2.D(dao.db as OpenTvDatabase_Impl, cancellationSignal, CatalogQueryCallable(dao, query, 1)) as List<*>
+    val cache = HashMap<Any?, Any?>()
+    // At most 300 candidates are returned
+    return Q4.l_2.L(candidates.asSequence(), CandidateMapper(2, cache)).take(300).toList()
+}

@@ -1,0 +1,124 @@
+package dao;
+
+import android.os.CancellationSignal;
+
+import adapters.ColumnQuery;
+import adapters.PairQuery;
+import app.player.data.db.OpenTvDatabase_Impl;
+
+public final class MovieDao {
+   public final OpenTvDatabase_Impl database;
+   public final ColumnQuery insertAdapter;
+   public final EpisodeInserter resetStatement;
+   public final EpisodeInserter clearStatement;
+   public final EpisodeInserter deleteStatement;
+   public final EpisodeInserter cleanupStatement;
+   public final EpisodeInserter updateStatusStatement;
+
+   public MovieDao(OpenTvDatabase_Impl database) {
+      this.database = database;
+      this.insertAdapter = new ColumnQuery(database, 11);
+      this.updateStatusStatement = new EpisodeInserter(database, 8);
+      this.deleteStatement = new EpisodeInserter(database, 9);
+      this.clearStatement = new EpisodeInserter(database, 10);
+      this.resetStatement = new EpisodeInserter(database, 11);
+      this.cleanupStatement = new EpisodeInserter(database, 12);
+      new ColumnQuery(database, 12);
+      new PairQuery(database, 5);
+   }
+
+   /**
+    * Visibility rule in the SQL: a null profileId makes the first test true, so the row is
+    * returned by id alone. A profile with isKids = 0 sees any row. A kids profile sees a row only
+    * when movies.sourceId equals sourceId and kids_permissions holds a MOVIE entry for its
+    * categoryId or streamId. A profileId with no profiles row matches nothing.
+    */
+   public final Object getVisibleMovie(long id, Long profileId, Long sourceId, B4.c_2 continuation) {
+      // 7 equals the number of placeholders. Example: id 42, profile 3, source 9 binds 42 at 1, 3
+      // at 2, 3, 4, 6 and 7, and 9 at 5.
+      Y2.x_2 query = Y2.x_2.b(7, "SELECT * FROM movies WHERE id = ? AND \n        (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND movies.sourceId = ? AND ((EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = movies.sourceId AND kp.kind = 'MOVIE' AND kp.targetType = 'CATEGORY' AND kp.targetId = movies.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = movies.sourceId AND kp.kind = 'MOVIE' AND kp.targetType = 'ITEM' AND kp.targetId = movies.streamId)))))\n     ");
+      query.u(1, id);
+      if (profileId == null) {
+         query.n(2);
+      } else {
+         query.u(2, profileId);
+      }
+
+      if (profileId == null) {
+         query.n(3);
+      } else {
+         query.u(3, profileId);
+      }
+
+      if (profileId == null) {
+         query.n(4);
+      } else {
+         query.u(4, profileId);
+      }
+
+      // With a kids profile and a null sourceId, movies.sourceId = NULL is never true in SQL, so
+      // nothing is returned.
+      if (sourceId == null) {
+         query.n(5);
+      } else {
+         query.u(5, sourceId);
+      }
+
+      if (profileId == null) {
+         query.n(6);
+      } else {
+         query.u(6, profileId);
+      }
+
+      if (profileId == null) {
+         query.n(7);
+      } else {
+         query.u(7, profileId);
+      }
+
+      return a.a_2.D(this.database, new CancellationSignal(), new MovieQueryTask(this, query, 10), continuation);
+   }
+
+   public final Object getVisibleMovies(Long profileId, Long sourceId, B4.i_2 continuation) {
+      // Same rule without the id test, so each index is one lower: sourceId at 4 and profileId at
+      // the rest. Rows come newest addedMillis first.
+      Y2.x_2 query = Y2.x_2.b(6, "SELECT * FROM movies  WHERE \n        (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND movies.sourceId = ? AND ((EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = movies.sourceId AND kp.kind = 'MOVIE' AND kp.targetType = 'CATEGORY' AND kp.targetId = movies.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = movies.sourceId AND kp.kind = 'MOVIE' AND kp.targetType = 'ITEM' AND kp.targetId = movies.streamId)))))\n     ORDER BY addedMillis DESC");
+      if (profileId == null) {
+         query.n(1);
+      } else {
+         query.u(1, profileId);
+      }
+
+      if (profileId == null) {
+         query.n(2);
+      } else {
+         query.u(2, profileId);
+      }
+
+      if (profileId == null) {
+         query.n(3);
+      } else {
+         query.u(3, profileId);
+      }
+
+      if (sourceId == null) {
+         query.n(4);
+      } else {
+         query.u(4, sourceId);
+      }
+
+      if (profileId == null) {
+         query.n(5);
+      } else {
+         query.u(5, profileId);
+      }
+
+      if (profileId == null) {
+         query.n(6);
+      } else {
+         query.u(6, profileId);
+      }
+
+      return a.a_2.D(this.database, new CancellationSignal(), new MovieQueryTask(this, query, 5), continuation);
+   }
+}

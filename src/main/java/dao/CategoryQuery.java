@@ -55,7 +55,7 @@ public final class CategoryQuery implements Callable {
                             kind = g3.a_2.m(e);
                         }
                         // Unknown kinds fall back to LIVE.
-                        if (kind instanceof u4.k_2) {
+                        if (kind instanceof kotlin.Result.Failure) {
                             kind = StreamKind.LIVE;
                         }
                         arrayList.add(new Category(id, sourceId, name, (StreamKind) kind, cursor.getInt(sortIndexIndex)));
@@ -88,7 +88,7 @@ public final class CategoryQuery implements Callable {
                         } catch (Throwable e) {
                             kind = g3.a_2.m(e);
                         }
-                        if (kind instanceof u4.k_2) {
+                        if (kind instanceof kotlin.Result.Failure) {
                             kind = StreamKind.LIVE;
                         }
                         arrayList2.add(new Category(id, sourceId, name, (StreamKind) kind, cursor2.getInt(sortIndexIndex)));

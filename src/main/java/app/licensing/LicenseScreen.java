@@ -193,9 +193,9 @@ public final class LicenseScreen implements I4.f_2 {
             } catch (Throwable th) {
                 iRememberedValue3 = g3.a_2.m(th);
             }
-            // Any result that is a u4.k_2 becomes null, so the image below is skipped. That null
+            // Any result that is a kotlin.Result.Failure becomes null, so the image below is skipped. That null
             // is remembered as well, so generation is not tried again until string2 changes.
-            iRememberedValue = (Bitmap) (iRememberedValue3 instanceof u4.k_2 ? null : iRememberedValue3);
+            iRememberedValue = (Bitmap) (iRememberedValue3 instanceof kotlin.Result.Failure ? null : iRememberedValue3);
             composer.g0(iRememberedValue);
         }
         Bitmap bitmap = (Bitmap) iRememberedValue;

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import A4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import B4.ContinuationImpl2;
 import I4.Function2;
 import U4.CoroutineScope;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 /**
  * Builds a LazyRow with one item per episode; the item count is the list size at build time.

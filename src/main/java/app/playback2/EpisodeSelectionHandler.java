@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 /**
  * The constructor fixes the variant. Variant 0 switches playback to a clicked episode; variant 1

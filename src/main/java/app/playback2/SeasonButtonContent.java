@@ -4,7 +4,7 @@ import app.player.data.model.Episode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 /**
  * Label for one season button. A null episode never gets the check mark.

@@ -1,5 +1,7 @@
 package app.playback2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine block that copies source into target at most once. It never suspends.
  */
@@ -34,7 +36,7 @@ public final class StatusUpdateJob extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(obj);
         // A start time of zero or less counts as unset and never copies.
         Q.e0_2 startTime = this.startTime;

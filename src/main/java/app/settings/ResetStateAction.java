@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that resets three screen states to their empty values: status to null, items to
  * v4.v.i, and expanded to false.
@@ -34,7 +36,7 @@ public final class ResetStateAction extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(obj);
         int stableFlags = ScreensKt.stableFlags;
         // Status is cleared to null, which the status card renders as an empty group.

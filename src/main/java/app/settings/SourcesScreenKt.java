@@ -1351,7 +1351,7 @@ public abstract class SourcesScreenKt {
         } catch (Throwable th) {
             host = g3.a_2.m(th);
         }
-        if (host instanceof u4.k_2) {
+        if (host instanceof kotlin.Result.Failure) {
             host = url;
         }
         return (String) host;

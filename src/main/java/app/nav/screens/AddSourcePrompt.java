@@ -1,5 +1,7 @@
 package app.nav.screens;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AddSourcePrompt extends B4.i_2 implements I4.e_2 {
     public final boolean needsSource;
     public final T2.C_2 navController;
@@ -26,7 +28,7 @@ public final class AddSourcePrompt extends B4.i_2 implements I4.e_2 {
     // Opens the add-source screen unless it is already the current destination.
     @Override
     public final Object invokeSuspend(Object obj) {
-        A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(obj);
         u4.y_2 unit = u4.y_2.a;
         // Nothing happens while no source is needed.

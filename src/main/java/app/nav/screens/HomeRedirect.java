@@ -1,5 +1,7 @@
 package app.nav.screens;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import Q.Z_2;
 
 import compose.ComposeUpdater;
@@ -37,7 +39,7 @@ public final class HomeRedirect extends B4.i_2 implements I4.e_2 {
     // Runs once: when starting on home, reopens the last channel if that option is on.
     @Override
     public final Object invokeSuspend(Object obj) {
-        A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(obj);
         Z_2 mutableState = this.handled;
         if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -1,5 +1,7 @@
 package app.nav.screens;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import Q.Z_2;
 
 import compose.ComposeUpdater;
@@ -31,7 +33,7 @@ public final class LastChannelRedirect extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(obj);
         // The state holds a Long that may be null.
         Long channelId = (Long) this.channelIdState.getValue();

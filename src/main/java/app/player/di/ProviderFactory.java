@@ -162,9 +162,9 @@ public final class ProviderFactory implements I4.a_2 {
                     } catch (Throwable e) {
                         pairingResult = g3.a_2.m(e);
                     }
-                    // A u4.k_2 result counts as no pairing; any other result must be a
+                    // A kotlin.Result.Failure result counts as no pairing; any other result must be a
                     // PairingInfo, or the cast throws.
-                    PairingInfo pairing = (PairingInfo) (!(pairingResult instanceof u4.k_2) ? pairingResult : null);
+                    PairingInfo pairing = (PairingInfo) (!(pairingResult instanceof kotlin.Result.Failure) ? pairingResult : null);
 
                     // Without a pairing configuration the license is checked offline.
                     LicenseSource service;

@@ -60,7 +60,7 @@ import z5.PeekSource;
 import z5.RealBufferedSource;
 import z5.SourceInputStream;
 import S3.ViewModelHolder;
-import u4.Failure;
+import kotlin.Result.Failure;
 import u4.Unit;
 import u5.MathUtils;
 

@@ -334,7 +334,7 @@ public final class DatabaseHolder2 {
 
         PackageInfo packageInfo2;
         // If the archive cannot be parsed, or parsing throws, the result is NOT_AN_APK.
-        if (value instanceof u4.k_2) {
+        if (value instanceof kotlin.Result.Failure) {
             packageInfo2 = null;
         }
         else {
@@ -379,7 +379,7 @@ public final class DatabaseHolder2 {
         }
 
         PackageInfo packageInfo5;
-        if (value2 instanceof u4.k_2) {
+        if (value2 instanceof kotlin.Result.Failure) {
             packageInfo5 = null;
         }
         else {
@@ -634,7 +634,7 @@ public final class DatabaseHolder2 {
                     catch (Throwable e2) {
                         value = g3.a_2.m(e2);
                     }
-                    if (!(value instanceof u4.k_2)) {
+                    if (!(value instanceof kotlin.Result.Failure)) {
                         for (u4.i_2 entry : (ArrayList<u4.i_2>) iterable2) {
                             if (Objects.equals(entry.i, name)) {
                                 Log.i("SamPlayUpdater", "Install permission: opened " + name + " (" + entry.o + ")");
@@ -710,7 +710,7 @@ public final class DatabaseHolder2 {
 
         ResolveInfo resolveInfo;
         // Any exception from resolveActivity is treated as "no handler" and yields null.
-        if (value instanceof u4.k_2) {
+        if (value instanceof kotlin.Result.Failure) {
             resolveInfo = null;
         }
         else {

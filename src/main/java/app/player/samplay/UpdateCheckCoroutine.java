@@ -84,7 +84,7 @@ public final class UpdateCheckCoroutine extends B4.i_2 implements I4.e_2 {
                         decoded = g3.a_2.m(decodeError);
                      }
 
-                     UpdateManifest manifest = (UpdateManifest)(decoded instanceof u4.k_2 ? null : decoded);
+                     UpdateManifest manifest = (UpdateManifest)(decoded instanceof kotlin.Result.Failure ? null : decoded);
                      if(manifest == null) {
                         newState = new InstallFailed(UpdateError.BAD_MANIFEST, (String)null);
                      } else {

@@ -1,5 +1,7 @@
 package app.player.source;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.player.sync2.PairingClient;
 import app.player.sync2.SourceLoaded;
 import app.player.sync2.SourceResult;
@@ -42,7 +44,7 @@ public final class SourceLoadCollector extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         // The state is read once. Any result other than SourceLoaded, including null, leaves the
         // callback uncalled.

@@ -30,7 +30,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -61,19 +61,19 @@ public final class LabelMapper implements Function1 {
             case 1:
                 // True only when the pair's second value is positive; zero and negatives give
                 // false.
-                return Boolean.valueOf(((Number) ((Pair) obj).o).intValue() > 0);
+                return Boolean.valueOf(((Number) ((Pair) obj).getSecond()).intValue() > 0);
             case 2:
-                return (Movie) ((Pair) obj).i;
+                return (Movie) ((Pair) obj).getFirst();
             case 3:
-                return Boolean.valueOf(((Number) ((Pair) obj).o).intValue() > 0);
+                return Boolean.valueOf(((Number) ((Pair) obj).getSecond()).intValue() > 0);
             case 4:
-                return (Series) ((Pair) obj).i;
+                return (Series) ((Pair) obj).getFirst();
             case 5:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.f("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 byte byteValue = ((Byte) obj).byteValue();
                 // Always two lowercase hex digits. Negative bytes come out unsigned, so 10 gives
@@ -92,8 +92,8 @@ public final class LabelMapper implements Function1 {
             case 8:
                 Pair labelPair = (Pair) obj;
                 Intrinsics.f("it", labelPair);
-                int intValue = ((Number) labelPair.i).intValue();
-                Object label = labelPair.o;
+                int intValue = ((Number) labelPair.getFirst()).intValue();
+                Object label = labelPair.getSecond();
                 // Right-to-left labels are wrapped in a directional isolate
                 return intValue == 1 ? "\u2067" + label + "\u2069" : FillModifiers.isolateLtr((String) label);
             case 9:
@@ -117,7 +117,7 @@ public final class LabelMapper implements Function1 {
                 return z_2.u(series.getId(), "s");
             case 13:
                 ((Long) obj).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 I_2 contentScope = (I_2) obj;
                 Intrinsics.f("$this$drawWithContent", contentScope);
@@ -129,7 +129,7 @@ public final class LabelMapper implements Function1 {
                 z_2.m(contentScope, HomeComponentsKt.mirroredBrush(contentScope, new Pair(Float.valueOf(0.88f), new Color(Color.f)), new Pair(Float.valueOf(1.0f), new Color(Color.c(0.6f, HomeComponentsKt.colorBackground)))), 0L, 0L, 0.0f, null, 126);
                 z_2.m(contentScope, p_2.y(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.c(0.6f, HomeComponentsKt.colorBackground))), new Pair(Float.valueOf(0.18f), new Color(Color.f))}), 0L, 0L, 0.0f, null, 126);
                 z_2.m(contentScope, p_2.y(new Pair[]{new Pair(Float.valueOf(0.72f), new Color(Color.f)), new Pair(Float.valueOf(1.0f), new Color(HomeComponentsKt.colorBackground))}), 0L, 0L, 0.0f, null, 126);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ResumeItem resumeItem = (ResumeItem) obj;
                 Intrinsics.f("it", resumeItem);
@@ -138,7 +138,7 @@ public final class LabelMapper implements Function1 {
                 l0.d_2 drawScope = (l0.d_2) obj;
                 Intrinsics.f("$this$drawBehind", drawScope);
                 z_2.m(drawScope, HomeComponentsKt.mirroredBrush(drawScope, new Pair(Float.valueOf(0.0f), new Color(HomeComponentsKt.colorBackground)), new Pair(Float.valueOf(0.3f), new Color(Color.c(0.82f, HomeComponentsKt.colorBackground))), new Pair(Float.valueOf(0.55f), new Color(Color.c(0.3f, HomeComponentsKt.colorBackground))), new Pair(Float.valueOf(1.0f), new Color(Color.f))), 0L, 0L, 0.0f, null, 126);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 SearchInput searchInput2 = (SearchInput) obj;
                 Intrinsics.f("it", searchInput2);
@@ -155,7 +155,7 @@ public final class LabelMapper implements Function1 {
                 h0.i_2 focusProperties = (h0.i_2) obj;
                 Intrinsics.f("$this$focusProperties", focusProperties);
                 focusProperties.c(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Source source = (Source) obj;
                 Intrinsics.f("it", source);
@@ -183,7 +183,7 @@ public final class LabelMapper implements Function1 {
                 return categoryGroup2.name;
             case 27:
                 Intrinsics.f("it", (Row) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 boolean previous = ScreenFlags.active;

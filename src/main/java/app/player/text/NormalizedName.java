@@ -4,7 +4,7 @@ import A.p_2;
 
 import Q.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 /**
  * Result of TitleParser.parseTitle. Only baseName is checked on entry, and region may be null.

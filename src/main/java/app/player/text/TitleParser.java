@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 import kotlin.text.Regex;
 
 import v4.B_2;

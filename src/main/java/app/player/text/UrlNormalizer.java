@@ -8,7 +8,7 @@ import R4.u_2;
 import java.util.Locale;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 import m5.o_2;
 import m5.p_2;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.player.data.model.Category;
 import app.player.data.model.Channel;
 import app.player.data.model.Source;
@@ -72,7 +74,7 @@ public final class ChannelFilterContinuation extends B4.i_2 implements I4.f_2 {
             // Returns the id of the source that matches selectedId. With no match, including a
             // null selectedId, it returns the first source's id, or null when the list is empty.
             case 0: {
-                A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g3.a_2.v(result);
                 Long selectedId = this.sourceId;
                 List list = this.sources;
@@ -99,7 +101,7 @@ public final class ChannelFilterContinuation extends B4.i_2 implements I4.f_2 {
                 return firstSource != null ? new Long(firstSource.getId()) : null;
             }
             case 1: {
-                A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g3.a_2.v(result);
                 Iterable iterable = this.sources;
                 Long selectedId = this.sourceId;
@@ -154,7 +156,7 @@ public final class ChannelFilterContinuation extends B4.i_2 implements I4.f_2 {
                 return best;
             }
             case 2: {
-                A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g3.a_2.v(result);
                 Iterable iterable = this.sources;
                 Long selectedId = this.sourceId;
@@ -172,7 +174,7 @@ public final class ChannelFilterContinuation extends B4.i_2 implements I4.f_2 {
             }
             // Handles mode 3 and any other value with the same source filter as mode 2.
             default: {
-                A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g3.a_2.v(result);
                 Iterable iterable = this.sources;
                 Long selectedId = this.sourceId;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -21,7 +23,7 @@ public final class ChannelLookup extends B4.i_2 implements I4.i_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         String selectedId = this.selectedId;
         boolean flag = this.flag;

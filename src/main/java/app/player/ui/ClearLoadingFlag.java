@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.player.di.LoadingState;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class ClearLoadingFlag extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         // Clear the loading message and progress once, on the first delivery.
         if (!viewModel.loadingDone) {

@@ -43,7 +43,7 @@ public final class ComposableDelegate implements Function2 {
                 // iconLabelButton takes modifier before onClick, which is the reverse of the order
                 // EpgPanel.content uses.
                 HomeComponentsKt.iconLabelButton(icon, (String) this.$subtitle, this.$modifier, onClick, composer, changed, dirty);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
@@ -53,7 +53,7 @@ public final class ComposableDelegate implements Function2 {
                 Function2 content = (Function2) this.$subtitle;
                 int dirty = this.$$dirty;
                 EpgPanel.content(epgController, this.$onClick, this.$modifier, content, composer, changed, dirty);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

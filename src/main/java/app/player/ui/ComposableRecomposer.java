@@ -30,12 +30,12 @@ public final class ComposableRecomposer implements Function2 {
                 // becomes 5.
                 int changed = Q.d_2.e0(this.$$changed | 1);
                 HomeComponentsKt.updateStatus(this.$syncState, this.$modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = Q.d_2.e0(this.$$changed | 1);
                 HomeComponentsKt.updateStatus(this.$syncState, this.$modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

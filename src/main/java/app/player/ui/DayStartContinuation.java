@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.Calendar;
 
 public final class DayStartContinuation extends B4.i_2 implements I4.f_2 {
@@ -24,7 +26,7 @@ public final class DayStartContinuation extends B4.i_2 implements I4.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         long millis = this.startMillis;
         int offset = this.dayOffset;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 /**
  * $kind selects the parse. Kinds 0 and 2 run the same code.

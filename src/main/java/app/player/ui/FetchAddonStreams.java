@@ -38,7 +38,7 @@ public final class FetchAddonStreams extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FetchAddonStreams) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((FetchAddonStreams) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class FetchAddonStreams extends SuspendLambda implements Function2 
             }
             // A failed addon contributes no streams.
             v4.t_2 empty = v4.t_2.i;
-            if (streams instanceof u4.k_2) {
+            if (streams instanceof kotlin.Result.Failure) {
                 streams = empty;
             }
             // Results are appended in the order of $movieAddons. If that list is empty, an empty

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import A4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import B4.SuspendLambda;
 import I4.Function4;
 import u4.Unit;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.player.data.model.Channel;
 import app.player.di.LoadingState;
 
@@ -39,7 +41,7 @@ public final class GuideFilter extends B4.i_2 implements I4.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         List channels = this.channels;
         Map map = this.map;

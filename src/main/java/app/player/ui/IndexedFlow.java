@@ -4,7 +4,7 @@ import flows.FlowCollector;
 import flows.PagedItems;
 import flowinternal.UpstreamFlow;
 import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import basics.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import A4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u4.Unit;
 import z4.Continuation;
 

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Puts a string and an id into a u4.i_2. All five variants behave identically, and the variant is
  * only copied into the fresh instance that d creates.
@@ -67,7 +69,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;
@@ -76,7 +78,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                 }
             case 1:
                 {
-                    A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;
@@ -84,7 +86,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                 }
             case 2:
                 {
-                    A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;
@@ -92,7 +94,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                 }
             case 3:
                 {
-                    A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;
@@ -100,7 +102,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                 }
             default:
                 {
-                    A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Both kinds behave the same: each pairs a Long, which the cast lets be null, with a long, and
  * neither ever suspends.
@@ -39,14 +41,14 @@ public final class PairSuspendLambda extends B4.i_2 implements I4.f_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g3.a_2.v(obj);
                 Long value = this.L$0;
                 // The second value is boxed for the pair, e.g. (null, 5) yields a pair of null and
                 // Long 5.
                 return new u4.i_2(value, new Long(this.J$0));
             default:
-                A4.a_2 coroutineSingletons2 = A4.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 g3.a_2.v(obj);
                 Long value2 = this.L$0;
                 return new u4.i_2(value2, new Long(this.J$0));

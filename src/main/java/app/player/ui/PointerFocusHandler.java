@@ -59,7 +59,7 @@ public final class PointerFocusHandler extends c0.n_2 implements B0.t0_2, h0.o_2
             } catch (Throwable th) {
                 result = g3.a_2.m(th);
             }
-            i0.c_2 offset = (i0.c_2) (result instanceof u4.k_2 ? null : result);
+            i0.c_2 offset = (i0.c_2) (result instanceof kotlin.Result.Failure ? null : result);
             if (offset != null) {
                 i0.c_2 previousOffset = lastTouchOffset;
                 long position = offset.a;

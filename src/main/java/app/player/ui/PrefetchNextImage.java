@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 import app.player.common.TaggedLambda;
@@ -40,7 +42,7 @@ public final class PrefetchNextImage extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         List features = this.features;
         int size = features.size();

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.player.data.model.Profile;
 
 import java.util.Collection;
@@ -50,7 +52,7 @@ public final class ProfileFilter extends B4.i_2 implements I4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     g3.a_2.v(result);
                     RowsKey rowsKey = (RowsKey) this.first;
                     Long id = (Long) this.second;
@@ -59,7 +61,7 @@ public final class ProfileFilter extends B4.i_2 implements I4.f_2 {
                 }
             default:
                 {
-                    A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     g3.a_2.v(result);
                     Collection list = (List) this.first;
                     Profile profile = (Profile) this.second;

@@ -6,7 +6,7 @@ import basics.Pair;
 import basics.Triple;
 import basics.Unit;
 import coroutines.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import jvminternal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import source.ChannelSource;
 
 /**
@@ -28,7 +30,7 @@ public final class RefreshJob extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A4.a_2 coroutineSingletons = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(obj);
         ChannelSource channelSource = this.$source;
         try {

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that calls channelSource.b() once and never suspends.
  */
@@ -33,7 +35,7 @@ public final class ReleaseCoroutine extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         U4.y_2 coroutineScope = (U4.y_2) this.scope;
         h0.n_2 channelSource = this.channelSource;

@@ -42,6 +42,6 @@ public final class ScreenContentWrapper implements Function2 {
         // stays 7.
         int changed = Q.d_2.e0(this.$$changed | 1);
         HomeComponentsKt.navigationRail(this.$viewState, this.$title, this.$syncState, this.$onNavItem1, this.$onNavItem2, this.$onNavItem3, this.$onNavItem4, this.$onNavItem5, this.$onNavItem6, this.$onNavItem7, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

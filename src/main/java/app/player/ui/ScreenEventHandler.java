@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 /**
  * One class serves three handlers. $kind, fixed by the constructor that was called, picks the
@@ -42,7 +42,7 @@ public final class ScreenEventHandler implements Function1 {
 
     @Override
     public final Object b(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Q.Z_2 pendingClose = this.$pendingClose;
         Object options = this.$options;
         Q.Z_2 flickerChannelId = this.$flickerChannelId;

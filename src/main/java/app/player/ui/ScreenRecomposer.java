@@ -62,6 +62,6 @@ public final class ScreenRecomposer implements Function2 {
         Function1 onSearch = this.$onSearch;
         int position = this.$position;
         HomeComponentsKt.contentPane(this.$content, this.$items, this.$loading, this.$refreshing, this.$compact, this.$onSelect, this.$onDismiss, this.$onOpen, this.$onLongPress, this.$onCancel, this.$onPlay, this.$onSave, this.$title, onSearch, position, composer, changed, changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -76,7 +76,7 @@ public final class UiEventHandler implements Function1 {
                     ((Q.Z_2) this.$dropdownExpanded).setValue(no);
                     ((Q.Z_2) this.$input).setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.g_2 listScope = (y.g_2) source;
@@ -88,7 +88,7 @@ public final class UiEventHandler implements Function1 {
                 ListKeyLambda listKeyLambda = new ListKeyLambda(8, list);
                 RecordingsLambda recordingsLambda = new RecordingsLambda(list, (Function2) this.$dropdownExpanded, (Function1) this.$input, 0);
                 listScope.a0(size, keys, listKeyLambda, new Y.a_2(-632812321, recordingsLambda, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Channel channel = (Channel) source;
@@ -102,7 +102,7 @@ public final class UiEventHandler implements Function1 {
                 // picked.
                 boolean active = (PlaybackState) playbackState.getValue() instanceof PlaybackLoading || (PlaybackState) playbackState.getValue() instanceof PlaybackPlaying;
                 ((ChannelSwitcher) this.$input).switchChannel(id, active);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.g_2 listScope = (y.g_2) source;
@@ -114,7 +114,7 @@ public final class UiEventHandler implements Function1 {
                 ListKeyLambda listKeyLambda = new ListKeyLambda(18, list);
                 RecordingsLambda recordingsLambda = new RecordingsLambda(list, (Q.Z_2) this.$editing, (Q.Z_2) this.$dropdownExpanded, 2);
                 listScope.a0(size, listItemLambda, listKeyLambda, new Y.a_2(-632812321, recordingsLambda, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean checked = (Boolean) source;
@@ -129,7 +129,7 @@ public final class UiEventHandler implements Function1 {
                     selection.remove(updateError.key);
                 }
                 ((AddonStore) this.$dropdownExpanded).saveSelection(selection);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String name = (String) source;
@@ -143,7 +143,7 @@ public final class UiEventHandler implements Function1 {
                     U4.A_2.u(androidx.lifecycle.I_2.l(sourceEditorViewModel), null, null, new SourceRenameCoroutine(sourceEditorViewModel, editedSource, trimmed, null), 3);
                 }
                 ((Q.Z_2) this.$editing).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h0.t_2 state = (h0.t_2) source;
@@ -153,8 +153,8 @@ public final class UiEventHandler implements Function1 {
                 // The text in $input is passed on only while state.b() is true. Otherwise the
                 // callback receives null.
                 String text = state.b() ? (String) this.$input : null;
-                ((Function1) this.$dropdownExpanded).b(text);
-                return Unit.a;
+                ((Function1) this.$dropdownExpanded).invoke(text);
+                return Unit.INSTANCE;
             }
             case 7: {
                 Intrinsics.f("$this$DisposableEffect", (Q.G_2) source);
@@ -173,7 +173,7 @@ public final class UiEventHandler implements Function1 {
                 ListKeyLambda listKeyLambda = new ListKeyLambda(23, list);
                 RecordingsLambda recordingsLambda = new RecordingsLambda(list, (List) this.$dropdownExpanded, (Q.d0_2) this.$input, 3);
                 gridScope.a0(size, null, listKeyLambda, new Y.a_2(1229287273, recordingsLambda, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String query = (String) source;
@@ -188,7 +188,7 @@ public final class UiEventHandler implements Function1 {
                     stateSource.getClass();
                     stateSource.k(null, idle);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Intrinsics.f("$this$DisposableEffect", (Q.G_2) source);
@@ -202,8 +202,8 @@ public final class UiEventHandler implements Function1 {
                 String key = ComposeUpdater.joinKey(movie.getId(), "movie:");
                 String url = stream.getUrl();
                 String title = PlaybackUiKt.getNormalizedMovieName(movie);
-                ((Function3) this.$dropdownExpanded).d(key, url, title);
-                return Unit.a;
+                ((Function3) this.$dropdownExpanded).invoke(key, url, title);
+                return Unit.INSTANCE;
             }
             case 12: {
                 long position = (Long) source;
@@ -213,7 +213,7 @@ public final class UiEventHandler implements Function1 {
                 // The counter rises by one on every call, for example from 3 to 4, even when the
                 // same position arrives twice.
                 L4.a_2.x(counter, counter.j() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Episode episode = (Episode) source;
@@ -231,12 +231,12 @@ public final class UiEventHandler implements Function1 {
                 if (playingItem != null) {
                     Function3 function3 = (Function3) this.$input;
                     String url = playingItem.url;
-                    function3.d(playingItem.key, url, playingItem.title);
+                    function3.invoke(playingItem.key, url, playingItem.title);
                 } else {
                     Intrinsics.f("it", key);
                     selected.setValue(key);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Each event goes to its own callback, and only if that callback is non-null.
             // IgnoredEvent is dropped. Any other subtype throws.
@@ -245,22 +245,22 @@ public final class UiEventHandler implements Function1 {
                 if (itemEvent instanceof PrimaryEvent) {
                     Function1 function1 = (Function1) this.$editing;
                     if (function1 != null) {
-                        function1.b(itemEvent);
+                        function1.invoke(itemEvent);
                     }
                 } else if (itemEvent instanceof SecondaryEvent) {
                     Function1 function12 = (Function1) this.$dropdownExpanded;
                     if (function12 != null) {
-                        function12.b(itemEvent);
+                        function12.invoke(itemEvent);
                     }
                 } else if (itemEvent instanceof TertiaryEvent) {
                     Function1 function13 = (Function1) this.$input;
                     if (function13 != null) {
-                        function13.b(itemEvent);
+                        function13.invoke(itemEvent);
                     }
                 } else if (!(itemEvent instanceof IgnoredEvent)) {
                     throw new B5.h_2(0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 public final class UiState {
     public final List feeds;

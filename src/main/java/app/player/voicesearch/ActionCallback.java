@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 /**
  * Shared Function1 body for several callbacks. The kind field decides how the argument is checked

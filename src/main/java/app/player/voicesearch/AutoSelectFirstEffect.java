@@ -1,5 +1,7 @@
 package app.player.voicesearch;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.player.ui.LiveTvViewModel;
 import app.player.ui.SourceEntry;
 
@@ -33,7 +35,7 @@ public final class AutoSelectFirstEffect extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         Q.Z_2 loading = this.loadingState;
         // Select the first entry once loading is done and nothing is selected yet.

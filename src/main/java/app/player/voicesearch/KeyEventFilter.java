@@ -3,7 +3,7 @@ package app.player.voicesearch;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 
 /**
  * Key handler that returns a Boolean. Both kinds perform the same check.

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import J4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

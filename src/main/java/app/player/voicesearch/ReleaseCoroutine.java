@@ -1,5 +1,7 @@
 package app.player.voicesearch;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body taking a scope and a continuation; each create gives a fresh instance that shares
  * focusRequester.
@@ -31,7 +33,7 @@ public final class ReleaseCoroutine extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(obj);
         U4.y_2 scope = (U4.y_2) this.scope;
         h0.n_2 focusRequester = this.focusRequester;

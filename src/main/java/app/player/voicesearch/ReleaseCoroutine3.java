@@ -3,7 +3,7 @@ package app.player.voicesearch;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import lang.Unit;
 import result.ResultKt;

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import input.InputController;
 import input.InputModes;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import lang.Unit;
 import platform.ComposeHost;

@@ -358,7 +358,7 @@ public final class ScreenItemContent implements I4.f_2 {
                         host = g3.a_2.m(th);
                     }
                     // Fall back to the full manifest URL when it cannot be parsed.
-                    String hostLabel = (String) (!(host instanceof u4.k_2) ? host : manifestUrl);
+                    String hostLabel = (String) (!(host instanceof kotlin.Result.Failure) ? host : manifestUrl);
                     K0.J hostStyle = ((N.b1_2) composer5.k(N.c1_2.a)).k;
                     N.W0_2.b(hostLabel, null, ((N.E_2) composer5.k(N.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostStyle, composer5, 0, 0, 65530);
                     composer5.p(true);

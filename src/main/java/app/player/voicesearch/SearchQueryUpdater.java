@@ -1,5 +1,7 @@
 package app.player.voicesearch;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.player.ui.LiveTvViewModel;
 
 public final class SearchQueryUpdater extends B4.i_2 implements I4.e_2 {
@@ -28,7 +30,7 @@ public final class SearchQueryUpdater extends B4.i_2 implements I4.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         String query = (String) this.queryState.getValue();
         LiveTvViewModel viewModel = this.viewModel;

@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import lang.Unit;
 import result.ResultKt;

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import input.InputModes;
 import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import lang.Unit;
 import platform.WindowFocusSource;

@@ -1,0 +1,11 @@
+package I4;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under its shrunk name; a() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+package I4;
+
+/** Stand-in: kotlin.jvm.functions.Function1 under its shrunk name; b(x) is invoke(x). */
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}

@@ -1,0 +1,8 @@
+package J4;
+
+/** Stand-in: kotlin.jvm.internal.Lambda under its shrunk name. */
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
+    public m_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+package basics;
+
+/** Stand-in: kotlin.Unit under basics.Unit. */
+public final class Unit extends u4.y_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+package stdlib;
+
+/** Stand-in: kotlin.Unit under stdlib.Unit. */
+public final class Unit extends u4.y_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+package u4;
+
+/** Stand-in: kotlin.Unit under u4.Unit. */
+public final class Unit extends u4.y_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -97,7 +97,7 @@ internal class RecordingScheduler(
                         channelName = channel.displayName,
                         titleKey = key,
                         title = programme.title,
-                        createdAt = System.currentTimeMillis()))
+                        createdAtMillis = System.currentTimeMillis()))
         scheduleMatchingProgrammes(channel, key, ruleId, programmes)
         return ruleId
     }
@@ -221,18 +221,18 @@ internal class RecordingScheduler(
         val newRecId = repo.saveRecording(Recording(
             channelId = channel.id,
             sourceId = effective.sourceId,
-            displayName = displayName,
+            channelName = displayName,
             logoUrl = channel.logoUrl,
-            programmeTitle = programme.title,
-            programmeDescription = programme.description,
-            outputPath = outputPath,
-            sourceUrl = tsUrl,
+            title = programme.title,
+            description = programme.description,
+            filePath = outputPath,
+            streamUrl = tsUrl,
             userAgent = ua,
             scheduledStartMillis = startWithPadding,
             scheduledEndMillis = endWithPadding,
             status = RecordingStatus.SCHEDULED,
             seriesRuleId = seriesRuleId,
-            ownerId = ownerId))
+            profileId = ownerId))
         // Keeps the alarm at least 1 s in the future when the padded start has already passed.
         val alarmTrigger = maxOf(startWithPadding, System.currentTimeMillis() + ALARM_TRIGGER_FLOOR_MS)
         scheduleRecordingStart(appContext, newRecId, alarmTrigger)
@@ -262,17 +262,17 @@ internal class RecordingScheduler(
             sourceId = channel.sourceId,
             displayName = channel.displayName,
             logoUrl = channel.logoUrl,
-            programmeTitle = title,
-            programmeDescription = programme?.description,
-            outputPath = outputPath,
-            sourceUrl = tsUrl,
+            title = title,
+            description = programme?.description,
+            filePath = outputPath,
+            streamUrl = tsUrl,
             userAgent = ua,
             scheduledStartMillis = programme?.startUtcMillis ?: 0L,
             scheduledEndMillis = programme?.let { it.endUtcMillis + (settings.paddingAfter.value.takeIf { v -> v >= 0 } ?: 0) * 60_000L } ?: 0L,
             startedAtMillis = now,
             status = RecordingStatus.RECORDING,
             seriesRuleId = seriesRuleId,
-            ownerId = ownerId))
+            profileId = ownerId))
         RecordingService.startRecordingService(appContext, recId)
         return recId
     }

@@ -41,14 +41,14 @@ internal suspend fun XtreamApi.episodes(source: Source, seriesId: String): List<
                 add(
                     Episode(
                         sourceId = source.id,
-                        seriesStreamId = seriesId,
-                        episodeStreamId = epId,
+                        seriesId = seriesId,
+                        episodeId = epId,
                         season = ep["season"].asIntOrNull ?: season ?: 1,
-                        episodeNum = ep["episode_num"].asIntOrNull ?: 0,
+                        episodeNumber = ep["episode_num"].asIntOrNull ?: 0,
                         title = ep["title"].asStringOrNull ?: "Episode",
                         plot = info?.get("plot").asStringOrNull,
-                        durationSecs = info?.get("duration_secs").asIntOrNull,
-                        logoUrl = art(info?.get("movie_image").asStringOrNull, source),
+                        durationSeconds = info?.get("duration_secs").asIntOrNull,
+                        stillUrl = art(info?.get("movie_image").asStringOrNull, source),
                         streamUrl = seriesStreamUrl(source, epId, ext),
                     ),
                 )

@@ -186,17 +186,17 @@ public final class ChannelPatch {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // This requires beginStructure to return a CompositeEncoderImpl; any other
             // CompositeEncoder fails here with ClassCastException.
-            CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+            CompositeEncoder compositeEncoderImpl = compositeEncoder;
             compositeEncoderImpl.encodeLongElement(descriptor, 0, value.id);
             // A null field is omitted unless shouldEncodeElementDefault returns true. An all-null
             // patch then serializes as just the id.
-            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || value.hidden != null) {
+            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 1) || value.hidden != null) {
                 compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.hidden);
             }
-            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || value.favourite != null) {
+            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 2) || value.favourite != null) {
                 compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.favourite);
             }
-            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor) || value.name != null) {
+            if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 3) || value.name != null) {
                 compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.name);
             }
             compositeEncoder.endStructure(descriptor);

@@ -155,7 +155,7 @@ public final class MetaDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             KSerializer[] serializers = MetaDto.$childSerializers;
-            CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+            CompositeEncoder compositeEncoderImpl = compositeEncoder;
             // Both lists are always written, including empty ones, because neither field has a
             // default.
             compositeEncoderImpl.encodeSerializableElement(descriptor, 0, serializers[0], value.sources);

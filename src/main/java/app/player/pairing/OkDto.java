@@ -121,8 +121,8 @@ public final class OkDto {
             // ok=true is omitted unless the encoder's check on the descriptor returns true, while
             // ok=false is always written. The round trip still holds because a missing ok decodes
             // back to true.
-            if (compositeEncoder.o(descriptor) || !value.ok) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeBooleanElement(descriptor, 0, value.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
+                compositeEncoder.encodeBooleanElement(descriptor, 0, value.ok);
             }
             compositeEncoder.endStructure(descriptor);
         }

@@ -197,7 +197,7 @@ public final class RecordingDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // This requires a CompositeEncoderImpl. Every field is written unconditionally because
             // none has a default.
-            CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
+            CompositeEncoder compositeEncoderImpl = compositeEncoder;
             compositeEncoderImpl.encodeStringElement(descriptor, 0, value.target);
             compositeEncoderImpl.encodeStringElement(descriptor, 1, value.host);
             compositeEncoderImpl.encodeStringElement(descriptor, 2, value.share);

@@ -169,19 +169,19 @@ public final class RecordingReq {
             // A string equal to "" is omitted unless the encoder's check on the descriptor returns
             // true. The decoder restores "" for a missing key, so the round trip holds. A null
             // password is handled the same way.
-            if (compositeEncoder.o(descriptor) || !Checks.areEqual(value.host, "")) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(descriptor, 0, value.host);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(value.host, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 0, value.host);
             }
-            if (compositeEncoder.o(descriptor) || !Checks.areEqual(value.share, "")) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(descriptor, 1, value.share);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(value.share, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 1, value.share);
             }
-            if (compositeEncoder.o(descriptor) || !Checks.areEqual(value.folder, "")) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(descriptor, 2, value.folder);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(value.folder, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 2, value.folder);
             }
-            if (compositeEncoder.o(descriptor) || !Checks.areEqual(value.user, "")) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(descriptor, 3, value.user);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Checks.areEqual(value.user, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 3, value.user);
             }
-            if (compositeEncoder.o(descriptor) || value.password != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.password != null) {
                 // password is the only element written through the CompositeEncoder interface
                 // without the cast.
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.password);

@@ -71,8 +71,8 @@ public final class LabelMapper implements Function1 {
             case 5:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.f("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 6:
                 byte byteValue = ((Byte) obj).byteValue();

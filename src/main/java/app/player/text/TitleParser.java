@@ -16,7 +16,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import J4.Intrinsics;
-import kotlin.text.Regex;
+import textutils.Regex;
 
 import v4.B_2;
 import v4.l_2;

@@ -1,0 +1,51 @@
+package u5;
+
+/**
+ * Stand-in: kotlin.ranges.RangesKt (coerceAtLeast, coerceAtMost, coerceIn) under its shrunk name.
+ * The shrinker merged this class with Compose's painterResource and other UI members (H, c, e),
+ * which are not here.
+ */
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** coerceAtLeast(minimumValue) */
+    public static float k(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast(minimumValue) */
+    public static long l(long value, long minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast(minimumValue) of Comparable values */
+    public static Comparable m(Comparable value, Comparable minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtMost(maximumValue) */
+    public static float n(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** coerceIn(min, max): throws IllegalArgumentException when max < min */
+    public static float p(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(min, max): throws IllegalArgumentException when max < min */
+    public static int q(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(min, max): throws IllegalArgumentException when max < min */
+    public static long r(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(min, max) of Comparable values: throws IllegalArgumentException when max < min */
+    public static Comparable s(Comparable value, Comparable minimumValue, Comparable maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under a pseudo-package name. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

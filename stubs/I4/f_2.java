@@ -1,7 +1,7 @@
 package I4;
 
 /** Stand-in: kotlin.jvm.functions.Function3 under its shrunk name; d(x, y, z) is invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -9,6 +9,6 @@ public interface Function1 extends c_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return b(p1);
+        return b(z4.ContinuationAdapter.lastArgument(this, p1));
     }
 }

@@ -9,6 +9,6 @@ public interface Function3 extends f_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
+        return d(p1, p2, z4.ContinuationAdapter.lastArgument(this, p3));
     }
 }

@@ -9,6 +9,6 @@ public interface Function4 extends g_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return e(p1, p2, p3, p4);
+        return e(p1, p2, p3, z4.ContinuationAdapter.lastArgument(this, p4));
     }
 }

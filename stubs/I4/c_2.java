@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return b(p1);
+        return b(z4.ContinuationAdapter.lastArgument(this, p1));
     }
 }

@@ -21,6 +21,16 @@ public final class ContinuationAdapter implements ContinuationNames {
         return new ContinuationAdapter(continuation);
     }
 
+    /**
+     * The last argument of a suspend lambda's invoke under the code's continuation names: Kotlin
+     * hands its own continuation there, which the code's invoke casts to z4.d_2.
+     */
+    public static Object lastArgument(Object function, Object argument) {
+        return function instanceof kotlin.coroutines.jvm.internal.SuspendFunction
+                && argument instanceof kotlin.coroutines.Continuation
+                ? of((kotlin.coroutines.Continuation) argument) : argument;
+    }
+
     @Override
     public CoroutineContext getContext() {
         return delegate.getContext();

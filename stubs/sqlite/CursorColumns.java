@@ -1,0 +1,11 @@
+package sqlite;
+
+/** Stand-in: androidx.room.util.CursorUtil (getColumnIndexOrThrow) under a decompiler alias; same as O5.g_2.p. */
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        return O5.g_2.p(cursor, name);
+    }
+}

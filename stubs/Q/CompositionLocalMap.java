@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in: androidx.compose.runtime.CompositionLocalMap under a readable alias. */
+public interface CompositionLocalMap extends runtime.LocalMap {
+}

@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in: the type of Composer.Empty (the "nothing remembered yet" sentinel) under a readable alias. */
+public interface EmptySlot {
+}

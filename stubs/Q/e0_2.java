@@ -1,0 +1,8 @@
+package Q;
+
+/** Stand-in: androidx.compose.runtime.MutableLongState under its shrunk name: j() reads, k(long) writes. */
+public interface e0_2 extends androidx.compose.runtime.MutableLongState {
+    long j();
+
+    void k(long value);
+}

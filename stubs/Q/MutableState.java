@@ -1,5 +1,5 @@
 package Q;
 
-/** Stand-in: androidx.compose.runtime.MutableState under a readable alias. */
-public interface MutableState<T> extends Z_2<T> {
+/** Stand-in: androidx.compose.runtime.MutableState under a readable alias (see compose.MutableState for the chain). */
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

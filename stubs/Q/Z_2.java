@@ -1,5 +1,5 @@
 package Q;
 
-/** Stand-in: androidx.compose.runtime.MutableState under its shrunk name. */
-public interface Z_2<T> extends androidx.compose.runtime.MutableState<T>, S0_2<T> {
+/** Stand-in: androidx.compose.runtime.MutableState under its shrunk name: the most derived MutableState alias. */
+public interface Z_2<T> extends MutableState<T> {
 }

@@ -16,6 +16,11 @@ public class a_2 implements ComposableLambda, I4.e_2, I4.f_2, kotlin.jvm.functio
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block): tracking is not needed here. */
+    public a_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     public void update(Object block) {
         this.block = block;
     }

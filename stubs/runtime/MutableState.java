@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.MutableState under a pseudo-package alias. */
-public interface MutableState<T> extends Q.Z_2<T> {
+/** Stand-in: androidx.compose.runtime.MutableState under a pseudo-package alias (see compose.MutableState for the chain). */
+public interface MutableState<T> extends compose.MutableState<T> {
 }

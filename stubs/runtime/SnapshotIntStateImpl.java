@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in: Compose's SnapshotMutableIntStateImpl (mutableIntStateOf); writes schedule recomposition. */
-public class SnapshotIntStateImpl implements Q.MutableIntState, Q.Z_2<Integer> {
+public class SnapshotIntStateImpl implements Q.MutableIntState {
     private volatile int value;
 
     public SnapshotIntStateImpl(int value) {

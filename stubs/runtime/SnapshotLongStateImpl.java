@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in: Compose's SnapshotMutableLongStateImpl (mutableLongStateOf); writes schedule recomposition. */
-public class SnapshotLongStateImpl implements Q.e0_2, Q.Z_2<Long> {
+public class SnapshotLongStateImpl implements Q.e0_2 {
     private volatile long value;
 
     public SnapshotLongStateImpl(long value) {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * uses. No snapshots: a write that the policy calls a change schedules a recomposition of every
  * live composition on the main looper (Recomposer.stateChanged).
  */
-public class SnapshotMutableStateImpl<T> implements Q.MutableState<T>, Q.g0_2<T>, Q.k0_2<T>, Q.State<T>,
-        Q.BooleanState<T>, MutableState<T>, State<T>, compose.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements Q.g0_2<T>, Q.k0_2<T>,
+        Q.Z_2<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<Object> policy;
 

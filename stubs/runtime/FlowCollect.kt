@@ -17,3 +17,13 @@ object FlowCollect {
         }
     }
 }
+
+/** Stand-in helper: a `suspend () -> Any?` (compiled as Function1 of a Continuation) as an effect block. */
+object SuspendBlocks {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun fromNoReceiver(block: Function1<Any?, Any?>): suspend CoroutineScope.() -> kotlin.Unit = {
+        (block as suspend () -> Any?).invoke()
+        kotlin.Unit
+    }
+}

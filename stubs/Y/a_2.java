@@ -6,8 +6,8 @@ package Y;
  * d(a, composer, changed) is the three-argument invoke). Each call runs in a group keyed by the
  * lambda's key.
  */
-public class a_2 implements ComposableLambda, I4.e_2, I4.f_2, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5 {
+public class a_2 implements ComposableLambda, I4.e_2, I4.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 

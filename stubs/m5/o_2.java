@@ -15,6 +15,11 @@ public final class o_2 {
         return this;
     }
 
+    public o_2 b(String name, String value) {
+        builder.addQueryParameter(name, value);
+        return this;
+    }
+
     public p_2 c() {
         return new p_2(builder.build());
     }

@@ -35,12 +35,12 @@ class MovieEnricher(
                     backdropUrl = movie.backdropUrl ?: vodInfo.backdropUrl,
                     cast = movie.cast ?: vodInfo.cast,
                     genre = movie.genre ?: vodInfo.genre,
-                    director = movie.director ?: vodInfo.director,
+                    director = movie.director ?: vodInfo.directorName,
                     tmdbId = movie.tmdbId ?: vodInfo.tmdbId,
                     plot = movie.plot ?: vodInfo.plot,
                     rating = movie.rating ?: vodInfo.rating,
                     year = movie.year ?: vodInfo.year,
-                    durationSeconds = movie.durationSeconds ?: vodInfo.durationSeconds
+                    durationSeconds = movie.durationSeconds ?: vodInfo.durationSecs
                 )
             }
         }

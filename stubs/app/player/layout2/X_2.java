@@ -1,0 +1,16 @@
+package app.player.layout2;
+
+/** Stand-in: foundation's PaddingValuesImpl (start, top, end, bottom in dp) under its shrunk name; recorded, never measured. */
+public class X_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public X_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

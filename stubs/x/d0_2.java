@@ -1,0 +1,9 @@
+package x;
+
+/** Stand-in: RowScope / ColumnScope (merged) under a shrunk name; a(modifier, weight, fill) is weight. */
+public interface d0_2 {
+    default c0.o_2 a(c0.o_2 modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.SemanticsElement.then(modifier,
+                new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

@@ -25,7 +25,7 @@ public final class c_2 {
                 () -> content.d(scope, composer, 0));
     }
 
-    public static c0.o_2 k(c0.o_2 modifier) {
+    public static <M> M k(M modifier) {
         return modifier;
     }
 

@@ -12,15 +12,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static c0.o_2 a(c0.o_2 modifier, Object brush) {
+    public static <M> M a(M modifier, Object brush) {
         return modifier;
     }
 
-    public static c0.o_2 b(c0.o_2 modifier, long color, Object shape) {
+    public static <M> M b(M modifier, long color, Object shape) {
         return modifier;
     }
 
-    public static c0.o_2 d(c0.o_2 modifier, int mask) {
+    public static <M> M d(M modifier, int mask) {
         return modifier;
     }
 

@@ -25,31 +25,31 @@ public final class a_2 {
         return new app.player.layout2.X_2(all, all, all, all);
     }
 
-    public static c0.o_2 e(c0.o_2 modifier, float ratio) {
+    public static <M> M e(M modifier, float ratio) {
         return modifier;
     }
 
-    public static c0.o_2 h(c0.o_2 modifier, float x, float y) {
+    public static <M> M h(M modifier, float x, float y) {
         return modifier;
     }
 
-    public static c0.o_2 j(c0.o_2 modifier, float all) {
+    public static <M> M j(M modifier, float all) {
         return modifier;
     }
 
-    public static c0.o_2 k(c0.o_2 modifier, float horizontal, float vertical) {
+    public static <M> M k(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static c0.o_2 l(c0.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static <M> M l(M modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static c0.o_2 m(c0.o_2 modifier, float start, float top, float end, float bottom) {
+    public static <M> M m(M modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    public static c0.o_2 n(c0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static <M> M n(M modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ public class b_2 {
     protected b_2() {
     }
 
-    public c0.o_2 a(c0.o_2 modifier, Object alignment) {
+    public <M> M a(M modifier, Object alignment) {
         return modifier;
     }
 }

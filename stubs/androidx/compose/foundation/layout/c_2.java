@@ -9,43 +9,43 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static c0.o_2 b(c0.o_2 modifier, float fraction) {
+    public static <M> M b(M modifier, float fraction) {
         return modifier;
     }
 
-    public static c0.o_2 d(c0.o_2 modifier, float fraction) {
+    public static <M> M d(M modifier, float fraction) {
         return modifier;
     }
 
-    public static c0.o_2 e(c0.o_2 modifier) {
+    public static <M> M e(M modifier) {
         return modifier;
     }
 
-    public static c0.o_2 f(c0.o_2 modifier, float fraction) {
+    public static <M> M f(M modifier, float fraction) {
         return modifier;
     }
 
-    public static c0.o_2 h(c0.o_2 modifier, float height) {
+    public static <M> M h(M modifier, float height) {
         return modifier;
     }
 
-    public static c0.o_2 j(c0.o_2 modifier, float min, float max, int mask) {
+    public static <M> M j(M modifier, float min, float max, int mask) {
         return modifier;
     }
 
-    public static c0.o_2 n(c0.o_2 modifier, float size) {
+    public static <M> M n(M modifier, float size) {
         return modifier;
     }
 
-    public static c0.o_2 o(c0.o_2 modifier, float width, float height) {
+    public static <M> M o(M modifier, float width, float height) {
         return modifier;
     }
 
-    public static c0.o_2 q(c0.o_2 modifier, float width) {
+    public static <M> M q(M modifier, float width) {
         return modifier;
     }
 
-    public static c0.o_2 r(c0.o_2 modifier, float min, float max, int mask) {
+    public static <M> M r(M modifier, float min, float max, int mask) {
         return modifier;
     }
 }

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: LazyGridItemScope under its shrunk name. */
+public interface l_2 {
+}

@@ -2,12 +2,16 @@ package u5;
 
 /**
  * Stand-in: kotlin.ranges.RangesKt (coerceAtLeast, coerceAtMost, coerceIn) under its shrunk name.
- * The shrinker merged this class with Compose's painterResource and other UI members (H, c, e),
- * which are not here.
+ * The shrinker merged this class with Compose UI members: c is the cache field of a lazily built
+ * material icon (the code builds it); painterResource (H) returns the graphics group's Painter
+ * type and e is a three-text composable: neither is here.
  */
 public class l_2 {
     protected l_2() {
     }
+
+    /** Cache of a lazily built icon (Icons.Filled.DriveFileRenameOutline); the code fills it. */
+    public static p0.g_2 c;
 
     /** coerceAtLeast(minimumValue) */
     public static float k(float value, float minimumValue) {

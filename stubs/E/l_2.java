@@ -21,11 +21,13 @@ public class l_2 {
             K0.J textStyle, g0_2 keyboardOptions, f0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Q.Composer composer, int changed, int changed1, int defaults) {
-        Consumer<String> change = enabled && !readOnly && onValueChange != null ? s -> onValueChange.invoke(s) : null;
+        boolean isEnabled = (defaults & 8) != 0 || enabled; // a set bit 3 of the mask: enabled is the default (true)
+        boolean isReadOnly = (defaults & 16) == 0 && readOnly;
+        Consumer<String> change = isEnabled && !isReadOnly && !readOnly && onValueChange != null ? s -> onValueChange.invoke(s) : null;
         LayoutNode.emit(composer, "TextField", modifier, n -> {
             n.set(LayoutNode.EDITABLE_TEXT, value == null ? "" : value);
             n.set(LayoutNode.ON_VALUE_CHANGE, change);
-            n.set(LayoutNode.ENABLED, enabled);
+            n.set(LayoutNode.ENABLED, isEnabled);
         }, () -> {
             if (decorationBox instanceof kotlin.jvm.functions.Function3) {
                 Y.a_2 inner = new Y.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);

@@ -7,7 +7,7 @@ import K0.TextStyle;
  * order: a..c display L/M/S, d..f headline L/M/S, g..i title L/M/S, j..l body L/M/S,
  * m..o label L/M/S. Sizes are packed sp TextUnits (see sp()).
  */
-public class b1_2 {
+public class b1_2 extends androidx.compose.material3.Typography {
     public TextStyle a = style(57, 400);
     public TextStyle b = style(45, 400);
     public TextStyle c = style(36, 400);
@@ -25,6 +25,12 @@ public class b1_2 {
     public TextStyle o = style(11, 500);
 
     public b1_2() {
+    }
+
+    @Override
+    protected TextStyle at(int index) {
+        TextStyle[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o};
+        return all[index];
     }
 
     /** A TextUnit in sp packed as Compose does (type bits 0x1 << 32 | float bits). */

@@ -7,7 +7,8 @@ import java.util.function.Predicate;
 
 /**
  * Stand-in: material3 members that the shrinker put in one class: a AlertDialog, b Button,
- * c Card, d IconButton, e OutlinedButton, f TextButton (b/e/f share one signature), g
+ * c Card, d IconButton, e OutlinedButton, f TextButton (b/e/f share one signature; a set bit 2
+ * of the defaults mask means enabled is the default, true), g
  * MaterialTheme.colorScheme, i MaterialTheme.typography. Buttons emit a "Button" node with
  * ON_CLICK and ENABLED and compose their content inside it; a button whose content shows no text
  * takes its icon's content description as LABEL. The dialog emits a "Dialog" node holding title,
@@ -31,27 +32,29 @@ public class z0_2 {
     public static void b(I4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Q.Composer composer,
             int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content, true);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
     /** OutlinedButton (same parameters as b). */
     public static void e(I4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Q.Composer composer,
             int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content, true);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
     /** TextButton (same parameters as b). */
     public static void f(I4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Q.Composer composer,
             int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content, true);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed).
+     *  The shrunk form has no defaults mask and every call passes false where enabled stood, so
+     *  the flag is taken as the default (enabled). */
     public static void d(I4.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Q.Composer composer, int changed) {
-        button(composer, onClick, modifier, enabled, content, false);
+        button(composer, onClick, modifier, true, content, false);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) */

@@ -11,7 +11,7 @@ public class a_2 {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults) */
     public static void a(boolean checked, I4.c_2 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Q.Composer composer, int changed, int defaults) {
-        emitSwitch(composer, "Switch", checked, onCheckedChange, modifier, enabled);
+        emitSwitch(composer, "Switch", checked, onCheckedChange, modifier, (defaults & 16) != 0 || enabled);
     }
 
     /** Emits a toggle node; onCheckedChange is a kotlin Function1 taking the new Boolean. */

@@ -31,13 +31,13 @@ public final class ChannelQuery implements Callable {
     /**
      * Only its database field is used, as the connection every branch queries.
      */
-    public final DatabaseHolder2 holder;
+    public final ChannelDaoImpl holder;
 
     /**
      * Stores the three values and runs nothing. No read happens until call, and queryType cannot
      * change afterwards.
      */
-    public ChannelQuery(DatabaseHolder2 databaseHolder2, SqlQuery sqlQuery, int queryType) {
+    public ChannelQuery(ChannelDaoImpl databaseHolder2, SqlQuery sqlQuery, int queryType) {
         this.queryType = queryType;
         this.holder = databaseHolder2;
         this.query = sqlQuery;

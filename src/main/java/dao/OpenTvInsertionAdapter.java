@@ -24,9 +24,9 @@ public final class OpenTvInsertionAdapter extends EntityInsertionAdapter {
     public final Object owner;
 
     public OpenTvInsertionAdapter(Object owner, OpenTvDatabase_Impl openTvDatabase, int kind) {
+        super(openTvDatabase);
         this.kind = kind;
         this.owner = owner;
-        super(openTvDatabase);
     }
 
     @Override // database.EntityInsertionAdapter

@@ -210,7 +210,7 @@ public final class PlaybackPositionDao {
         query.u(1, profileId);
         query.e(2, mediaKey);
         CancellationSignal signal = new CancellationSignal();
-        PlaybackPositionQueryCallable callable = new PlaybackPositionQueryCallable(this, query, 0);
+        PlaybackPositionQuery callable = new PlaybackPositionQuery(this, query, 0);
         return a.a_2.D((OpenTvDatabase_Impl) this.owner, signal, callable, continuation);
     }
 

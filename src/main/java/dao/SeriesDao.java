@@ -73,7 +73,7 @@ public final class SeriesDao {
          query.u(6, profileId);
       }
       CancellationSignal signal = new CancellationSignal();
-      SeriesQueryTask task = new SeriesQueryTask(this, query, 6);
+      SeriesQuery task = new SeriesQuery(this, query, 6);
       return a.a_2.D(database, signal, task, continuation);
    }
 
@@ -117,7 +117,7 @@ public final class SeriesDao {
          query.u(7, profileId);
       }
       CancellationSignal signal = new CancellationSignal();
-      SeriesQueryTask task = new SeriesQueryTask(this, query, 10);
+      SeriesQuery task = new SeriesQuery(this, query, 10);
       return a.a_2.D(database, signal, task, continuation);
    }
 
@@ -162,7 +162,7 @@ public final class SeriesDao {
          query.u(8, profileId);
       }
       CancellationSignal signal = new CancellationSignal();
-      SeriesQueryTask task = new SeriesQueryTask(this, query, 1);
+      SeriesQuery task = new SeriesQuery(this, query, 1);
       return a.a_2.D(database, signal, task, continuation);
    }
 }

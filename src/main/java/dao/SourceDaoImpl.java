@@ -13,13 +13,15 @@ public final class SourceDaoImpl {
     public Object sourceInsertAdapter;
     public Object periodStateMap;
     public Object sourceDeleteAdapter;
+    /** The type converters (enums by name) that OpenTvInsertionAdapter reads for the sources kind. */
+    public final converters.EnumConverters converters = new converters.EnumConverters(3);
     public Object sourceUpdateStatement;
     public Object sourceToggleStatement;
 
     public SourceDaoImpl(OpenTvDatabase_Impl database) {
         this.periodStateMap = new j0.p_2(16);
         this.database = database;
-        this.sourceInsertAdapter = new InsertAdapter(this, database, 3);
+        this.sourceInsertAdapter = new OpenTvInsertionAdapter(this, database, 3);
         this.sourceDeleteAdapter = new SourceDeleteAdapter(this, database, 3);
         this.sourceUpdateStatement = new EntityAdapter(database, 8);
         this.sourceToggleStatement = new EntityAdapter(database, 9);

@@ -34,7 +34,7 @@ public final class SourceStatementCall implements Callable {
                 // If h throws, j() still runs and the exception propagates without returning an
                 // id.
                 try {
-                    id = ((InsertAdapter) sourceDao.sourceInsertAdapter).h(source);
+                    id = ((OpenTvInsertionAdapter) sourceDao.sourceInsertAdapter).h(source);
                     database.o();
                 } finally {
                     database.j();

@@ -3,7 +3,7 @@ package dao;
 /**
  * Maps statementId to its SQL. Any id outside 0 to 28 gets the reminders delete.
  */
-public final class SqlStatementProvider extends Y2.z_2 {
+public class SqlStatementProvider extends Y2.z_2 {
     public final int statementId;
 
     public SqlStatementProvider(Y2.t_2 database, int statementId) {

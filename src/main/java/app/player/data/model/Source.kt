@@ -14,7 +14,7 @@ data class Source(
     val password: String? = null,
     val macAddress: String? = null,
     val epgUrl: String? = null,
-    val userAgent: String? = null,
+    val userAgent: String = "",
     val liveFormat: LiveStreamFormat = LiveStreamFormat.MPEG_TS,
     val enabled: Boolean = true,
     /** When movies and series were last read; 0 before the first catalogue sync. */

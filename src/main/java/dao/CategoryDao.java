@@ -1,0 +1,20 @@
+package dao;
+
+import app.player.data.db.OpenTvDatabase_Impl;
+import converters.EnumConverters;
+
+/**
+ * The categories DAO: upserts (DatabaseTask 0) and reads (CategoryQuery). OpenTvInsertionAdapter
+ * kind 0 (plain insert) takes it as owner.
+ */
+public final class CategoryDao {
+    public final OpenTvDatabase_Impl database;
+    public final EnumConverters converters;
+    public final s3.e_2 combinedQuery;
+
+    public CategoryDao(OpenTvDatabase_Impl database) {
+        this.database = database;
+        this.converters = new EnumConverters(0);
+        this.combinedQuery = new s3.e_2(new s3.ColumnQuery(database, 0), new s3.PairQuery(database, 0));
+    }
+}

@@ -21,8 +21,19 @@ public class OnBackPressedDispatcher {
         callback.dispatcher = this;
     }
 
-    /** addCallback(owner, callback): TODO(lifecycle helper): remove the callback when owner is destroyed. */
+    /** addCallback(owner, callback): the callback is removed when the owner's lifecycle is destroyed. */
     public void addCallback(Object owner, OnBackPressedCallback callback) {
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
+            if (lifecycle.getCurrentState() == androidx.lifecycle.o_2.DESTROYED) {
+                return;
+            }
+            lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    callback.remove();
+                }
+            });
+        }
         addCallback(callback);
     }
 

@@ -1,0 +1,5 @@
+package A1;
+
+/** Stand-in: androidx.lifecycle.viewmodel.CreationExtras under its shrunk name. */
+public interface b_2 extends extras.CreationExtras {
+}

@@ -3,21 +3,20 @@ package m5;
 import java.io.Closeable;
 
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * Stand-in: okhttp3.Response under its shrunk name (the real one is final, so this holds it). q is code, t the
- * body, c() isSuccessful. The code types t as T3.n_2 (ResponseBody's shrunk name, not written yet).
+ * body (T3.n_2, ResponseBody's shrunk name, over the real body), c() isSuccessful.
  */
 public final class z_2 implements Closeable {
     public final Response response;
     public final int q;
-    public final ResponseBody t;
+    public final T3.n_2 t;
 
     public z_2(Response response) {
         this.response = response;
         this.q = response.code();
-        this.t = response.body();
+        this.t = T3.n_2.wrap(response.body());
     }
 
     public boolean c() {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in: androidx.lifecycle.viewmodel.MutableCreationExtras: extras that an owner fills (Application, owner). */
-public class MutableCreationExtras implements A1.b_2 {
+public class MutableCreationExtras extends A1.b_2 {
     private final Map<Object, Object> map = new LinkedHashMap<>();
 
     public MutableCreationExtras() {

@@ -1,0 +1,10 @@
+package C0;
+
+/** Stand-in: AndroidComposeView (the owner) under its shrunk name, reduced to its view (p). */
+public final class o_2 {
+    public final android.view.View p;
+
+    public o_2(android.view.View view) {
+        this.p = view;
+    }
+}

@@ -1,0 +1,7 @@
+package W0;
+
+/** Stand-in: androidx.compose.ui.unit.LayoutDirection under its shrunk name. */
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,19 @@
+package g0;
+
+/**
+ * Stand-in: BorderKt / ShadowKt under their shrunk name: i(modifier, width, color, shape) = border,
+ * s(modifier, elevation, shape, ambientColor, spotColor, defaults) = shadow (plain elements).
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static c0.o_2 i(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return c0.ModifierElement.on(modifier, "border", width, new j0.v(color), shape);
+    }
+
+    public static c0.o_2 s(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long ambientColor, long spotColor, int defaults) {
+        return c0.ModifierElement.on(modifier, "shadow", elevation, shape);
+    }
+}

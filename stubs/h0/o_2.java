@@ -1,0 +1,5 @@
+package h0;
+
+/** Stand-in: FocusEventModifierNode under its shrunk name (a marker; nothing calls into it here). */
+public interface o_2 {
+}

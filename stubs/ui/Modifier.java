@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in: androidx.compose.ui.Modifier under the pseudo name ui.Modifier (values are c0.o_2). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -28,13 +28,22 @@ public final class p_2 implements androidx.compose.ui.graphics.Shape {
         return new G_2("linear", colors);
     }
 
-    /** verticalGradient(vararg colorStops: Pair<Float, Color>). */
-    public static G_2 n(kotlin.Pair... colorStops) {
+    /** verticalGradient(vararg colorStops: Pair<Float, Color>) with the shrunk Pair. */
+    public static G_2 n(u4.i_2... colorStops) {
+        List<Object> colors = new java.util.ArrayList<>();
+        for (u4.i_2 p : colorStops) {
+            colors.add(p.o);
+        }
+        return new G_2("vertical", colors);
+    }
+
+    /** horizontalGradient(vararg colorStops: Pair<Float, Color>). */
+    public static G_2 y(kotlin.Pair... colorStops) {
         List<Object> colors = new java.util.ArrayList<>();
         for (kotlin.Pair p : colorStops) {
             colors.add(p.getSecond());
         }
-        return new G_2("vertical", colors);
+        return new G_2("horizontal", colors);
     }
 
     @Override

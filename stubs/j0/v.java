@@ -4,7 +4,7 @@ package j0;
  * Stand-in: androidx.compose.ui.graphics.Color under its shrunk name: the box of the packed colour
  * (field a); statics b Black, c White, f Transparent, g Unspecified; c(alpha, color) = copy(alpha).
  */
-public final class v {
+public class v {
     public static final long b = O_2.d(0xFF000000L);
     public static final long c = O_2.d(0xFFFFFFFFL);
     public static final long f = O_2.d(0x00000000L);

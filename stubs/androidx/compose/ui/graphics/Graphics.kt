@@ -27,14 +27,6 @@ value class Color(val value: ULong) {
         val Blue: Color get() = Color(0xFF0000FF)
         val Transparent: Color get() = Color(j0.v.f.toULong())
         val Unspecified: Color get() = Color(j0.v.g.toULong())
-
-        /** Transparent (Java callers: Color.f). */
-        @JvmField
-        val f: Long = j0.v.f
-
-        /** copy(alpha) for Java callers. */
-        @JvmStatic
-        fun c(alpha: Float, color: Long): Long = j0.v.c(alpha, color)
     }
 }
 

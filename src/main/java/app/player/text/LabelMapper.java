@@ -3,7 +3,7 @@ package app.player.text;
 import B0.I_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.graphics.Color;
+import j0.Color;
 
 import app.player.data.model.Channel;
 import app.player.data.model.Movie;

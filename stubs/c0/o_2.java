@@ -1,36 +1,16 @@
 package c0;
 
 /**
- * Stand-in PLACEHOLDER (written by the layout helper, to be replaced by the modifier helper's
- * version): Compose's Modifier under its shrunk name; i(other) is then(other).
+ * Stand-in: androidx.compose.ui.Modifier under its shrunk name (i = then). Joined with the real name
+ * and the pseudo names c0.Modifier, core.Modifier, ui.Modifier and modifiers.Modifier.
  */
-public interface o_2 {
+public interface o_2 extends androidx.compose.ui.Modifier, c0.Modifier, core.Modifier, ui.Modifier, modifiers.Modifier {
     default o_2 i(o_2 other) {
-        if (other == null) {
-            return this;
-        }
-        o_2 self = this;
-        return new Combined(self, other);
+        return CombinedModifier.combine(this, other);
     }
 
-    /** then(): a modifier of two halves; semantics go to both. */
-    final class Combined implements o_2, B0.SemanticsModifier {
-        public final o_2 outer;
-        public final o_2 inner;
-
-        public Combined(o_2 outer, o_2 inner) {
-            this.outer = outer;
-            this.inner = inner;
-        }
-
-        @Override
-        public void applySemantics(B0.LayoutNode node) {
-            if (outer instanceof B0.SemanticsModifier) {
-                ((B0.SemanticsModifier) outer).applySemantics(node);
-            }
-            if (inner instanceof B0.SemanticsModifier) {
-                ((B0.SemanticsModifier) inner).applySemantics(node);
-            }
-        }
+    @Override
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return CombinedModifier.combine(this, other);
     }
 }

@@ -1,14 +1,18 @@
 package app.data.search
 
-import dao.DatabaseHolder
 import dao.OpenTvDaoHolder
+import dao.SeriesRuleDao
 import app.player.data.model.Recording
 import app.player.data.model.RecordingStatus
+import app.player.data.model.SeriesRule
 
 class RecordingRepository(
-    private val dao: OpenTvDaoHolder,
-    private val ruleDao: DatabaseHolder
+    @JvmField val dao: OpenTvDaoHolder,
+    @JvmField val seriesRuleDao: SeriesRuleDao
 ) {
+    /** The recordings DAO under the recordings view model's name. */
+    @JvmField val recordingDao: OpenTvDaoHolder = dao
+
     suspend fun existsScheduled(
         ruleId: Long,
         channelId: Long,
@@ -25,7 +29,7 @@ class RecordingRepository(
     /**
      * Insert and update share this one path, so saving an existing recording replaces it.
      */
-    suspend fun saveRecording(recording: Recording) = dao.upsert(recording)
+    suspend fun saveRecording(recording: Recording): Long = dao.upsert(recording)
 
     suspend fun updateStatus(
         recordingId: Long,
@@ -43,4 +47,30 @@ class RecordingRepository(
     suspend fun getScheduledRecordings(): List<Recording> {
         return dao.getScheduledRecordings()
     }
+
+    /** Recordings running now (status RECORDING). */
+    suspend fun getActiveRecordings(): List<Recording> = dao.getRecordingsByStatus(RecordingStatus.RECORDING)
+
+    /** Sets a recording's status and leaves its times and error as they are. */
+    suspend fun setStatus(recordingId: Long, status: RecordingStatus) {
+        val rec = dao.getById(recordingId) ?: return
+        dao.upsert(rec.copy(status = status))
+    }
+
+    /** A scheduled or running recording of [channelId] starting at [scheduledStartMillis]. */
+    suspend fun getExistingRecordingForSlot(channelId: Long, scheduledStartMillis: Long): Recording? =
+        (getScheduledRecordings() + getActiveRecordings())
+            .firstOrNull { it.channelId == channelId && it.scheduledStartMillis == scheduledStartMillis }
+
+    suspend fun deleteRecording(recordingId: Long) = dao.deleteById(recordingId)
+
+    /** The rule for a channel and normalised title, if one was saved. */
+    suspend fun getSeriesRule(channelId: Long, titleKey: String): SeriesRule? =
+        seriesRuleDao.getAll().firstOrNull { it.channelId == channelId && it.titleKey == titleKey }
+
+    suspend fun saveSeriesRule(rule: SeriesRule): Long = seriesRuleDao.insert(rule)
+
+    suspend fun getEnabledSeriesRules(): List<SeriesRule> = seriesRuleDao.getAll().filter { it.enabled }
+
+    suspend fun deleteSeriesRule(ruleId: Long) = seriesRuleDao.deleteById(ruleId)
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * Syncs a single IPTV [Source] into the local database.
  */
 class SourceSync(
-    private val dao: SourceDaoImpl,
-    private val api: XtreamApi,
-    @Suppress("unused") private val stalkerApi: StalkerApi
-) {
+    dao: SourceDaoImpl,
+    api: XtreamApi,
+    stalkerApi: StalkerApi
+) : repository.SourceRepository(dao, api, stalkerApi) {
 
     /** Runs the sync on the IO dispatcher; a failure is returned inside the [Result]. */
     suspend fun syncSource(source: Source): Result<Unit> = withContext(Dispatchers.IO) {
@@ -23,8 +23,9 @@ class SourceSync(
         runCatching { runSync(source) }
     }
 
-    // Per-source sync work.
-    @Suppress("UNUSED_PARAMETER")
-    private fun runSync(source: Source) {
+    // Per-source sync work: fetch the catalogue from the source's server, then write it.
+    private suspend fun runSync(source: Source) {
+        val catalog = fetchCatalog(source, api, stalkerApi)
+        writeCatalog(dao.database as app.player.data.db.OpenTvDatabase, source, catalog, System.currentTimeMillis())
     }
 }

@@ -117,9 +117,9 @@ public final class ProviderFactory implements I4.a_2 {
 
             case 8:
                 return new PlaylistRepository(
-                    appContainer.getDatabase().playlistDao(),
-                    appContainer.getDatabase().playlistItemDao(),
-                    appContainer.getDatabase().favoriteDao(),
+                    appContainer.getDatabase().epgFeedDao(),
+                    appContainer.getDatabase().programmeDao(),
+                    appContainer.getDatabase().epgChannelAliasDao(),
                     appContainer.getDatabase().channelDao(),
                     appContainer.getDatabase().sourceDao(),
                     (XtreamApi) appContainer.xtreamApi.getValue(),

@@ -1,0 +1,31 @@
+package repository
+
+import app.player.data.model.Reminder
+import dao.SubtitleTrack
+
+/**
+ * Programme reminders (provider 10; also the container's reminder repository): the reminders DAO
+ * (the code's dao.SubtitleTrack, whose statements ReminderAlarmJob and ReminderScheduler run).
+ */
+class EpgRepository(@JvmField val dao: SubtitleTrack) {
+
+    /** The same DAO under the reminders view model's name. */
+    val reminderDao: SubtitleTrack get() = dao
+
+    /** Reminders not yet fired whose programme starts after [now], soonest first. */
+    suspend fun loadReminders(now: Long): List<Reminder> =
+        dao.getAllReminders().filter { !it.fired && it.startUtcMillis > now }.sortedBy { it.startUtcMillis }
+
+    /** The reminders to re-arm after a reboot (BootRescheduleJob). */
+    suspend fun futureReminders(now: Long): List<Reminder> = loadReminders(now)
+
+    /** Stores a reminder (a new one when its id is 0) and returns its id. */
+    suspend fun setReminder(reminder: Reminder): Long = dao.insertReminder(reminder)
+
+    /** Removes a reminder. */
+    suspend fun cancelReminder(id: Long) = dao.deleteReminder(id)
+
+    /** The reminder set for a channel's programme starting at [startUtcMillis], if any. */
+    suspend fun reminderFor(channelId: Long, startUtcMillis: Long): Reminder? =
+        dao.getAllReminders().firstOrNull { it.channelId == channelId && it.startUtcMillis == startUtcMillis }
+}

@@ -2,7 +2,7 @@ package app.nav.screens;
 
 import app.player.ui.SourceEditorViewModel;
 import app.player.ui.HomeViewModel;
-import viewmodel.MediaDetailsViewModel;
+import app.player.ui.HomeViewModel2;
 
 import providers.ProvidersViewModel;
 
@@ -18,9 +18,9 @@ public final class NavGraphSetup implements I4.c_2 {
     public final String homeText;
     public final Z_2 homeState;
     public final HomeViewModel homeViewModel;
-    public final MediaDetailsViewModel mediaDetailsViewModel;
+    public final HomeViewModel2 mediaDetailsViewModel;
 
-    public NavGraphSetup(SourceEditorViewModel sourceEditorViewModel, T2.C_2 navController, ProvidersViewModel providersViewModel, String str, Z_2 mutableState, boolean enabled, String str2, Z_2 mutableState2, HomeViewModel homeViewModel, MediaDetailsViewModel mediaDetailsViewModel) {
+    public NavGraphSetup(SourceEditorViewModel sourceEditorViewModel, T2.C_2 navController, ProvidersViewModel providersViewModel, String str, Z_2 mutableState, boolean enabled, String str2, Z_2 mutableState2, HomeViewModel homeViewModel, HomeViewModel2 mediaDetailsViewModel) {
         this.sourceEditorViewModel = sourceEditorViewModel;
         this.navController = navController;
         this.providersViewModel = providersViewModel;
@@ -70,7 +70,7 @@ public final class NavGraphSetup implements I4.c_2 {
         // "player/{channelId}" is also the pattern that NavBlock kind 1 passes together with its
         // nested block.
         s3.f_2.C(builder, "player/{channelId}", new Y.a_2(-920136070, new RouteContent(7, navController), true));
-        MediaDetailsViewModel mediaDetailsViewModel = this.mediaDetailsViewModel;
+        HomeViewModel2 mediaDetailsViewModel = this.mediaDetailsViewModel;
         s3.f_2.C(builder, "series/{seriesId}", new Y.a_2(-1265051815, new DetailRouteContent(navController, mediaDetailsViewModel, 0), true));
         s3.f_2.C(builder, "movie/{movieId}", new Y.a_2(-1609967560, new DetailRouteContent(navController, mediaDetailsViewModel, 1), true));
         s3.f_2.C(builder, "person?name={name}", new Y.a_2(-608179358, new TimedContentRoute(this.sharedText, this.sharedState, navController, this.mediaDetailsViewModel), true));

@@ -25,7 +25,7 @@ public final class RouteContent implements I4.g_2 {
     }
 
     // Reads a URL-encoded argument of the entry, or "" when it is absent
-    public static final String RouteContent$getBundleArgument(T2.h_2 entry, String key) {
+    public static final String stringArgument(T2.h_2 entry, String key) {
         // Every Throwable, including the checked UnsupportedEncodingException declared by
         // URLDecoder.decode, leaves unchanged through sneakyThrow.
         try {
@@ -176,8 +176,8 @@ public final class RouteContent implements I4.g_2 {
                 T2.h_2 entry2 = (T2.h_2) obj2;
                 Q.q_2 composer9 = (Q.q_2) obj3;
                 // Absent "key" or "url" arguments arrive here as empty strings, not null.
-                String str = RouteContent$getBundleArgument(entry2, "key");
-                String str2 = RouteContent$getBundleArgument(entry2, "url");
+                String str = stringArgument(entry2, "key");
+                String str2 = stringArgument(entry2, "url");
                 composer9.W(860719761);
                 T2.C_2 navController9 = (T2.C_2) this.captured;
                 boolean changed9 = composer9.h(navController9);

@@ -10,7 +10,7 @@ import routes.UrlBuilder;
  * "OpenTV/0.1 (Android)". Variants 0 and 1 navigate in-app. Every other variant passes the route
  * to ExternalOpener instead.
  */
-public final class UrlActionHandler implements Function3 {
+public final class UrlActionHandler implements I4.f_2 {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class UrlActionHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object keyValue, Object urlValue, Object titleValue) {
+    public final Object d(Object keyValue, Object urlValue, Object titleValue) {
         // Each argument must be a String. Anything else throws ClassCastException before any check
         // runs.
         String key = (String) keyValue;

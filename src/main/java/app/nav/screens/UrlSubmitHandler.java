@@ -9,7 +9,7 @@ import routes.UrlBuilder;
  * Like UrlActionHandler's external branch, but with a caller-supplied user agent. The built route
  * always goes to ExternalOpener, never to in-app navigation.
  */
-public final class UrlSubmitHandler implements Function4 {
+public final class UrlSubmitHandler implements I4.g_2 {
     public final T2.C_2 navController;
 
     public UrlSubmitHandler(T2.C_2 navController) {
@@ -17,7 +17,7 @@ public final class UrlSubmitHandler implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object keyValue, Object urlValue, Object titleValue, Object userAgentValue) {
+    public final Object e(Object keyValue, Object urlValue, Object titleValue, Object userAgentValue) {
         String key = (String) keyValue;
         String url = (String) urlValue;
         String title = (String) titleValue;

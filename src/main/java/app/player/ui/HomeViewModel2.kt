@@ -30,7 +30,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class HomeViewModel(
+class HomeViewModel2(
     app: Application,
 ) : AndroidViewModel(app) {
     val container = AppComponents.provideContainer(app)

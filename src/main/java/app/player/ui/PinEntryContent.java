@@ -3,8 +3,8 @@ package app.player.ui;
 import app.nav.screens.NavActions;
 import app.nav.screens.NavigationAction;
 import app.nav.screens.NavigationAction2;
-import app.nav.screens.NavigationCallback;
-import app.nav.screens.NavigationHandler;
+import app.nav.screens.UrlSubmitHandler;
+import app.nav.screens.UrlActionHandler;
 import app.playback2.ItemClickAction;
 import app.settings.PlaybackControl;
 import app.settings.SettingsLambdas;
@@ -384,10 +384,10 @@ public final class PinEntryContent implements Function2 {
                     boolean zK3 = j3.z_2.K(composer3, false, -1392123709, navController);
                     Object objM7 = composer3.M();
                     if (zK3 || objM7 == empty) {
-                        objM7 = new NavigationHandler(navController, 2);
+                        objM7 = new UrlActionHandler(navController, 2);
                         composer3.g0(objM7);
                     }
-                    Function3 function3 = (Function3) objM7;
+                    I4.f_2 function3 = (I4.f_2) objM7;
                     boolean zK4 = j3.z_2.K(composer3, false, -1392115971, navController);
                     Object objM8 = composer3.M();
                     if (zK4 || objM8 == empty) {
@@ -445,7 +445,7 @@ public final class PinEntryContent implements Function2 {
                     boolean zK10 = j3.z_2.K(composer3, false, -1392035235, navController);
                     Object objM15 = composer3.M();
                     if (zK10 || objM15 == empty) {
-                        objM15 = new NavigationCallback(navController);
+                        objM15 = new UrlSubmitHandler(navController);
                         composer3.g0(objM15);
                     }
                     I4.g_2 function4 = (I4.g_2) objM15;

@@ -1,0 +1,118 @@
+package app.player;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.UiHost;
+
+/**
+ * Starts the program: MainActivity with its Application (app.player.SAMPLAY) under Robolectric,
+ * prints the screen as text, then runs the steps of the system property "steps" and prints the
+ * screen after each:
+ *
+ *   mvn -q test -Dtest=StartProgram -Dsteps="click:Live;key:DPAD_DOWN;back;wait:500"
+ *
+ * Steps, separated by ';': click:TEXT, focus:TEXT, type:TEXT (into the focused field),
+ * set:LABEL=TEXT (into the field with that label), key:NAME (DPAD_DOWN, ENTER, BACK, or a number),
+ * back, wait:MILLIS. Both classes are looked up by name, so this compiles while they are still on
+ * the left-out list; until then the run is skipped with a message. The Application is the one
+ * the manifest names once src/test/resources/robolectric.properties no longer sets
+ * android.app.Application (its comment says when); the first line printed names it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    static final String APPLICATION = "app.player.SAMPLAY";
+    static final String ACTIVITY = "app.player.MainActivity";
+
+    static Class<?> load(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() {
+        Class<?> activityClass = load(ACTIVITY);
+        if (activityClass == null || load(APPLICATION) == null) {
+            System.out.println("StartProgram: " + ACTIVITY + " / " + APPLICATION
+                    + " are not in the build yet (left-out.txt); nothing to start.");
+        }
+        Assume.assumeTrue(activityClass != null && load(APPLICATION) != null);
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
+        UiHost host = UiHost.of(activity).idle();
+        print("start", host);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            run(host, step);
+            print(step, host);
+        }
+    }
+
+    static void run(UiHost host, String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "click":
+                host.click(arg);
+                break;
+            case "focus":
+                host.focus(arg);
+                break;
+            case "type":
+                host.type(arg);
+                break;
+            case "set": {
+                int eq = arg.indexOf('=');
+                host.setText(arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            case "key":
+                host.key(keyCode(arg));
+                break;
+            case "back":
+                host.back();
+                break;
+            case "wait":
+                host.waitMillis(Long.parseLong(arg));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step
+                        + " (click:, focus:, type:, set:LABEL=TEXT, key:, back, wait:)");
+        }
+        host.idle();
+    }
+
+    /** DPAD_DOWN, KEYCODE_DPAD_DOWN or a number. */
+    static int keyCode(String name) {
+        if (name.matches("\\d+")) {
+            return Integer.parseInt(name);
+        }
+        String field = name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name;
+        try {
+            return KeyEvent.class.getField(field).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("unknown key " + name, e);
+        }
+    }
+
+    static void print(String title, UiHost host) {
+        System.out.println("=== " + title + " ===");
+        System.out.println(host.tree());
+    }
+}

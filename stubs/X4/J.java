@@ -6,8 +6,12 @@ import java.util.List;
 public class J implements X_2 {
     private final kotlinx.coroutines.flow.StateFlow flow;
 
+    /** The wrapped StateFlow (ReadonlyStateFlow's delegate), which the code reads as {@code .i}. */
+    public final kotlinx.coroutines.flow.StateFlow i;
+
     public J(kotlinx.coroutines.flow.StateFlow flow) {
         this.flow = flow;
+        this.i = flow;
     }
 
     @Override

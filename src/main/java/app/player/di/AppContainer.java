@@ -35,13 +35,13 @@ public final class AppContainer {
     public final Z4.c_2 scope;
 
     @NonNull
-    public final u4.n_2 database;
+    final u4.n_2 database;
 
     @NonNull
     public final u4.n_2 prefs;
 
     @NonNull
-    public final u4.n_2 httpClient;
+    final u4.n_2 httpClient;
 
     @NonNull
     public final u4.n_2 alternateHttpClient;
@@ -56,22 +56,22 @@ public final class AppContainer {
     public final u4.n_2 stremioClient;
 
     @NonNull
-    public final u4.n_2 libraryRepository;
+    final u4.n_2 libraryRepository;
 
     @NonNull
     public final u4.n_2 catalogRepository;
 
     @NonNull
-    public final u4.n_2 contentRepository;
+    final u4.n_2 contentRepository;
 
     @NonNull
-    public final u4.n_2 playlistRepository;
+    final u4.n_2 playlistRepository;
 
     @NonNull
-    public final u4.n_2 accountRepository;
+    final u4.n_2 accountRepository;
 
     @NonNull
-    public final u4.n_2 epgRepository;
+    final u4.n_2 epgRepository;
 
     @NonNull
     public final u4.n_2 license;
@@ -80,7 +80,7 @@ public final class AppContainer {
     public final u4.n_2 imageCache;
 
     @NonNull
-    public final u4.n_2 playbackService;
+    final u4.n_2 playbackService;
 
     public AppContainer(Context context) {
         // Stores the application context so the long-lived container does not keep the context
@@ -163,5 +163,93 @@ public final class AppContainer {
 
     public final SourceSync getLibraryRepository() {
         return (SourceSync) libraryRepository.getValue();
+    }
+
+    // ---- the names other callers use ----
+
+    /** The settings store. */
+    public final AddonStore addonStore() {
+        return getSettings();
+    }
+
+    public final AddonStore store() {
+        return getSettings();
+    }
+
+    public final AddonStore preferences() {
+        return getSettings();
+    }
+
+    public final OpenTvDatabase database() {
+        return getDatabase();
+    }
+
+    /** Profiles and parental checks (provider 6). */
+    public final ContentAccessRepository profiles() {
+        return getCatalogRepository();
+    }
+
+    public final ContentAccessRepository profileRepository() {
+        return getCatalogRepository();
+    }
+
+    public final ContentRepository contentRepository() {
+        return getContentRepository();
+    }
+
+    public final ContentRepository repository() {
+        return getContentRepository();
+    }
+
+    public final ContentRepository catalogueSync() {
+        return getContentRepository();
+    }
+
+    /** Source sync and the source DAO (provider 5). */
+    public final SourceSync sourceSync() {
+        return getLibraryRepository();
+    }
+
+    public final SourceSync sources() {
+        return getLibraryRepository();
+    }
+
+    /** Playlists and the guide build (provider 8). */
+    public final PlaylistRepository channelRepository() {
+        return getPlaylistRepository();
+    }
+
+    public final PlaylistRepository guideSync() {
+        return getPlaylistRepository();
+    }
+
+    /** Reminders and EPG feeds (provider 10). */
+    public final EpgRepository reminderRepository() {
+        return getEpgRepository();
+    }
+
+    public final EpgRepository getReminderRepository() {
+        return getEpgRepository();
+    }
+
+    public final EpgRepository getStreamingRepository() {
+        return getEpgRepository();
+    }
+
+    /** Recordings (provider 9). */
+    public final RecordingRepository getRecordingRepository() {
+        return getAccountRepository();
+    }
+
+    public final RecordingRepository getPlaybackRepository() {
+        return getAccountRepository();
+    }
+
+    public final PlaybackPositionDao playbackPositionDao() {
+        return getOpenTvDao();
+    }
+
+    public final PlaybackPositionDao getPositionRepository() {
+        return getOpenTvDao();
     }
 }

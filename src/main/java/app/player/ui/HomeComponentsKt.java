@@ -706,7 +706,7 @@ public abstract class HomeComponentsKt {
             app.player.di.AppContainer appContainer = (app.player.di.AppContainer) containerValue;
             composer.p(false);
             app.player.di.AddonStore addonStore = appContainer.addonStore();
-            app.player.di.AppComponents companion = app.player.di.AddonStore.Companion;
+            app.player.di.AddonStore.Companion companion = app.player.di.AddonStore.Companion;
             int shifted = dirty << 3;
             // dirty << 3 moves sources from slot 0 to slot 1 and the fixed modifier bits from slot
             // 1 to slot 2 (0x30 << 3 = 0x180), matching sourcesList's argument order. 8 sets bit 3

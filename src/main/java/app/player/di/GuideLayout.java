@@ -1,0 +1,7 @@
+package app.player.di;
+
+/** How the programme guide is laid out. */
+public enum GuideLayout {
+    GRID,
+    LIST
+}

@@ -28,4 +28,14 @@ public abstract class b0_2 {
             throw new IndexOutOfBoundsException();
         }
     };
+
+    /** getIndexOfPeriod(uid): the index whose uid (l) equals it, or -1. */
+    public int b(Object uid) {
+        for (int i = 0; i < periodCount(); i++) {
+            if (java.util.Objects.equals(l(i), uid)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

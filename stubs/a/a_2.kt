@@ -56,9 +56,12 @@ object a_2 {
         return withContext(context) { callable.call() }
     }
 
-    /** CoroutinesRoom.createFlow: emits the callable's result now and again after each write to one of tables. */
+    /**
+     * CoroutinesRoom.createFlow: emits the callable's result now and again after each write to one of
+     * tables. Given as the shrunk flow type (X4.i_2, a kotlinx Flow) that the Java DAOs declare.
+     */
     @JvmStatic
-    fun <R> z(db: Y2.t_2, tables: Array<String>, callable: Callable<R>): Flow<R> = flow {
+    fun <R> z(db: Y2.t_2, tables: Array<String>, callable: Callable<R>): X4.i_2 = X4.i_2(flow<R> {
         coroutineScope {
             val signals = Channel<Unit>(Channel.CONFLATED)
             val observer = object : InvalidationTracker.Observer(*tables) {
@@ -81,7 +84,7 @@ object a_2 {
             }
             emitAll(results)
         }
-    }
+    })
 
     /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
     @JvmStatic

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.List;
 
 public interface p_2 {
-    boolean m(q_2 input);
+    boolean m(q_2 input) throws IOException;
 
     void l(r_2 output);
 

@@ -18,4 +18,12 @@ public final class F_2 {
     public c0_2 g() {
         return elements.isEmpty() ? c0_2.r : new c0_2(new ArrayList(elements));
     }
+
+    /** addAll(elements). */
+    public F_2 d(Iterable more) {
+        for (Object element : more) {
+            elements.add(element);
+        }
+        return this;
+    }
 }

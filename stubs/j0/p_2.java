@@ -50,4 +50,8 @@ public final class p_2 implements androidx.compose.ui.graphics.Shape {
     public String toString() {
         return "RectangleShape";
     }
+
+    /** dao.SourceDaoImpl's database constructor builds one with a capacity (a decompiler artefact); it is the same plain shape. */
+    public p_2(int capacity) {
+    }
 }

@@ -19,4 +19,9 @@ public final class PlaybackUiKt {
     public static Cursor queryAndTrace(Y2.t_2 db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return a.a_2.T(db, query);
     }
+
+    /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable): hands on to a.a_2.D. */
+    public static Object runInTransactionCancellable(Y2.t_2 db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.D(db, signal, callable, continuation);
+    }
 }

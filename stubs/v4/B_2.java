@@ -20,4 +20,9 @@ public class B_2 {
     public static <T> Set<T> v(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** Guava Objects.equal (merged here): both null or equal. */
+    public static boolean k(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -179,10 +179,10 @@ public final class DatabaseTask implements Callable {
                 }
             case 9:
                 PlaybackPositionDao playbackPositionDao = (PlaybackPositionDao) this.receiver;
-                Y2.t_2 database9 = (OpenTvDatabase_Impl) playbackPositionDao.database;
+                Y2.t_2 database9 = (OpenTvDatabase_Impl) playbackPositionDao.owner;
                 database9.c();
                 try {
-                    s3.e_2 combinedQuery2 = (s3.e_2) playbackPositionDao.state;
+                    s3.e_2 combinedQuery2 = (s3.e_2) playbackPositionDao.secondary;
                     PlaybackPosition playbackPosition = (PlaybackPosition) this.argument;
                     combinedQuery2.getClass();
                     // This is the same constraint fallback as task 5, applied to a

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serving several unrelated roles; kind decides what holder, extra and value contain and
  * which methods apply. Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class EpisodeDaoImpl implements SqlStatementProvider {
+public final class EpisodeDaoImpl {
     // Selects which of the roles below this instance serves
     public final int kind;
     public final Object holder;

@@ -29,7 +29,7 @@ public final class PlaybackPositionQuery implements Callable {
 	   switch (queryKind) {
 	   case 0:
 		   final PlaybackPositionDao sDao = (PlaybackPositionDao) holder;
-		   final OpenTvDatabase_Impl sDatabase = (OpenTvDatabase_Impl) sDao.database;
+		   final OpenTvDatabase_Impl sDatabase = (OpenTvDatabase_Impl) sDao.owner;
 		   final Y2.x_2 sStatement = statement;
 		   final Cursor sCursor = a.a_2.T(sDatabase, sStatement);
 		   PlaybackPosition value;
@@ -56,7 +56,7 @@ public final class PlaybackPositionQuery implements Callable {
 		   }
 	   case 1: 
 		   final PlaybackPositionDao aDao = (PlaybackPositionDao) holder;
-		   final OpenTvDatabase_Impl aDatabase = (OpenTvDatabase_Impl) aDao.database;
+		   final OpenTvDatabase_Impl aDatabase = (OpenTvDatabase_Impl) aDao.owner;
 		   final Y2.x_2 aStatement = statement;
 		   final Cursor aCursor = a.a_2.T(aDatabase, aStatement);	
 		   try {
@@ -86,7 +86,7 @@ public final class PlaybackPositionQuery implements Callable {
 	   // also release statement after the call.
 	   case 2:
 		   final PlaybackPositionDao dao = (PlaybackPositionDao) holder;
-		   final OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) dao.database;
+		   final OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) dao.owner;
 		   final Y2.x_2 statement = this.statement;
 		   final Cursor cursor = a.a_2.T(database, statement);
 		   try {
@@ -113,7 +113,7 @@ public final class PlaybackPositionQuery implements Callable {
 		   }
 	   default:
 		   final PlaybackPositionDao pDao = (PlaybackPositionDao) holder;
-		   final OpenTvDatabase_Impl pDatabase = (OpenTvDatabase_Impl) pDao.database;
+		   final OpenTvDatabase_Impl pDatabase = (OpenTvDatabase_Impl) pDao.owner;
 		   final Y2.x_2 pStatement = this.statement;
 		   final Cursor pCursor = a.a_2.T(pDatabase, pStatement);
 		   try {

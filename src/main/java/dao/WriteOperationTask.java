@@ -37,8 +37,8 @@ public final class WriteOperationTask implements Callable {
 	   switch (operation) {
 	   case 0:
 		   final PlaybackPositionDao dao = (PlaybackPositionDao) owner;
-		   final Y2.t_2 database = (OpenTvDatabase_Impl) dao.database;
-		   final Y2.z_2 tracker = (EpisodeInserter) dao.tracker;
+		   final Y2.t_2 database = (OpenTvDatabase_Impl) dao.owner;
+		   final Y2.z_2 tracker = (EpisodeInserter) dao.primary;
 		   final d3.i_2 statement = tracker.a();
 
 		   statement.u(1, millis);

@@ -129,4 +129,82 @@ public final class ChannelDaoImpl {
         ChannelQuery channelQuery = new ChannelQuery(this, query, 10);
         return a.a_2.D(this.database, cancellationSignal, channelQuery, continuation);
     }
+
+    /** Every channel (Kotlin callers' suspend form of getAllChannels). */
+    public final Object loadAllChannels(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Channel>> continuation) {
+        return getAllChannels(B4.c_2.of(continuation));
+    }
+
+    /** One channel the profile may see, or null (getChannelForProfile). */
+    public final Object getChannel(long id, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Channel> continuation) {
+        return getChannelForProfile(id, profileId, sourceId, B4.c_2.of(continuation));
+    }
+
+    /** The visible channels of a group, best quality first (getChannelsByGroup). */
+    public final Object channelsByGroup(String groupKey, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Channel>> continuation) {
+        return getChannelsByGroup(groupKey, profileId, sourceId, B4.c_2.of(continuation));
+    }
+
+    /** Inserts or updates each channel of the list (by id) in one transaction. */
+    public final Object saveChannelBatch(java.util.List<app.player.data.model.Channel> channels, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(this.database, () -> {
+            this.database.c();
+            try {
+                this.channelLookup.r(channels);
+                this.database.o();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                this.database.j();
+            }
+        }, continuation);
+    }
+
+    public final Object setHidden(boolean hidden, long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update("UPDATE channels SET hidden = ? WHERE id = ?", new Object[]{hidden, id}, continuation);
+    }
+
+    public final Object setFavourite(boolean favourite, long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update("UPDATE channels SET favourite = ? WHERE id = ?", new Object[]{favourite, id}, continuation);
+    }
+
+    /** Sets the user's name for a channel; null clears it. */
+    public final Object rename(String customName, long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update("UPDATE channels SET customName = ? WHERE id = ?", new Object[]{customName, id}, continuation);
+    }
+
+    public final Object updateSortIndex(int sortIndex, long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update("UPDATE channels SET sortIndex = ? WHERE id = ?", new Object[]{sortIndex, id}, continuation);
+    }
+
+    /** Deletes the channels last seen before cutoff. */
+    public final Object deleteOlderThan(long cutoff, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update("DELETE FROM channels WHERE lastSeenMillis < ?", new Object[]{cutoff}, continuation);
+    }
+
+    /** Runs one write with bound values (Boolean as 1/0, Number as long, null as NULL, else text) in a transaction; the rows changed. */
+    private Object update(String sql, Object[] values, kotlin.coroutines.Continuation continuation) {
+        return a.a_2.E(this.database, () -> {
+            d3.i_2 statement = this.database.g().B().d(sql);
+            for (int i = 0; i < values.length; i++) {
+                Object value = values[i];
+                if (value == null) {
+                    statement.n(i + 1);
+                } else if (value instanceof Boolean) {
+                    statement.u(i + 1, ((Boolean) value) ? 1L : 0L);
+                } else if (value instanceof Number) {
+                    statement.u(i + 1, ((Number) value).longValue());
+                } else {
+                    statement.e(i + 1, value.toString());
+                }
+            }
+            this.database.c();
+            try {
+                int changed = statement.c();
+                this.database.o();
+                return changed;
+            } finally {
+                this.database.j();
+            }
+        }, continuation);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  * Binds id to parameter 1 and runs one statement held by owner in a transaction on owner.source.
  * Kind 0 uses encodedImages, kind 1 uses lookup, and any other kind uses styles.
  */
-public final class LongIdStatementCallable implements Callable {
+public class LongIdStatementCallable implements Callable {
     // Selects which statement this callable runs.
     public final int kind;
     public final long id;

@@ -7,7 +7,7 @@ import converters.EnumConverters;
  * Creates each shared statement provider once per database, so the callables that use them share
  * the same providers.
  */
-public final class OpenTvDaoHolder {
+public class OpenTvDaoHolder {
     public final EnumConverters cache;
     public final SqlStatementProvider clearAllStatement;
     public final SqlStatementProvider clearStatement;
@@ -32,5 +32,72 @@ public final class OpenTvDaoHolder {
         this.updateRecordingStatement = new SqlStatementProvider(this.database, 25);
         this.upsertStatement = new SqlStatementProvider(this.database, 26);
         this.clearAllStatement = new SqlStatementProvider(this.database, 27);
+    }
+
+    /** The number of SCHEDULED recordings of a series rule on a channel at a start time (RecordingRepository.existsScheduled). */
+    public Object existsScheduled(long seriesRuleId, long channelId, long scheduledStartMillis, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        Y2.x_2 query = Y2.x_2.b(3, "SELECT COUNT(*) FROM recordings WHERE seriesRuleId = ? AND channelId = ? AND scheduledStartMillis = ? AND status = 'SCHEDULED'");
+        query.u(1, seriesRuleId);
+        query.u(2, channelId);
+        query.u(3, scheduledStartMillis);
+        return a.a_2.D(database, new android.os.CancellationSignal(), new RecordingQueryTask(this, query, 7), continuation);
+    }
+
+    /** One recording by id, or null. */
+    public Object getById(long id, kotlin.coroutines.Continuation<? super app.player.data.model.Recording> continuation) {
+        Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM recordings WHERE id = ?");
+        query.u(1, id);
+        return a.a_2.D(database, new android.os.CancellationSignal(), new RecordingQueryTask(this, query, 4), continuation);
+    }
+
+    /** Every SCHEDULED recording, earliest start first. */
+    public Object getScheduledRecordings(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Recording>> continuation) {
+        Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM recordings WHERE status = 'SCHEDULED' ORDER BY scheduledStartMillis");
+        return a.a_2.D(database, new android.os.CancellationSignal(), new RecordingQueryTask(this, query, 2), continuation);
+    }
+
+    /**
+     * Saves a recording: a new one (id 0) is inserted; an existing one replaces the stored row of
+     * its id. Returns the row id.
+     */
+    public Object upsert(app.player.data.model.Recording recording, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return a.a_2.E(database, () -> {
+            database.c();
+            try {
+                if (recording.getId() != 0) {
+                    new SourceDeleteAdapter(this, database, 2).e(recording);
+                }
+                long id = insertionAdapter.h(recording);
+                database.o();
+                return id;
+            } finally {
+                database.j();
+            }
+        }, continuation);
+    }
+
+    /** Sets status, start, end and error of one recording (RecordingRepository.updateStatus). */
+    public Object updateStatus(app.player.data.model.RecordingStatus status, long startedAtMillis, long endedAtMillis, String error, long id,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(database, () -> {
+            d3.i_2 statement = database.g().B().d("UPDATE recordings SET status = ?, startedAtMillis = ?, endedAtMillis = ?, error = ? WHERE id = ?");
+            statement.e(1, EnumConverters.toDbValue(status));
+            statement.u(2, startedAtMillis);
+            statement.u(3, endedAtMillis);
+            if (error == null) {
+                statement.n(4);
+            } else {
+                statement.e(4, error);
+            }
+            statement.u(5, id);
+            database.c();
+            try {
+                statement.c();
+                database.o();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                database.j();
+            }
+        }, continuation);
     }
 }

@@ -128,4 +128,11 @@ public final class ProfileDao {
         this.deleteAdapter = mediaCrypto;
         this.upsertAdapter = options;
     }
+
+    /** The profile of an id (or null), emitted now and again after each write to profiles. */
+    public X4.i_2 observeById(long id) {
+        Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM profiles WHERE id = ?");
+        query.u(1, id);
+        return a.a_2.z((OpenTvDatabase_Impl) this.database, new String[]{"profiles"}, new ProfileQueryCallable(this, query, 1));
+    }
 }

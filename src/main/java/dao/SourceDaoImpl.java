@@ -149,4 +149,73 @@ public final class SourceDaoImpl {
         this.sourceInsertAdapter = h4.c0_2.r;
         this.periodStateMap = h4.h0_2.t;
     }
+
+    /** Every source by id (the suspend form Kotlin callers use). */
+    public Object getSources(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Source>> continuation) {
+        return a.a_2.D((OpenTvDatabase_Impl) this.database, new CancellationSignal(), new SourceRowMapper(this, Y2.x_2.b(0, "SELECT * FROM sources ORDER BY id"), 0), continuation);
+    }
+
+    /** Every source by id. */
+    public Object getAll(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Source>> continuation) {
+        return getSources(continuation);
+    }
+
+    /** One source by id, or null. */
+    public Object getById(long id, kotlin.coroutines.Continuation<? super app.player.data.model.Source> continuation) {
+        Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM sources WHERE id = ?");
+        return a.a_2.D((OpenTvDatabase_Impl) this.database, z0.F_2.e(query, 1, id), new SourceRowMapper(this, query, 2), continuation);
+    }
+
+    /** Inserts a source (id 0 gets a new id) and returns its id. */
+    public Object addSource(app.player.data.model.Source source, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return a.a_2.E((OpenTvDatabase_Impl) this.database, new SourceStatementCall(this, source, 0), continuation);
+    }
+
+    /**
+     * Writes every column of the stored source of the same id. An UPDATE, not the insert's
+     * replace, so the source's categories, channels and feeds (deleted with their source) stay.
+     */
+    public Object updateSource(app.player.data.model.Source source, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database;
+        return a.a_2.E(db, () -> {
+            sqlite.SqliteStatement statement = db.g().B().d("UPDATE sources SET name = ?, kind = ?, url = ?, username = ?, password = ?, macAddress = ?, epgUrl = ?, userAgent = ?, liveFormat = ?, enabled = ?, lastCatalogSyncMillis = ? WHERE id = ?");
+            String[] texts = {source.getName(), source.getKind().name(), source.getUrl(), source.getUsername(), source.getPassword(),
+                    source.getMacAddress(), source.getEpgUrl(), source.getUserAgent(), source.getLiveFormat().name()};
+            for (int i = 0; i < texts.length; i++) {
+                if (texts[i] == null) {
+                    statement.n(i + 1);
+                } else {
+                    statement.e(i + 1, texts[i]);
+                }
+            }
+            statement.u(10, source.getEnabled() ? 1L : 0L);
+            statement.u(11, source.getLastCatalogSyncMillis());
+            statement.u(12, source.getId());
+            db.c();
+            try {
+                statement.c();
+                db.o();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                db.j();
+            }
+        }, continuation);
+    }
+
+    /** Deletes the guide's programmes that ended before cutoff; returns the rows deleted. */
+    public Object clearGuide(long cutoff, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database;
+        return a.a_2.E(db, () -> {
+            sqlite.SqliteStatement statement = db.g().B().d("DELETE FROM programmes WHERE endUtcMillis < ?");
+            statement.u(1, cutoff);
+            db.c();
+            try {
+                int deleted = statement.c();
+                db.o();
+                return deleted;
+            } finally {
+                db.j();
+            }
+        }, continuation);
+    }
 }

@@ -24,7 +24,7 @@ import java.util.TreeSet;
  * ClassCastException on an instance of the wrong kind. a, b, c and d work only on kind 1, toString
  * formats only kind 3, and DatabaseTask task 13 needs a kind 0 instance.
  */
-public final class SubtitleTrack implements E2.d_2 {
+public class SubtitleTrack implements E2.d_2 {
     // Tells which constructor built this instance: 0 database adapters, 1 decoded subtitle, 2 copied lists, 3 font request.
     public final int kind;
     public final Object source;
@@ -32,6 +32,8 @@ public final class SubtitleTrack implements E2.d_2 {
     public final Object encodedImages;
     public final Object lookup;
     public final Object timestamps;
+    /** Kind 0: the database (the same as source), under the name the reminder callers read. */
+    public OpenTvDatabase_Impl database;
 
     /**
      * libassHandle is stored behind an unmodifiable view as lookup; the other maps are kept as
@@ -243,6 +245,7 @@ public final class SubtitleTrack implements E2.d_2 {
     public SubtitleTrack(OpenTvDatabase_Impl database) {
         this.kind = 0;
         this.source = database;
+        this.database = database;
         this.timestamps = new s3.b_2(database, 16);
         this.lookup = new SqlStatementProvider(database, 28);
         this.styles = new SqlStatementProvider(database, 29);

@@ -3,6 +3,14 @@ package app.player.data.db;
 import android.content.Context;
 
 import dao.CategoryDao;
+import dao.ChannelDaoImpl;
+import dao.ChannelPicker;
+import dao.EpisodeDaoImpl;
+import dao.PlaybackPositionDao;
+import dao.ProfileDao;
+import dao.RecordingDao;
+import dao.ReminderDao;
+import dao.SourceDaoImpl;
 import dao.ContentDao;
 import dao.EpgChannelAliasDao;
 import dao.ManagerLoader;
@@ -39,4 +47,26 @@ public abstract class OpenTvDatabase extends Y2.t_2 {
     public abstract ManagerLoader epgFeedDao();
 
     public abstract EpgChannelAliasDao epgChannelAliasDao();
+
+    public abstract SourceDaoImpl sourceDao();
+
+    public abstract ProfileDao profileDao();
+
+    public abstract ChannelDaoImpl channelDao();
+
+    public abstract EpisodeDaoImpl episodeDao();
+
+    public abstract PlaybackPositionDao playbackPositionDao();
+
+    /** recordings (OpenTvDaoHolder). */
+    public abstract RecordingDao recordingDao();
+
+    /** reminders (SubtitleTrack kind 0). */
+    public abstract ReminderDao reminderDao();
+
+    /** programmes (ChannelPicker built with the database). */
+    public abstract ChannelPicker programmeDao();
+
+    /** The guide's DAO: the programmes DAO. */
+    public abstract ChannelPicker epgDao();
 }

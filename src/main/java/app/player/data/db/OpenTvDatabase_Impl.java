@@ -3,6 +3,14 @@ package app.player.data.db;
 import android.content.Context;
 
 import dao.CategoryDao;
+import dao.ChannelDaoImpl;
+import dao.ChannelPicker;
+import dao.EpisodeDaoImpl;
+import dao.PlaybackPositionDao;
+import dao.ProfileDao;
+import dao.RecordingDao;
+import dao.ReminderDao;
+import dao.SourceDaoImpl;
 import dao.ContentDao;
 import dao.EpgChannelAliasDao;
 import dao.ManagerLoader;
@@ -32,6 +40,14 @@ public final class OpenTvDatabase_Impl extends OpenTvDatabase {
     private volatile SeriesRuleDao seriesRuleDao;
     private volatile ManagerLoader epgFeedDao;
     private volatile EpgChannelAliasDao epgChannelAliasDao;
+    private volatile SourceDaoImpl sourceDao;
+    private volatile ProfileDao profileDao;
+    private volatile ChannelDaoImpl channelDao;
+    private volatile EpisodeDaoImpl episodeDao;
+    private volatile PlaybackPositionDao playbackPositionDao;
+    private volatile RecordingDao recordingDao;
+    private volatile ReminderDao reminderDao;
+    private volatile ChannelPicker programmeDao;
 
     /** The database in the named file of the app's database directory, or in memory for a null name. */
     public OpenTvDatabase_Impl(Context context, String name) {
@@ -144,5 +160,74 @@ public final class OpenTvDatabase_Impl extends OpenTvDatabase {
             epgChannelAliasDao = new EpgChannelAliasDao(this);
         }
         return epgChannelAliasDao;
+    }
+
+    @Override
+    public synchronized SourceDaoImpl sourceDao() {
+        if (sourceDao == null) {
+            sourceDao = new SourceDaoImpl(this);
+        }
+        return sourceDao;
+    }
+
+    @Override
+    public synchronized ProfileDao profileDao() {
+        if (profileDao == null) {
+            profileDao = new ProfileDao(this);
+        }
+        return profileDao;
+    }
+
+    @Override
+    public synchronized ChannelDaoImpl channelDao() {
+        if (channelDao == null) {
+            channelDao = new ChannelDaoImpl(this);
+        }
+        return channelDao;
+    }
+
+    @Override
+    public synchronized EpisodeDaoImpl episodeDao() {
+        if (episodeDao == null) {
+            episodeDao = new EpisodeDaoImpl(this);
+        }
+        return episodeDao;
+    }
+
+    @Override
+    public synchronized PlaybackPositionDao playbackPositionDao() {
+        if (playbackPositionDao == null) {
+            playbackPositionDao = new PlaybackPositionDao(this);
+        }
+        return playbackPositionDao;
+    }
+
+    @Override
+    public synchronized RecordingDao recordingDao() {
+        if (recordingDao == null) {
+            recordingDao = new RecordingDao(this);
+        }
+        return recordingDao;
+    }
+
+    @Override
+    public synchronized ReminderDao reminderDao() {
+        if (reminderDao == null) {
+            reminderDao = new ReminderDao(this);
+        }
+        return reminderDao;
+    }
+
+    @Override
+    public synchronized ChannelPicker programmeDao() {
+        if (programmeDao == null) {
+            programmeDao = new ChannelPicker(this);
+        }
+        return programmeDao;
+    }
+
+    @Override
+    public ChannelPicker epgDao() {
+        return programmeDao();
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * into PlaybackPosition objects. queryKind selects single-row or list reading, and whether
  * statement is released after each call.
  */
-public final class PlaybackPositionQuery implements Callable {
+public class PlaybackPositionQuery implements Callable {
    public final int queryKind;
    public final PlaybackPositionDao holder;
    public final Y2.x_2 statement;

@@ -118,7 +118,7 @@ class SqlStatementProviderRoomTest {
     fun anObservedQueryEmitsAgainAfterADeleteCommits() = runBlocking {
         val counts = Channel<Int>(Channel.UNLIMITED)
         val flow = a.a_2.z(db, arrayOf("recordings"), Callable { count() })
-        val collector = launch(Dispatchers.IO) { flow.collect { counts.send(it) } }
+        val collector = launch(Dispatchers.IO) { flow.collect { counts.send(it as Int) } }
         withTimeout(10_000) {
             assertEquals(3, counts.receive())
             assertEquals(1, a.a_2.E(db, Callable { run(26, 2L) }))

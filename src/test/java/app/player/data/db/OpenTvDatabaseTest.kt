@@ -1,5 +1,11 @@
 package app.player.data.db
 
+import app.player.data.model.PlaybackPosition
+import app.player.data.model.Profile
+import app.player.data.model.Recording
+import app.player.data.model.RecordingStatus
+import dao.ClearStatementCallable
+import dao.DatabaseTask
 import dao.InsertEntryTask
 import java.util.concurrent.Callable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -10,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -124,5 +131,88 @@ class OpenTvDatabaseTest {
             assertEquals(1, counts.receive())
         }
         job.cancel()
+    }
+
+    private fun recording(title: String, status: String) = sql(
+        "INSERT INTO recordings (channelId, sourceId, channelName, title, filePath, streamUrl, userAgent, scheduledStartMillis, " +
+            "scheduledEndMillis, startedAtMillis, endedAtMillis, status, sizeBytes) VALUES (1, 9, 'C', '$title', '/r', 'u', '', 0, 0, 0, 0, '$status', 0)"
+    )
+
+    @Test
+    fun startUpMarksRecordingsLeftRecordingAsFailed() {
+        recording("News", "RECORDING")
+        recording("Film", "SCHEDULED")
+        recording("Match", "RECORDING")
+        // What CacheClearJob runs at start-up.
+        val dao = db.recordingDao()
+        runBlocking { a.a_2.E(dao.database, ClearStatementCallable(dao)) }
+        assertEquals(
+            listOf("News|FAILED|Interrupted", "Film|SCHEDULED|null", "Match|FAILED|Interrupted"),
+            read("SELECT title, status, error FROM recordings ORDER BY id") { "${it.getString(0)}|${it.getString(1)}|${it.getString(2)}" })
+    }
+
+    @Test
+    fun recordingsUpsertReplacesAndStatusUpdates() = runBlocking {
+        val dao = db.recordingDao()
+        val new = Recording(channelId = 1, sourceId = 9, channelName = "C", title = "T", filePath = "/f", streamUrl = "u",
+            userAgent = "", scheduledStartMillis = 100, scheduledEndMillis = 200, seriesRuleId = 5)
+        val id = dao.upsert(new)
+        assertEquals(1, dao.existsScheduled(5, 1, 100))
+        dao.upsert(new.copy(id = id, title = "T2"))
+        assertEquals(listOf("T2"), dao.getScheduledRecordings().map { it.title })
+        dao.updateStatus(RecordingStatus.COMPLETED, 110, 190, null, id)
+        val stored = dao.getById(id)!!
+        assertEquals(RecordingStatus.COMPLETED to 190L, stored.status to stored.endedAtMillis)
+        assertEquals(0, dao.existsScheduled(5, 1, 100))
+    }
+
+    private fun channel(id: Long, source: Long, group: String, category: String, hidden: Int = 0, rank: Int = 0, name: String = "c$id") = sql(
+        "INSERT INTO channels (id, sourceId, streamId, name, displayName, groupKey, qualityRank, qualityLabel, categoryId, tvArchive, " +
+            "tvArchiveDays, streamUrl, favourite, hidden, sortIndex, lastSeenMillis) VALUES ($id, $source, 's$id', '$name', '$name', '$group', " +
+            "$rank, '', '$category', 0, 0, 'u$id', 0, $hidden, 0, 0)"
+    )
+
+    @Test
+    fun channelGroupLeavesOutHiddenAndAppliesTheKidsRule() = runBlocking {
+        sql("INSERT INTO profiles (id, name, createdAtMillis, isKids) VALUES (2, 'Kid', 0, 1)")
+        channel(1, 9, "news", "a", rank = 1, name = "b")
+        channel(2, 9, "news", "b", rank = 2, name = "a")
+        channel(3, 9, "news", "a", hidden = 1)
+        channel(4, 9, "", "a")
+        channel(5, 10, "news", "a")
+        sql("INSERT INTO kids_permissions VALUES (2, 9, 'LIVE', 'CATEGORY', 'a')")
+        val dao = db.channelDao()
+        // Everyone else: visible rows of the group, best quality first; hidden ones left out.
+        assertEquals(listOf(2L, 1L, 5L), dao.channelsByGroup("news", null, null).map { it.id })
+        assertEquals(listOf(2L, 1L, 5L), dao.channelsByGroup("news", 1L, 9L).map { it.id })
+        // The empty group key never matches.
+        assertEquals(emptyList<Long>(), dao.channelsByGroup("", null, null).map { it.id })
+        // The kids profile: only the granted category of its source.
+        assertEquals(listOf(1L), dao.channelsByGroup("news", 2L, 9L).map { it.id })
+        // Hiding a channel takes it out of its group.
+        dao.setHidden(true, 1)
+        assertEquals(listOf(2L, 5L), dao.channelsByGroup("news", null, null).map { it.id })
+    }
+
+    @Test
+    fun insertedProfileIsObserved() = runBlocking {
+        val dao = db.profileDao()
+        val id = withContext(Dispatchers.IO) { callDao { dao.insert(Profile(name = "Kid", createdAtMillis = 5, isKids = true), it) } } as Long
+        val observed = withTimeout(5000) { dao.observeById(id).first() } as Profile
+        assertEquals(Profile(id, "Kid", 5, true, null), observed)
+        val all = withTimeout(5000) { dao.observeAll().first() } as List<*>
+        assertEquals(listOf("Default", "Kid"), all.map { (it as Profile).name })
+    }
+
+    @Test
+    fun playbackPositionUpsertReplacesTheStoredPosition() {
+        val dao = db.playbackPositionDao()
+        runBlocking(Dispatchers.IO) {
+            DatabaseTask(dao, 9, PlaybackPosition(1, "movie:7", 1000, 9000, 1)).call()
+            DatabaseTask(dao, 9, PlaybackPosition(1, "movie:7", 4000, 9000, 2)).call()
+        }
+        val stored = runBlocking(Dispatchers.IO) { callDao { dao.getPlaybackPosition(1, "movie:7", it) } }
+        assertEquals(PlaybackPosition(1, "movie:7", 4000, 9000, 2), stored)
+        assertEquals(listOf(1), read("SELECT COUNT(*) FROM playback_positions") { it.getInt(0) })
     }
 }

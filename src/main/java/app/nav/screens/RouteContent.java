@@ -5,7 +5,6 @@ import app.common.CursorColumns;
 import app.details.DetailScreens;
 import app.epg.EpgPanel;
 import app.player.ui.FillModifiers;
-import app.settings.LanguageScope;
 import app.settings.LanguageSettingsKt;
 import app.util.MathUtils;
 import java.net.URLDecoder;
@@ -143,9 +142,9 @@ public final class RouteContent implements I4.g_2 {
                     composer7.g0(objRememberedValue7);
                 }
                 composer7.p(false);
-                // This is the same SettingsScreen as case 5, but it passes LanguageScope.LANGUAGE
+                // This is the same SettingsScreen as case 5, but it passes app.settings.MediaSlots.LANGUAGE
                 // where case 5 passes null.
-                LanguageSettingsKt.SettingsScreen((I4.a_2) objRememberedValue7, LanguageScope.LANGUAGE, composer7, 48, 0);
+                LanguageSettingsKt.SettingsScreen((I4.a_2) objRememberedValue7, app.settings.MediaSlots.LANGUAGE, composer7, 48, 0);
                 return u4.y_2.a;
             case 7:
                 T2.h_2 entry = (T2.h_2) obj2;

@@ -5,7 +5,7 @@ import app.common.CursorColumns;
 import app.player.ui.CloseActionHandler;
 import app.player.ui.FillModifiers;
 import app.player.ui.SourceEditorViewModel;
-import app.settings.SourceKey;
+import providers.ProvidersViewModel;
 
 /**
  * Cases 0 and 1 expect key to be a SourceKey and source a SourceEditorViewModel, as set by the
@@ -18,7 +18,7 @@ public final class SourceRouteContent implements I4.g_2 {
     public final Object key;
     public final Object source;
 
-    public SourceRouteContent(T2.C_2 navController, SourceKey sourceKey, SourceEditorViewModel sourceEditorViewModel, int classId) {
+    public SourceRouteContent(T2.C_2 navController, ProvidersViewModel sourceKey, SourceEditorViewModel sourceEditorViewModel, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.key = sourceKey;
@@ -39,7 +39,7 @@ public final class SourceRouteContent implements I4.g_2 {
                     composer.g0(objRememberedValue);
                 }
                 composer.p(false);
-                CursorColumns.ListContent((I4.a_2) objRememberedValue, (SourceKey) this.key, Y.f_2.b(-1106211766, new CloseActionHandler(navController, 7, (SourceEditorViewModel) this.source), composer), composer, 432, 0);
+                CursorColumns.ListContent((I4.a_2) objRememberedValue, (ProvidersViewModel) this.key, Y.f_2.b(-1106211766, new CloseActionHandler(navController, 7, (SourceEditorViewModel) this.source), composer), composer, 432, 0);
                 return u4.y_2.a;
             case 1:
                 T2.h_2 entry = (T2.h_2) obj2;
@@ -60,7 +60,7 @@ public final class SourceRouteContent implements I4.g_2 {
                         composer2.g0(objRememberedValue2);
                     }
                     composer2.p(false);
-                    CursorColumns.ListContent((I4.a_2) objRememberedValue2, (SourceKey) this.key, Y.f_2.b(1580217995, new ScreenContent3((SourceEditorViewModel) this.source, navController2, sourceId), composer2), composer2, 432, 0);
+                    CursorColumns.ListContent((I4.a_2) objRememberedValue2, (ProvidersViewModel) this.key, Y.f_2.b(1580217995, new ScreenContent3((SourceEditorViewModel) this.source, navController2, sourceId), composer2), composer2, 432, 0);
                 }
                 return u4.y_2.a;
             default:

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 class SourceEditorViewModel(application: Application) : AndroidViewModel(application) {
     private val container: AppContainer = AppComponents.provideContainer(application)
 
-    private val _editorState = MutableStateFlow(EditorState2(emptyList(), false, false, null, null, false, null))
-    val editorState: StateFlow<EditorState2> = _editorState.asStateFlow()
+    private val _editorState = MutableStateFlow(UiState2(emptyList<Source>(), false, false, null, null, false, null))
+    val editorState: StateFlow<UiState2> = _editorState.asStateFlow()
     /**
      * Seeded with the store's current list rather than waiting for the first upstream emission.
      */

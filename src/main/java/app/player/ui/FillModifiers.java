@@ -1,0 +1,59 @@
+package app.player.ui;
+
+/**
+ * Screen wrappers and modifiers shared by many screens (only the members that the start chain
+ * calls so far). Each wrapper takes the screen body as a composable lambda (composer, changed)
+ * and shows it; sizes are not computed here, so a modifier helper hands its modifier on.
+ */
+public final class FillModifiers {
+    private FillModifiers() {
+    }
+
+    private static void show(int key, Object content, Q.q_2 composer) {
+        composer.W(key);
+        N.z0_2.invoke(content, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The player wrapper of "player/{channelId}" (kind "LIVE", the channel id) and
+     * "vod?key&url&title&ua" (kind "VOD", the stream key and URL): shows the player body.
+     * defaults: bit 2 id, bit 4 key, bit 8 url left out.
+     */
+    public static void Card(String kind, Long id, String key, String url, I4.a_2 onBack, Object content,
+            Q.q_2 composer, int changed, int defaults) {
+        show(-1802034816, content, composer);
+    }
+
+    /** The detail wrapper of "series/{seriesId}" (kind "SERIES") and "movie/{movieId}" ("MOVIE"). */
+    public static void DetailScreen(String kind, Long id, String key, String url, kotlin.jvm.functions.Function0 onBack,
+            Object content, Q.q_2 composer, int changed, int defaults) {
+        show(-1802034817, content, composer);
+    }
+
+    /** The wrapper of "home" and "search?tab={tab}": the shared long value and label, then the body. */
+    public static void Duration(long time, String label, Object content, Q.q_2 composer, int changed) {
+        show(-1802034818, content, composer);
+    }
+
+    /** The wrapper of "person?name={name}": the shared long value and label, then the body. */
+    public static void MediaScreen(long time, String label, Object content, Q.q_2 composer, int changed) {
+        show(-1802034819, content, composer);
+    }
+
+    /** A sheet over the route (source form, player and overlay sheets); onDismiss closes it. */
+    public static void BottomSheet(kotlin.jvm.functions.Function0 onDismiss, Object content, Q.q_2 composer,
+            int changed, int defaults) {
+        show(-1802034820, content, composer);
+    }
+
+    /** The wrapper around the live player's recording screen (ThemedContent); onBack leaves it. */
+    public static void Wrapper(I4.a_2 onBack, Object content, Q.q_2 composer, int changed, int defaults) {
+        show(-1802034821, content, composer);
+    }
+
+    /** The modifier of one PIN pad key. */
+    public static c0.o_2 keyModifier(c0.o_2 modifier) {
+        return modifier;
+    }
+}

@@ -29,4 +29,9 @@ public final class p_2 {
     public static int m(String s, int hash, int factor) {
         return (hash + s.hashCode()) * factor;
     }
+
+    /** String-concatenation outline: a + i + b + j + c. */
+    public static String u(String a, int i, String b, int j, String c) {
+        return a + i + b + j + c;
+    }
 }

@@ -17,4 +17,12 @@ public final class CategoryDao {
         this.converters = new EnumConverters(0);
         this.combinedQuery = new s3.e_2(new s3.ColumnQuery(database, 0), new s3.PairQuery(database, 0));
     }
+
+    /** Inserts or updates each category (by sourceId, kind, id) in one transaction (suspend). */
+    public Object upsert(java.util.List<app.player.data.model.Category> categories, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return SqlWrites.inTransaction(database, () -> {
+            combinedQuery.r(categories);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

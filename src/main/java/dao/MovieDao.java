@@ -79,9 +79,15 @@ public final class MovieDao {
       return a.a_2.D(this.database, new CancellationSignal(), new MovieQueryTask(this, query, 10), continuation);
    }
 
-   public final Object getVisibleMovies(Long profileId, Long sourceId, B4.i_2 continuation) {
+   public final Object getVisibleMovies(Long profileId, Long sourceId, kotlin.coroutines.Continuation continuation) {
       // Same rule without the id test, so each index is one lower: sourceId at 4 and profileId at
       // the rest. Rows come newest addedMillis first.
+      Y2.x_2 query = visibleQuery(profileId, sourceId);
+      return a.a_2.D(this.database, new CancellationSignal(), new MovieQueryTask(this, query, 5), continuation);
+   }
+
+   /** The query of getVisibleMovies. */
+   private Y2.x_2 visibleQuery(Long profileId, Long sourceId) {
       Y2.x_2 query = Y2.x_2.b(6, "SELECT * FROM movies  WHERE \n        (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND movies.sourceId = ? AND ((EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = movies.sourceId AND kp.kind = 'MOVIE' AND kp.targetType = 'CATEGORY' AND kp.targetId = movies.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = movies.sourceId AND kp.kind = 'MOVIE' AND kp.targetType = 'ITEM' AND kp.targetId = movies.streamId)))))\n     ORDER BY addedMillis DESC");
       if (profileId == null) {
          query.n(1);
@@ -119,6 +125,37 @@ public final class MovieDao {
          query.u(6, profileId);
       }
 
-      return a.a_2.D(this.database, new CancellationSignal(), new MovieQueryTask(this, query, 5), continuation);
+      return query;
+   }
+
+   /** Inserts the new movies and refreshes the listed fields of the stored ones (by sourceId, streamId) in one transaction (suspend). */
+   public Object upsert(java.util.List<app.player.data.model.Movie> movies, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return SqlWrites.inTransaction(database, () -> {
+         SqlWrites.upsertCatalogue(database, insertAdapter, "movies", "streamId", movies, row -> {
+            app.player.data.model.Movie m = (app.player.data.model.Movie) row;
+            return new Object[]{m.getName(), m.getCategoryId(), m.getPosterUrl(), m.getRating(), m.getYear(), m.getPlot(), m.getDurationSeconds(),
+                  m.getContainerExtension(), m.getStreamUrl(), m.getSourceId(), m.getStreamId()};
+         }, "name = ?, categoryId = ?, posterUrl = COALESCE(?, posterUrl), rating = COALESCE(?, rating), year = COALESCE(?, year), plot = COALESCE(?, plot), "
+               + "durationSeconds = COALESCE(?, durationSeconds), containerExtension = COALESCE(?, containerExtension), streamUrl = ?");
+         return kotlin.Unit.INSTANCE;
+      }, continuation);
+   }
+
+   /** The movies the profile may see, newest first (getVisibleMovies' suspend form). */
+   public final Object getForProfile(Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Movie>> continuation) {
+      return getVisibleMovies(profileId, sourceId, continuation);
+   }
+
+   /** Up to limit other movies of the same source and category that the profile may see, newest first (suspend). */
+   public final Object getRelated(long sourceId, long movieId, String categoryId, Long profileId, Long kidsSourceId, int limit, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Movie>> continuation) {
+      return a.a_2.D(this.database, null, () -> {
+         java.util.List<app.player.data.model.Movie> all = (java.util.List<app.player.data.model.Movie>) new MovieQueryTask(this, visibleQuery(profileId, kidsSourceId), 5).call();
+         java.util.ArrayList<app.player.data.model.Movie> related = new java.util.ArrayList<>();
+         for (app.player.data.model.Movie m : all) {
+            if (related.size() >= limit) break;
+            if (m.getSourceId() == sourceId && m.getId() != movieId && java.util.Objects.equals(m.getCategoryId(), categoryId)) related.add(m);
+         }
+         return related;
+      }, continuation);
    }
 }

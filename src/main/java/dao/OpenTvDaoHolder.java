@@ -100,4 +100,16 @@ public class OpenTvDaoHolder {
             }
         }, continuation);
     }
+
+    /** Every recording with a status, earliest scheduled start first (suspend). */
+    public Object getRecordingsByStatus(app.player.data.model.RecordingStatus status, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Recording>> continuation) {
+        Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM recordings WHERE status = ? ORDER BY scheduledStartMillis");
+        query.e(1, status.name());
+        return a.a_2.D(database, new android.os.CancellationSignal(), new RecordingQueryTask(this, query, 2), continuation);
+    }
+
+    /** Deletes a recording by id; the rows deleted (suspend). */
+    public Object deleteById(long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return SqlWrites.inTransaction(database, () -> SqlWrites.run(database, "DELETE FROM recordings WHERE id = ?", id), continuation);
+    }
 }

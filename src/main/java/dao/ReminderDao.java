@@ -7,4 +7,28 @@ public class ReminderDao extends SubtitleTrack {
     public ReminderDao(OpenTvDatabase_Impl database) {
         super(database);
     }
+
+    /** Every reminder, soonest first (suspend). */
+    public Object getAllReminders(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Reminder>> continuation) {
+        OpenTvDatabase_Impl db = this.database;
+        return a.a_2.D(db, null, () -> {
+            java.util.ArrayList<app.player.data.model.Reminder> list = new java.util.ArrayList<>();
+            try (android.database.Cursor c = db.query(Y2.x_2.b(0, "SELECT id, channelId, channelName, title, startUtcMillis, fired FROM reminders ORDER BY startUtcMillis"), null)) {
+                while (c.moveToNext()) {
+                    list.add(new app.player.data.model.Reminder(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getLong(4), c.getLong(5) != 0));
+                }
+            }
+            return list;
+        }, continuation);
+    }
+
+    /** Stores a reminder (a new row when its id is 0) and returns its id (suspend). */
+    public Object insertReminder(app.player.data.model.Reminder reminder, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return SqlWrites.inTransaction(this.database, () -> ((s3.b_2) this.timestamps).h(reminder), continuation);
+    }
+
+    /** Deletes a reminder by id; the rows deleted (suspend). */
+    public Object deleteReminder(long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database, "DELETE FROM reminders WHERE id = ?", id), continuation);
+    }
 }

@@ -165,4 +165,15 @@ public final class SeriesDao {
       SeriesQuery task = new SeriesQuery(this, query, 1);
       return a.a_2.D(database, signal, task, continuation);
    }
+
+   /** Inserts the new series and refreshes the listed fields of the stored ones (by sourceId, seriesId) in one transaction (suspend). */
+   public Object upsert(java.util.List<app.player.data.model.Series> series, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return SqlWrites.inTransaction(database, () -> {
+         SqlWrites.upsertCatalogue(database, insertAdapter, "series", "seriesId", series, row -> {
+            app.player.data.model.Series s = (app.player.data.model.Series) row;
+            return new Object[]{s.getName(), s.getCategoryId(), s.getPosterUrl(), s.getRating(), s.getYear(), s.getPlot(), s.getSourceId(), s.getSeriesId()};
+         }, "name = ?, categoryId = ?, posterUrl = COALESCE(?, posterUrl), rating = COALESCE(?, rating), year = COALESCE(?, year), plot = COALESCE(?, plot)");
+         return kotlin.Unit.INSTANCE;
+      }, continuation);
+   }
 }

@@ -1,16 +1,16 @@
 package repository
 
 import app.player.data.model.Reminder
-import dao.SubtitleTrack
+import dao.ReminderDao
 
 /**
  * Programme reminders (provider 10; also the container's reminder repository): the reminders DAO
- * (the code's dao.SubtitleTrack, whose statements ReminderAlarmJob and ReminderScheduler run).
+ * (the code's dao.ReminderDao, whose statements ReminderAlarmJob and ReminderScheduler run).
  */
-class EpgRepository(@JvmField val dao: SubtitleTrack) {
+class EpgRepository(@JvmField val dao: ReminderDao) {
 
     /** The same DAO under the reminders view model's name. */
-    val reminderDao: SubtitleTrack get() = dao
+    val reminderDao: ReminderDao get() = dao
 
     /** Reminders not yet fired whose programme starts after [now], soonest first. */
     suspend fun loadReminders(now: Long): List<Reminder> =

@@ -31,7 +31,7 @@ class PlaylistRepository(
     /** Returns how many sources were synced; a failing source is skipped, the others go on. */
     suspend fun syncAll(now: Long, force: Boolean): Int {
         var synced = 0
-        for (source in sourceDao.getEnabledSources()) {
+        for (source in oldDao<List<app.player.data.model.Source>> { sourceDao.getEnabledSources(it) }) {
             if (!force && now - source.lastCatalogSyncMillis < DAY_MS) continue
             try {
                 writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi), now)

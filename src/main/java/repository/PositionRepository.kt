@@ -2,6 +2,7 @@ package repository
 
 import app.player.data.model.PlaybackPosition
 import dao.PlaybackPositionDao
+import dao.DatabaseTask
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,9 +14,11 @@ class PositionRepository(
     @JvmField val scope: CoroutineScope,
 ) {
     suspend fun positionFor(profileId: Long?, mediaKey: String): PlaybackPosition? =
-        dao.getPlaybackPosition(profileId ?: 1L, mediaKey)
+        oldDao { dao.getPlaybackPosition(profileId ?: 1L, mediaKey, it) }
 
-    suspend fun save(position: PlaybackPosition) = dao.upsert(position)
+    suspend fun save(position: PlaybackPosition) {
+        a.a_2.E(dao.owner as Y2.t_2, DatabaseTask(dao, 9, position))
+    }
 }
 
 /** The write PlaybackTracker launches on the repository's scope. */

@@ -76,7 +76,7 @@ open class ContentRepository(
     val profileRepository: ContentRepository get() = this
 
     /** The source the user works in (the settings' active source), or null for all sources. */
-    fun activeSourceId(): Long? = addonStore.activeSource.idFlow.value
+    fun activeSourceId(): Long? = addonStore.activeSourceId.value
     fun currentSourceId(): Long? = activeSourceId()
 
     /** The source a kids profile's permissions apply to: the active source. */
@@ -88,14 +88,26 @@ open class ContentRepository(
 
     // ── reads ────────────────────────────────────────────────────────────────────────────────
 
-    suspend fun getMovie(id: Long): Movie? = movieDao.getVisibleMovie(id, profileId.value, activeSourceId())
+    suspend fun getMovie(id: Long): Movie? = repository.oldDao { movieDao.getVisibleMovie(id, profileId.value, activeSourceId(), it) }
     suspend fun getMovieById(id: Long): Movie? = getMovie(id)
 
-    suspend fun getSeries(id: Long): Series? = seriesDao.getSeriesById(id, profileId.value, activeSourceId())
+    suspend fun getSeries(id: Long): Series? = repository.oldDao { seriesDao.getSeriesById(id, profileId.value, activeSourceId(), it) }
 
-    suspend fun getEpisode(id: Long): Episode? = episodeDao.findEpisodeForProfile(id, profileId.value, activeSourceId())
+    suspend fun getEpisode(id: Long): Episode? = repository.oldDao { episodeDao.findEpisodeForProfile(id, profileId.value, activeSourceId(), it) }
 
-    fun observeEpisodes(sourceId: Long, seriesId: String): Flow<List<Episode>> = episodeDao.observeEpisodes(sourceId, seriesId)
+    @Suppress("UNCHECKED_CAST")
+    fun observeEpisodes(sourceId: Long, seriesId: String): Flow<List<Episode>> =
+        a.a_2.z(database, arrayOf("episodes"), java.util.concurrent.Callable {
+            val q = Y2.x_2.b(2, "SELECT id, sourceId, seriesId, episodeId, season, episodeNumber, title, plot, durationSeconds, stillUrl, streamUrl FROM episodes WHERE sourceId = ? AND seriesId = ? ORDER BY season, episodeNumber")
+            q.u(1, sourceId)
+            q.e(2, seriesId)
+            database.query(q, null).use { c ->
+                buildList {
+                    while (c.moveToNext()) add(Episode(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getInt(4), c.getInt(5), c.getString(6),
+                        c.getString(7), if (c.isNull(8)) null else c.getInt(8), c.getString(9), c.getString(10)))
+                }
+            }
+        }) as Flow<List<Episode>>
 
     /** The channel row again, as the current profile sees it. */
     suspend fun findChannelBestQuality(id: Long): Channel? = channelDao.getChannel(id, profileId.value, activeSourceId())
@@ -103,7 +115,14 @@ open class ContentRepository(
     /** Channels of a kind (live) the current profile may see, following profile switches. */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeChannels(@Suppress("UNUSED_PARAMETER") kind: StreamKind): Flow<List<Channel>> =
-        profileId.flatMapLatest { channelDao.observeVisibleChannels(it, activeSourceId()) }
+        profileId.flatMapLatest { profile ->
+            val q = Y2.x_2.b(7, "SELECT * FROM channels WHERE hidden = 0 AND (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND channels.sourceId = ? AND (EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'CATEGORY' AND kp.targetId = channels.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'ITEM' AND kp.targetId = channels.streamId)))) ORDER BY sortIndex, displayName")
+            for (i in listOf(1, 2, 3, 5, 6)) q.u(i, profile)
+            val source = activeSourceId()
+            if (source == null) q.n(4) else q.u(4, source)
+            @Suppress("UNCHECKED_CAST")
+            (a.a_2.z(database, arrayOf("channels", "profiles", "kids_permissions"), dao.ChannelQuery(channelDao, q, 0)) as Flow<List<Channel>>)
+        }
 
     /** Up to [limit] movies that share genres with [movie] (same category first). */
     suspend fun similarMovies(movie: Movie, limit: Int): List<Movie> = RelatedMoviesLoader(this, movie, limit).invoke()

@@ -67,6 +67,6 @@ public abstract class OpenTvDatabase extends Y2.t_2 {
     /** programmes (ChannelPicker built with the database). */
     public abstract ChannelPicker programmeDao();
 
-    /** The guide's DAO: the programmes DAO. */
-    public abstract ChannelPicker epgDao();
+    /** The EPG repository's DAO (provider 10): the reminders DAO. */
+    public abstract ReminderDao epgDao();
 }

@@ -227,7 +227,7 @@ public final class OpenTvDatabase_Impl extends OpenTvDatabase {
     }
 
     @Override
-    public ChannelPicker epgDao() {
-        return programmeDao();
+    public ReminderDao epgDao() {
+        return reminderDao();
     }
 }

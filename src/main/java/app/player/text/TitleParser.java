@@ -196,7 +196,7 @@ public abstract class TitleParser {
                 arrayList.add(obj);
             }
         }
-        return l_2.W(arrayList, "", null, null, (kotlin.jvm.functions.Function1<Object, CharSequence>) word -> { Object d = ((java.util.Map) numberWords).get(word); return d != null ? (String) d : (String) word; }, 30);
+        return l_2.W(arrayList, "", null, null, new LabelMapper(0), 30);
     }
 
     /**

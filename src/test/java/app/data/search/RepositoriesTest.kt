@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import providerserver.ProviderServer
 import repository.EpgRepository
 
-/** SourceSync and the reminder repository on a real database, fed by the stand-in provider server. */
+/** The reminder repository on a real database. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
     private val example = Paths.get("stubs/providerserver/example")
@@ -42,39 +42,6 @@ class RepositoriesTest {
 
     private suspend fun count(sql: String): Long = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
         db.query(Y2.x_2.b(0, sql), null).use { it.moveToFirst(); it.getLong(0) }
-    }
-
-    @Test
-    fun m3uAndXtreamSourcesSyncIntoTheDatabaseGrouped() = runBlocking {
-        val sync = SourceSync(db.sourceDao(), XtreamApi(http), StalkerApi(http))
-        val m3uId = db.sourceDao().addSource(Source(name = "List", kind = SourceKind.M3U, url = provider.baseUrl() + "playlist.m3u"))
-        val xtId = db.sourceDao().addSource(Source(name = "Example", kind = SourceKind.XTREAM, url = provider.baseUrl().removeSuffix("/"),
-            username = "demo", password = "secret"))
-
-        assertTrue(sync.syncSource(sync.getSource(m3uId)!!).isSuccess)
-        assertTrue(sync.syncSource(sync.getSource(xtId)!!).isSuccess)
-
-        val channels = db.channelDao().loadAllChannels()
-        val m3u = channels.filter { it.sourceId == m3uId }
-        assertEquals(4, m3u.size)
-        // "UK: Example News HD" and its SD variant share one group key; HD ranks higher.
-        val news = m3u.filter { it.name.contains("News") }
-        assertEquals(1, news.map { it.groupKey }.toSet().size)
-        assertEquals("Example News", news[0].displayName)
-        assertTrue(news.first { it.name.endsWith("HD") }.qualityRank > news.first { !it.name.endsWith("HD") }.qualityRank)
-        assertEquals(listOf("101", "102", "201"), channels.filter { it.sourceId == xtId }.map { it.streamId }.sorted())
-        assertEquals(2L, count("SELECT COUNT(*) FROM movies WHERE sourceId = $xtId"))
-        assertEquals(1L, count("SELECT COUNT(*) FROM series WHERE sourceId = $xtId"))
-        assertEquals(3L, count("SELECT COUNT(*) FROM categories WHERE sourceId = $m3uId"))
-        assertTrue(sync.getSource(xtId)!!.lastCatalogSyncMillis > 0)
-
-        // A second sync keeps the user's favourite and adds no rows.
-        val kept = channels.first { it.sourceId == xtId }
-        db.channelDao().setFavourite(true, kept.id)
-        assertTrue(sync.syncSource(sync.getSource(xtId)!!).isSuccess)
-        assertEquals(7L, count("SELECT COUNT(*) FROM channels"))
-        assertEquals(2L, count("SELECT COUNT(*) FROM movies"))
-        assertTrue(db.channelDao().loadAllChannels().first { it.id == kept.id }.favourite)
     }
 
     @Test

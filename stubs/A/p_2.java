@@ -6,8 +6,8 @@ package A;
  * remembered value; p(key, composer) the same with isNode false; z(composer, a, b, c) ends three
  * groups in turn; m(s, hash, factor) is (hash + s.hashCode()) * factor (data-class hashCode).
  */
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     public static Object q(int key, Q.q_2 composer, boolean isNode) {

@@ -4,7 +4,7 @@
  */
 package S3;
 
-public final class n_2 {
+public final class n_2 extends o0.b_2 {
     public static final imaging.TransformLambdas G = imaging.TransformLambdas.INSTANCE;
     public static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
     public final Object model;

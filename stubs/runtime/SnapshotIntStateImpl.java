@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in: Compose's SnapshotMutableIntStateImpl (mutableIntStateOf); writes schedule recomposition. */
-public class SnapshotIntStateImpl implements Q.MutableIntState {
+public class SnapshotIntStateImpl implements ListState {
     private volatile int value;
 
     public SnapshotIntStateImpl(int value) {

@@ -3,11 +3,16 @@ package u5;
 /**
  * Stand-in: kotlin.ranges.RangesKt (coerceAtLeast, coerceAtMost, coerceIn) under its shrunk name.
  * The shrinker merged this class with Compose UI members: c is the cache field of a lazily built
- * material icon (the code builds it); painterResource (H) returns the graphics group's Painter
- * type and e is a three-text composable: neither is here.
+ * material icon (the code builds it); H is painterResource (an o0.b_2 Painter naming the drawable);
+ * e is a three-text composable of the app: not here.
  */
 public class l_2 {
     protected l_2() {
+    }
+
+    /** painterResource(id): a painter that names the drawable. */
+    public static o0.b_2 H(int id, Object composer) {
+        return new o0.b_2.Resource(id);
     }
 
     /** Cache of a lazily built icon (Icons.Filled.DriveFileRenameOutline); the code fills it. */

@@ -4,7 +4,9 @@ import java.util.Set;
 
 /**
  * Stand-in: kotlin.collections.SetsKt (setOf) under its shrunk name. The shrinker merged this
- * class with Compose's Image and key-code helpers and kotlinx Json{}; only the set members are here.
+ * class with Compose's Image and key-code helpers and kotlinx Json{}: a is Image(painter, ...), b is
+ * Image(bitmap, ...) (both emit an "Image" node with its description, and the URL of a Coil
+ * painter), d is Key(nativeKeyCode). Json{} is not here.
  */
 public class B_2 {
     protected B_2() {
@@ -19,5 +21,30 @@ public class B_2 {
     @SafeVarargs
     public static <T> Set<T> v(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        image((runtime.Composer) composer, painter, contentDescription, modifier);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, composer, changed) */
+    public static void b(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
+        image((runtime.Composer) composer, bitmap, contentDescription, modifier);
+    }
+
+    private static void image(runtime.Composer composer, Object source, String contentDescription, Object modifier) {
+        B0.LayoutNode.emit(composer, "Image", modifier, node -> {
+            node.set(B0.LayoutNode.CONTENT_DESCRIPTION, contentDescription);
+            if (source instanceof S3.n_2) {
+                node.set(B0.LayoutNode.IMAGE_URL, ((S3.n_2) source).url());
+            }
+        }, null);
+    }
+
+    /** Key(nativeKeyCode): Compose packs the native key code in the upper 32 bits. */
+    public static long d(int nativeKeyCode) {
+        return t0.a_2.key(nativeKeyCode);
     }
 }

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.MutableIntState under a readable alias in the runtime pseudo-package. */
+public interface ListState extends Q.ListState {
+}

@@ -29,4 +29,33 @@ public class p_2 {
     public static int m(String s, int hash, int factor) {
         return (hash + s.hashCode()) * factor;
     }
+
+    public static String t(Object modifier, float height, Object composer, int id, Object composer2) {
+        x.c_2.b((Q.q_2) composer, (c0.o_2) androidx.compose.foundation.layout.c_2.q(modifier, height));
+        return O5.g_2.I(id, (Q.Composer) composer2);
+    }
+
+    public static String s(Object composer, int key, int id, Object composer2, boolean isNode) {
+        Q.Composer c = (Q.Composer) composer;
+        c.W(key);
+        String text = O5.g_2.I(id, (Q.Composer) composer2);
+        c.p(isNode);
+        return text;
+    }
+
+    public static h0.n_2 o(Object composer) {
+        h0.n_2 requester = new h0.n_2();
+        ((runtime.Composer) composer).updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static Q.R0_2 n(float x, float y) {
+        Q.PathBuilder path = new Q.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static String u(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -4,10 +4,26 @@ package s3;
  * Stand-in, members of a merged shrunk class (only these): C = navigation-compose
  * NavGraphBuilder.composable(route) { content } (content: scope, entry, composer, changed);
  * g = a content wrapper around the navigation host (it adds nothing here: it runs its content);
- * Y = activity-compose rememberLauncherForActivityResult(contract, onResult).
+ * Y = activity-compose rememberLauncherForActivityResult(contract, onResult); a is the cache field
+ * of a lazily built icon (the code builds it); I, J are material icons.
  */
 public class f_2 {
+    private static p0.ImageVector favorite, info;
+
+    /** Cache of a lazily built icon (Icons.AutoMirrored.Filled.ArrowBack); the code fills it. */
+    public static p0.g_2 a;
+
     protected f_2() {
+    }
+
+    /** Icons.Filled.Favorite */
+    public static p0.ImageVector I() {
+        return favorite != null ? favorite : (favorite = p0.ImageVector.named("Filled.Favorite"));
+    }
+
+    /** Icons.Filled.Info */
+    public static p0.ImageVector J() {
+        return info != null ? info : (info = p0.ImageVector.named("Filled.Info"));
     }
 
     /** NavGraphBuilder.composable(route, content) */

@@ -1,0 +1,36 @@
+package L4;
+
+/**
+ * Stand-in: members of a shrunk class that merged material icon getters and a state outline with
+ * app composables (only the library members are here): T, U, W are material icons, d is the cache
+ * field of a lazily built icon (the code builds it), x(state, value) sets a MutableIntState.
+ */
+public class a_2 {
+    private static p0.ImageVector edit, fullscreen, search;
+
+    /** Cache of a lazily built icon (Icons.Filled.Mic); the code fills it. */
+    public static p0.g_2 d;
+
+    protected a_2() {
+    }
+
+    /** MutableIntState.intValue = value */
+    public static void x(Object state, int value) {
+        ((Q.d0_2) state).k(value);
+    }
+
+    /** Icons.Filled.Edit */
+    public static p0.ImageVector T() {
+        return edit != null ? edit : (edit = p0.ImageVector.named("Filled.Edit"));
+    }
+
+    /** Icons.Filled.Fullscreen */
+    public static p0.ImageVector U() {
+        return fullscreen != null ? fullscreen : (fullscreen = p0.ImageVector.named("Filled.Fullscreen"));
+    }
+
+    /** Icons.Filled.Search */
+    public static p0.ImageVector W() {
+        return search != null ? search : (search = p0.ImageVector.named("Filled.Search"));
+    }
+}

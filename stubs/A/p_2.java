@@ -49,7 +49,7 @@ public class p_2 {
         return requester;
     }
 
-    public static Q.R0_2 n(float x, float y) {
+    public static Q.PathBuilder n(float x, float y) {
         Q.PathBuilder path = new Q.PathBuilder();
         path.moveTo(x, y);
         return path;

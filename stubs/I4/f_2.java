@@ -1,7 +1,7 @@
 package I4;
 
 /** Stand-in: kotlin.jvm.functions.Function3 under its shrunk name; d(x, y, z) is invoke (a suspend lambda gets its continuation under the code's names). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, u4.e_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

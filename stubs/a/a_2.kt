@@ -20,8 +20,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Stand-in: androidx.room.CoroutinesRoom and DBUtil under the shrunk name a.a_2 (the shrinker
- * merged other helpers, t/O/P/s, into this class; they are not here). Work runs on Dispatchers.IO,
- * or on the transaction thread inside withTransaction.
+ * merged other helpers into this class: O(n) is n.sp, a packed TextUnit, and P a material icon;
+ * t and s are the app's and not here). Work runs on Dispatchers.IO, or on the transaction thread
+ * inside withTransaction.
  */
 object a_2 {
     /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable). */
@@ -86,4 +87,14 @@ object a_2 {
     /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
     @JvmStatic
     fun T(db: Y2.t_2, query: androidx.sqlite.db.SupportSQLiteQuery): Cursor = db.query(query, null)
+
+    /** n.sp: a TextUnit packed as Compose does (type bits 0x1 << 32 | float bits). */
+    @JvmStatic
+    fun O(n: Int): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(n.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    private var seriesIcon: p0.ImageVector? = null
+
+    /** Icons.Filled.VideoLibrary (as used: the series tile) */
+    @JvmStatic
+    fun P(): p0.ImageVector = seriesIcon ?: p0.ImageVector.named("Filled.VideoLibrary").also { seriesIcon = it }
 }

@@ -1,7 +1,7 @@
 package i0;
 
 /** Stand-in: androidx.compose.ui.geometry.Offset under the pseudo name i0.Offset (the box, a = packed x/y; d(packed) = x). */
-public class Offset {
+public class Offset implements geometry.ClickEvent {
     public final long a;
 
     public Offset(long packed) {

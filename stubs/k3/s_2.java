@@ -6,7 +6,9 @@ package k3;
  * class in the owner's ViewModelStore, made by the owner's default factory (or the fallback
  * factory) on first use, under the key the library uses;
  * f = navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content):
- * provides the entry as LocalViewModelStoreOwner and LocalLifecycleOwner to the content.
+ * provides the entry as LocalViewModelStoreOwner and LocalLifecycleOwner to the content;
+ * u = kotlin.io closeFinally(closeable, cause); d = the cache field of a lazily built icon
+ * (Icons.Filled.ContentPaste; the code builds it).
  */
 public class s_2 {
     protected s_2() {
@@ -50,5 +52,13 @@ public class s_2 {
         c.startReplaceGroup(-1579360880);
         runtime.Effects.provide(c, new Object[] {B1.b_2.a.a(entry), z1.b_2.a().a(entry)}, content);
         c.endReplaceGroup();
+    }
+
+    /** Cache of a lazily built icon; the code fills it. */
+    public static p0.ImageVector d;
+
+    /** Closeable.closeFinally(cause) (the end of `use`). */
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

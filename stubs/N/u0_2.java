@@ -4,7 +4,8 @@ import B0.LayoutNode;
 
 /**
  * Stand-in: androidx.compose.material3.ProgressIndicatorKt under its shrunk name: a is the
- * indeterminate CircularProgressIndicator, b the LinearProgressIndicator(progress lambda). Each
+ * indeterminate CircularProgressIndicator, b the LinearProgressIndicator(progress lambda), c the
+ * indeterminate LinearProgressIndicator. Each
  * emits a node with PROGRESS (the fraction, or "indeterminate").
  */
 public class u0_2 {
@@ -22,5 +23,11 @@ public class u0_2 {
             Object drawStopIndicator, Q.Composer composer, int changed, int defaults) {
         Object value = progress == null ? null : progress.invoke();
         LayoutNode.emit(composer, "LinearProgressIndicator", modifier, n -> n.set(LayoutNode.PROGRESS, value), null);
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed): indeterminate */
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Q.Composer composer,
+            int changed) {
+        LayoutNode.emit(composer, "LinearProgressIndicator", modifier, n -> n.set(LayoutNode.PROGRESS, "indeterminate"), null);
     }
 }

@@ -6,6 +6,11 @@ public interface b_2 {
 
     float getFontScale();
 
+    /** Int.toDp(): pixels to dp. */
+    default float e0(int px) {
+        return px / getDensity();
+    }
+
     /** Dp.toPx. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -32,4 +32,9 @@ public class a_2 {
     public static List q(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** CollectionsKt.build(builder): buildList's end, the builder made read-only. */
+    public static w4.b_2 f(w4.b_2 builder) {
+        return builder.build();
+    }
 }

@@ -7,9 +7,15 @@ import java.util.List;
  * shrinker with Brush.Companion's gradients: m horizontalGradient(colors, startX, endX, defaults),
  * r verticalGradient(colors), s radialGradient(colors), x linearGradient(colors), n
  * verticalGradient(vararg colorStops). All give a j0.G_2 (a plain value; nothing is drawn).
+ * Also merged: j(file) is Okio's File.toOkioPath() (Path.get), handed on to Okio.
  */
 public final class p_2 implements androidx.compose.ui.graphics.Shape {
     p_2() {
+    }
+
+    /** File.toOkioPath() */
+    public static okio.Path j(java.io.File file) {
+        return okio.Path.get(file);
     }
 
     public static G_2 m(List colors, float startX, float endX, int defaults) {

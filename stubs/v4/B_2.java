@@ -6,7 +6,7 @@ import java.util.Set;
  * Stand-in: kotlin.collections.SetsKt (setOf) under its shrunk name. The shrinker merged this
  * class with Compose's Image and key-code helpers and kotlinx Json{}: a is Image(painter, ...), b is
  * Image(bitmap, ...) (both emit an "Image" node with its description, and the URL of a Coil
- * painter), d is Key(nativeKeyCode). Json{} is not here.
+ * painter), d is Key(nativeKeyCode), c(action) is kotlinx Json { action } (j5.r_2.build).
  */
 public class B_2 {
     protected B_2() {
@@ -46,5 +46,10 @@ public class B_2 {
     /** Key(nativeKeyCode): Compose packs the native key code in the upper 32 bits. */
     public static long d(int nativeKeyCode) {
         return t0.a_2.key(nativeKeyCode);
+    }
+
+    /** Json { action } */
+    public static j5.r_2 c(kotlin.jvm.functions.Function1 action) {
+        return j5.r_2.build(action);
     }
 }

@@ -28,6 +28,17 @@ public final class b_2 extends AbstractList implements RandomAccess, java.io.Ser
         }
     }
 
+    /** ListBuilder.Itr (B0.q_2), as the code casts it. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new B0.q_2(this, index);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return new B0.q_2(this, 0);
+    }
+
     @Override
     public Object get(int index) {
         return backing.get(index);

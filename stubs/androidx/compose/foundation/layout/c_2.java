@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 /**
  * Stand-in: foundation.layout SizeKt under a shrunk class name: b fillMaxHeight, d fillMaxSize,
- * e fillMaxSize (default), f fillMaxWidth, h height, j heightIn (mask form), n size, o size(w,
+ * e fillMaxSize (default), f fillMaxWidth, g fillMaxWidth (default), h height, j heightIn (mask form), n size, o size(w,
  * h), q width, r widthIn (mask form). Sizes are not measured: modifiers come back unchanged.
  */
 public final class c_2 {
@@ -22,6 +22,10 @@ public final class c_2 {
     }
 
     public static <M> M f(M modifier, float fraction) {
+        return modifier;
+    }
+
+    public static <M> M g(M modifier) {
         return modifier;
     }
 

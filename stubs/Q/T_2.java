@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in: the shrunk class that holds both Composer.Empty (Q.l_2.a) and the snapshot mutation
  * policies (s = structuralEqualityPolicy). One object per meaning; all sentinel names point here.
  */
-public final class T_2 implements EmptySlot, ComposerKey, runtime.ComposerKey,
+public final class T_2 implements EmptySlot, ComposerKey, runtime.ComposerKey, runtime.EmptyMarker,
         androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     /** Composer.Empty. */
     public static final T_2 EMPTY = new T_2("Empty");

@@ -5,7 +5,7 @@ package h0;
  * static b = FocusRequester.Default). The focusRequester modifier attaches the node it is set on;
  * requestFocus moves the composition's focus there (B0.LayoutNode.requestFocus).
  */
-public class n_2 {
+public class n_2 implements platform.FocusHandle {
     public static final n_2 b = new n_2();
 
     /** The node this requester is attached to (set by the focusRequester modifier). */

@@ -1,7 +1,7 @@
 package x;
 
 /** Stand-in: ColumnMeasurePolicy under a shrunk name (stored on the node, never run). */
-public final class v implements z0.G_2 {
+public final class v implements z0.G_2, layout.ColumnMeasurePolicy {
     public final b_2 verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -1,8 +1,15 @@
 package g2;
 
-/** Stand-in: kotlin's lazy() under a shrunk name (p is lazy(init), o is lazy(mode, init)); the shrinker merged foundation's BorderStroke factory (a) and LazyVerticalGrid (b) into it. */
+/** Stand-in: kotlin's lazy() under a shrunk name (p is lazy(init), o is lazy(mode, init)); the shrinker merged foundation's BorderStroke factory (a), LazyVerticalGrid (b) and Size.times (c) into it. */
 public final class g_2 {
     private g_2() {
+    }
+
+    /** Size.times(operand) on a packed size. */
+    public static long c(long packedSize, float operand) {
+        float w = Float.intBitsToFloat((int) (packedSize >> 32)) * operand;
+        float h = Float.intBitsToFloat((int) packedSize) * operand;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
     public static u4.n_2 p(I4.a_2 initializer) {

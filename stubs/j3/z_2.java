@@ -5,7 +5,8 @@ package j3;
  * D(key, composer, value, setter) stores the compound key hash and applies it to the node;
  * K(composer, isNode, key, value) ends the open group, starts a replace group and returns
  * changedInstance(value); B remembers a MutableInteractionSource; M / N are ColumnScope / RowScope
- * weight; p is LazyListScope.item(key) with one composable item; u, v, z concatenate strings.
+ * weight; p is LazyListScope.item(key) with one composable item; u, v, z concatenate strings;
+ * m is DrawScope.drawRect(brush, ...) (nothing draws here).
  * The readable names (applyCompositeKeyHash, remember, prefixed, ...) are the same outlines.
  */
 public class z_2 {
@@ -46,6 +47,9 @@ public class z_2 {
         ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(1,
                 key == null ? null : i -> key, null,
                 (scope, index, composer, changed) -> item.invoke(scope, composer, changed));
+    }
+
+    public static void m(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 
     public static String u(long value, String prefix) {

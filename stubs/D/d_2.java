@@ -4,7 +4,7 @@ package D;
  * Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its shrunk name (a plain
  * value: corner size in dp, or in percent when percent is true; nothing is drawn).
  */
-public class d_2 implements androidx.compose.ui.graphics.Shape {
+public class d_2 implements androidx.compose.ui.graphics.Shape, shapes.CornerShape {
     public final float size;
     public final boolean percent;
 

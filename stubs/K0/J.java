@@ -1,7 +1,7 @@
 package K0;
 
 /** Stand-in: androidx.compose.ui.text.TextStyle under its shrunk name; a(...) is copy$default. */
-public class J extends androidx.compose.ui.text.TextStyle implements style.TextStyle {
+public class J extends androidx.compose.ui.text.TextStyle implements text.TextStyle {
     public J(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, textAlign, lineHeight);
     }

@@ -4,7 +4,7 @@ package o0;
  * Stand-in: androidx.compose.ui.graphics.painter.Painter under its shrunk name: h() is the
  * intrinsic size (unspecified: nothing is decoded). Resource is what painterResource returns.
  */
-public abstract class b_2 {
+public abstract class b_2 extends painter.ImagePainter {
     public static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 
     public long h() {

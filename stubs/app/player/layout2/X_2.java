@@ -1,7 +1,7 @@
 package app.player.layout2;
 
 /** Stand-in: foundation's PaddingValuesImpl (start, top, end, bottom in dp) under its shrunk name; recorded, never measured. */
-public class X_2 {
+public class X_2 implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

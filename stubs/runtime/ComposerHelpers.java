@@ -3,10 +3,20 @@ package runtime;
 /**
  * Stand-in: Compose runtime top-level functions under a pseudo-package holder: collectAsState,
  * currentCompositeKeyHash, LaunchedEffect (launchedEffect), mutableStateOf, Updater.set
- * (setNodeValue), updateChangedFlags (identity: no skipping here), fail (composeRuntimeError).
+ * (setNodeValue), updateChangedFlags (identity: no skipping here), fail (composeRuntimeError),
+ * createCompositionScope (createCompositionCoroutineScope).
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {
+    }
+
+    /** createCompositionCoroutineScope: a scope on the composition's context with its own SupervisorJob. */
+    public static coroutines.StoreRef createCompositionScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.getApplyCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
+        kotlin.coroutines.CoroutineContext context = parent.plus(job);
+        return () -> context;
     }
 
     public static <T> SnapshotMutableStateImpl<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {

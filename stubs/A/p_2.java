@@ -6,8 +6,8 @@ package A;
  * remembered value; p(key, composer) the same with isNode false; z(composer, a, b, c) ends three
  * groups in turn; m(s, hash, factor) is (hash + s.hashCode()) * factor (data-class hashCode).
  */
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     public static Object q(int key, Q.q_2 composer, boolean isNode) {
@@ -30,8 +30,32 @@ public final class p_2 {
         return (hash + s.hashCode()) * factor;
     }
 
-    /** String-concatenation outline: a + i + b + j + c. */
-    public static String u(String a, int i, String b, int j, String c) {
-        return a + i + b + j + c;
+    public static String t(Object modifier, float height, Object composer, int id, Object composer2) {
+        x.c_2.b((Q.q_2) composer, (c0.o_2) androidx.compose.foundation.layout.c_2.q(modifier, height));
+        return O5.g_2.I(id, (Q.Composer) composer2);
+    }
+
+    public static String s(Object composer, int key, int id, Object composer2, boolean isNode) {
+        Q.Composer c = (Q.Composer) composer;
+        c.W(key);
+        String text = O5.g_2.I(id, (Q.Composer) composer2);
+        c.p(isNode);
+        return text;
+    }
+
+    public static h0.n_2 o(Object composer) {
+        h0.n_2 requester = new h0.n_2();
+        ((runtime.Composer) composer).updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static Q.PathBuilder n(float x, float y) {
+        Q.PathBuilder path = new Q.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static String u(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -1,30 +1,32 @@
-/** Stand-in: R8 string-concatenation outlines under a shrunk name (not a Compose class). */
 package Q;
 
-public final class m_2 {
-    private m_2() {
+/**
+ * Stand-in: compiler outlines of string building (R8 merged them here) under a shrunk name:
+ * t(sb, s, end) appends and returns the string (data-class toString); A, p and z concatenate;
+ * v(value, expr) checks the value non-null (Intrinsics) and returns a new StringBuilder.
+ */
+public class m_2 {
+    protected m_2() {
     }
 
-    /** a + b + c. */
-    public static String A(String a, String b, String c) {
-        return a + b + c;
+    public static String t(StringBuilder sb, Object s, String end) {
+        return sb.append(s).append(end).toString();
     }
 
-    /** a + b. */
-    public static String z(String a, String b) {
-        return a + b;
+    public static String A(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
-    /** Appends a and b to sb and returns the text. */
-    public static String t(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+    public static String p(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 
-    /** checkNotNullExpressionValue(value, message), then a new empty StringBuilder. */
-    public static StringBuilder v(String value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+    public static String z(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static StringBuilder v(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 }

@@ -1,7 +1,7 @@
 package audio;
 
-/** Stand-in: Media3's AudioTrack routing-changed listener (OnRoutingChangedListenerApi24) under a pseudo name. */
-public class RoutingChangedListener implements android.media.AudioRouting.OnRoutingChangedListener {
+/** Stand-in: Media3's AudioTrack OnRoutingChangedListener under a readable pseudo-package name (compile only: routing is not followed). */
+public class RoutingChangedListener implements android.media.AudioTrack.OnRoutingChangedListener {
     public final Object owner;
 
     public RoutingChangedListener(Object owner) {
@@ -9,6 +9,6 @@ public class RoutingChangedListener implements android.media.AudioRouting.OnRout
     }
 
     @Override
-    public void onRoutingChanged(android.media.AudioRouting router) {
+    public void onRoutingChanged(android.media.AudioTrack audioTrack) {
     }
 }

@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Stand-in: a listener function of a listener registry (merged library code) under a pseudo name; it is a listeners.Listener. */
+/** Stand-in: the callback a listener registry keeps, under a readable pseudo-package name; a Listener. */
 public interface CallbackFunction extends listeners.Listener {
 }

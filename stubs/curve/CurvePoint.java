@@ -1,6 +1,6 @@
 package curve;
 
-/** Stand-in: Compose's FlingCalculator.FlingInfo (initial velocity sign, distance, duration) under a pseudo name. */
+/** Stand-in: FlingCalculator.FlingInfo under a readable pseudo-package name: amplitude (initial velocity), weight (distance), duration in ms. */
 public class CurvePoint {
     public final float amplitude;
     public final float weight;

@@ -1,12 +1,12 @@
 package curve;
 
-/** Stand-in: Compose's spline-based decay sample (distance and velocity coefficients) under a pseudo name. */
+/** Stand-in: AndroidFlingSpline.FlingResult under a readable pseudo-package name: the distance and velocity coefficients at a time. */
 public class CurveSample {
-    public final float position;
+    public final float distance;
     public final float scale;
 
-    public CurveSample(float position, float scale) {
-        this.position = position;
+    public CurveSample(float distance, float scale) {
+        this.distance = distance;
         this.scale = scale;
     }
 }

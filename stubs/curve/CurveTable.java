@@ -1,6 +1,9 @@
 package curve;
 
-/** Stand-in: Compose's FlingCalculator (friction and density) under a pseudo name. */
+/**
+ * Stand-in: FlingCalculator under a readable pseudo-package name: pointAt(velocity) is flingInfo
+ * (the distance and duration of a fling from that velocity, with a plain friction here).
+ */
 public class CurveTable {
     public final float friction;
 
@@ -8,10 +11,9 @@ public class CurveTable {
         this.friction = friction;
     }
 
-    /** flingInfo(velocity): duration grows with the log of the speed. */
     public CurvePoint pointAt(float velocity) {
         float speed = Math.abs(velocity);
-        long duration = speed <= 1f ? 0L : (long) (1000.0 * Math.log(speed) / Math.max(1f, friction * 10f));
-        return new CurvePoint(velocity, speed * duration / 1000f / 2f, duration);
+        long duration = speed == 0f ? 0L : (long) (1000f * speed / (speed + friction * 1000f));
+        return new CurvePoint(velocity, speed * duration / 2000f, duration);
     }
 }

@@ -1,11 +1,11 @@
 package enums;
 
-/** Stand-in: ZXing MinimalEncoder's VersionSize ordinal lookup under a pseudo name: 1 SMALL, 2 MEDIUM, 3 LARGE -> 0, 1, 2. */
+/** Stand-in: ZXing MinimalEncoder's VersionSize (SMALL, MEDIUM, LARGE) under a readable pseudo-package name: of(1..3) gives the ordinal. */
 public final class SizeBucket {
     private SizeBucket() {
     }
 
-    public static int of(int size) {
-        return size - 1;
+    public static int of(int bucket) {
+        return bucket - 1;
     }
 }

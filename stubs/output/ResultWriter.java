@@ -1,6 +1,6 @@
 package output;
 
-/** Stand-in: a writer held by a composition session (merged library code) under a pseudo name. */
+/** Stand-in: a writer that the applier's root holds, under a readable pseudo-package name; flush() writes what is pending. */
 public interface ResultWriter {
     void flush();
 }

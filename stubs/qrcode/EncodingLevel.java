@@ -1,10 +1,10 @@
 package qrcode;
 
-/** Stand-in: com.google.zxing.qrcode.decoder.ErrorCorrectionLevel under a pseudo name. */
-public enum EncodingLevel {
-    L, M, Q, H;
+/** Stand-in: ZXing's ErrorCorrectionLevel under a readable pseudo-package name (compile only): wraps the real level. */
+public final class EncodingLevel {
+    public final com.google.zxing.qrcode.decoder.ErrorCorrectionLevel level;
 
-    public com.google.zxing.qrcode.decoder.ErrorCorrectionLevel real() {
-        return com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.valueOf(name());
+    public EncodingLevel(com.google.zxing.qrcode.decoder.ErrorCorrectionLevel level) {
+        this.level = level;
     }
 }

@@ -1,10 +1,10 @@
 package qrcode;
 
-/** Stand-in: com.google.zxing.qrcode.decoder.Mode under a pseudo name (same order); hands on to ZXing. */
+/** Stand-in: ZXing's QR Mode under a readable pseudo-package name (same constants in the same order); bitsFor hands on to the real Mode. */
 public enum SegmentMode {
     TERMINATOR, NUMERIC, ALPHANUMERIC, STRUCTURED_APPEND, BYTE, ECI, KANJI, FNC1_FIRST_POSITION, FNC1_SECOND_POSITION, HANZI;
 
-    /** Mode.getCharacterCountBits(version). */
+    /** Bits of the character-count field for this mode at the given version. */
     public int bitsFor(SizeClass sizeClass) {
         return com.google.zxing.qrcode.decoder.Mode.valueOf(name()).getCharacterCountBits(sizeClass.version);
     }

@@ -1,6 +1,6 @@
 package qrcode;
 
-/** Stand-in: com.google.zxing.qrcode.decoder.Version (its number) under a pseudo name; hands on to ZXing. */
+/** Stand-in: a ZXing QR Version under a readable pseudo-package name (ZXing internals merged into a DAO class: compile only): value is the version number. */
 public final class SizeClass {
     public final int value;
     public final com.google.zxing.qrcode.decoder.Version version;

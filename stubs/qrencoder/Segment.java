@@ -1,6 +1,6 @@
 package qrencoder;
 
-/** Stand-in: ZXing MinimalEncoder's ResultList.ResultNode under a pseudo name. */
+/** Stand-in: ZXing MinimalEncoder's ResultList.ResultNode under a readable pseudo-package name (compile only): mode, charset index, start and length. */
 public class Segment {
     public final Object owner;
     public final qrcode.SegmentMode mode;
@@ -16,7 +16,7 @@ public class Segment {
         this.length = length;
     }
 
-    /** The byte count of a BYTE segment (one byte per character here). */
+    /** Bytes of the segment's characters (one per character here). */
     public int byteLength() {
         return length;
     }

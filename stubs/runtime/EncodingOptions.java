@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * Stand-in: a merged holder under a pseudo name: ZXing MinimalEncoder's options (fnc1, error
- * correction level) for dao.EpisodeDaoImpl, and a lock-and-tokens holder for ListItemLambda.
+ * Stand-in: a holder name the shrinker merged (compile only): ZXing encoding options (fnc1, level)
+ * and, in other files, a lock with a token list (lock, tokens).
  */
 public class EncodingOptions {
     public boolean fnc1;

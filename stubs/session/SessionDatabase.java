@@ -1,6 +1,6 @@
 package session;
 
-/** Stand-in: Compose's AbstractApplier root node under a pseudo name (merged into dao.EpisodeDaoImpl kind 1). */
+/** Stand-in: the root node of a Compose applier (AbstractApplier's root) under a readable pseudo-package name: invalidate() on clear; writer may be null. */
 public class SessionDatabase {
     public output.ResultWriter writer;
 

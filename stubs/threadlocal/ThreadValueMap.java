@@ -1,7 +1,7 @@
 package threadlocal;
 
-/** Stand-in: Compose's SnapshotThreadLocalMap (thread id -> value, copied on write) under a pseudo name. */
-public final class ThreadValueMap {
+/** Stand-in: Compose's ThreadMap (thread id -> value, copy on write) under a readable pseudo-package name. */
+public class ThreadValueMap {
     public final long[] keys;
     public final Object[] values;
 

@@ -1,6 +1,6 @@
 package timing;
 
-/** Stand-in: Compose's SplineBasedFloatDecayAnimationSpec (holding its FlingCalculator) under a pseudo name. */
+/** Stand-in: FloatDecayAnimationSpec (splineBasedDecay) under a readable pseudo-package name: curves is its fling calculator. */
 public class TimingConfig {
     public final Object curves;
 

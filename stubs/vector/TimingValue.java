@@ -1,17 +1,11 @@
 package vector;
 
-/** Stand-in: Compose's AnimationVector under a pseudo name. */
+/** Stand-in: androidx.compose.animation.core.AnimationVector under a readable pseudo-package name: n floats (size, get, set, copy). */
 public class TimingValue {
     private final float[] values;
 
     public TimingValue(int size) {
         this.values = new float[size];
-    }
-
-    public TimingValue copy() {
-        TimingValue copy = new TimingValue(values.length);
-        System.arraycopy(values, 0, copy.values, 0, values.length);
-        return copy;
     }
 
     public int size() {
@@ -24,5 +18,11 @@ public class TimingValue {
 
     public void set(float value, int index) {
         values[index] = value;
+    }
+
+    public TimingValue copy() {
+        TimingValue copy = new TimingValue(values.length);
+        System.arraycopy(values, 0, copy.values, 0, values.length);
+        return copy;
     }
 }

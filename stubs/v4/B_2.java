@@ -52,4 +52,9 @@ public class B_2 {
     public static j5.r_2 c(kotlin.jvm.functions.Function1 action) {
         return j5.r_2.build(action);
     }
+
+    /** Guava Objects.equal (merged here): both null or equal. */
+    public static boolean k(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -43,7 +43,7 @@ internal class RecordingScheduler(
         val busySources = getOverlappingRecordingSourceIds(start, end)
         if (channel.sourceId !in busySources) return channel
         if (channel.groupKey.isEmpty()) return channel
-        val candidates = channelDao.getChannelsByGroup(channel.groupKey, null, null)
+        val candidates = channelDao.channelsByGroup(channel.groupKey, null, null)
         // Keeps the highest qualityRank channel per source, then takes the first source in the
         // order the DAO returns them. A source with no stored record (null) is accepted. A
         // source's own busy state is judged for the whole padded window.
@@ -260,7 +260,7 @@ internal class RecordingScheduler(
         val recId = repo.saveRecording(Recording(
             channelId = channel.id,
             sourceId = channel.sourceId,
-            displayName = channel.displayName,
+            channelName = channel.displayName,
             logoUrl = channel.logoUrl,
             title = title,
             description = programme?.description,

@@ -42,7 +42,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /** Checks for newer builds and drives the download and install flow. */
-public final class DatabaseHolder2 {
+public final class AppUpdater {
     public final Context context;
 
     public final SharedPreferences prefs;
@@ -69,7 +69,7 @@ public final class DatabaseHolder2 {
 
     public volatile boolean busy;
 
-    public DatabaseHolder2(Context context, m5.u_2 baseClient) {
+    public AppUpdater(Context context, m5.u_2 baseClient) {
         // The application context is kept so the holder does not retain an Activity.
         this.context = context.getApplicationContext();
         this.prefs = this.context.getSharedPreferences("samplay_updates", 0);
@@ -107,7 +107,7 @@ public final class DatabaseHolder2 {
             String sha256 = prefs.getString("pending_sha256", null);
             long sizeBytes = prefs.getLong("pending_size_bytes", 0L);
             String notes = prefs.getString("pending_notes", null);
-            ChannelSummary update = new ChannelSummary(
+            ApkUpdate update = new ApkUpdate(
                 pending,
                 versionName == null ? "" : versionName,
                 apkUrl == null ? "" : apkUrl,
@@ -138,7 +138,7 @@ public final class DatabaseHolder2 {
      * Drops the saved pending update, then deletes every file in the updates directory. listFiles
      * is null when the directory does not exist.
      */
-    public static final void clearCache(DatabaseHolder2 holder) {
+    public static final void clearCache(AppUpdater holder) {
         holder.clearPending();
 
         File[] listFiles = holder.updatesDir().listFiles();
@@ -154,10 +154,10 @@ public final class DatabaseHolder2 {
      * Downloads the APK into a ".part" file, checks its size and SHA-256, then moves it to
      * {@code file}. Returns null on success, otherwise the reason it failed.
      */
-    public static final UpdateError downloadApk(ChannelSummary update, DatabaseHolder2 holder, File file) {
+    public static final UpdateError downloadApk(ApkUpdate update, AppUpdater holder, File file) {
         try {
             Set trustedHosts = UpdateValidator.trustedHosts;
-            if (!UpdateValidator.isAllowedUrl(update.apkUrl))
+            if (!UpdateValidator.isTrustedUrl(update.apkUrl))
                 return UpdateError.BAD_MANIFEST;
 
             // mkdirs returns false when the directory could not be created.
@@ -284,11 +284,11 @@ public final class DatabaseHolder2 {
      * These seven keys must match the ones read in the constructor and removed in clearPending.
      * apply() writes asynchronously.
      */
-    public static final void savePending(DatabaseHolder2 holder, ChannelSummary update) {
+    public static final void savePending(AppUpdater holder, ApkUpdate update) {
         holder.prefs.edit().putLong("pending_version_code", update.versionCode).putString("pending_version_name", update.versionName).putString("pending_apk_url", update.apkUrl).putString("pending_sha256", update.sha256).putLong("pending_size_bytes", update.sizeBytes).putString("pending_notes", update.notes).putBoolean("pending_required", update.required).apply();
     }
 
-    public static final String sha256(DatabaseHolder2 holder, File file) {
+    public static final String sha256(AppUpdater holder, File file) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
 
@@ -314,7 +314,7 @@ public final class DatabaseHolder2 {
     /**
      * Returns null when the APK is acceptable, otherwise the first check it fails.
      */
-    public static final UpdateError validateApk(ChannelSummary update, DatabaseHolder2 databaseHolder2, File file) {
+    public static final UpdateError validateApk(ApkUpdate update, AppUpdater databaseHolder2, File file) {
         Context context = databaseHolder2.context;
         PackageManager packageManager = context.getPackageManager();
 
@@ -454,7 +454,7 @@ public final class DatabaseHolder2 {
         }
     }
 
-    public final File apkFile(ChannelSummary update) {
+    public final File apkFile(ApkUpdate update) {
         // The file name depends only on the version code, e.g. code 27 gives
         // "samplay-update-27.apk" under cache/updates.
         return new File(updatesDir(), "samplay-update-" + update.versionCode + ".apk");
@@ -496,11 +496,11 @@ public final class DatabaseHolder2 {
             return;
 
         // Checks and downloads share updateJob, so a running one blocks starting the other.
-        this.updateJob = A_2.u(scope, null, null, new UpdateCheckTask(this, null), 3);
+        this.updateJob = A_2.u(scope, null, null, new UpdateCheckCoroutine(this, null), 3);
     }
 
     /** Starts downloading {@code update} unless a job is already running. */
-    public final void startDownload(ChannelSummary update) {
+    public final void startDownload(ApkUpdate update) {
         k0_2 job = this.updateJob;
         if (job != null && job.b())
             return;
@@ -655,7 +655,7 @@ public final class DatabaseHolder2 {
     }
 
     /** Hands the downloaded APK to the system installer. */
-    public final void install(ChannelSummary update) {
+    public final void install(ApkUpdate update) {
         File file = apkFile(update);
         boolean exists = file.exists();
         Z_2 e2 = state;
@@ -730,6 +730,29 @@ public final class DatabaseHolder2 {
                 '/' +
                 componentInfo2.name;
         return packageName;
+    }
+
+    /** Downloads the update (the update screen's "download" action); same as startDownload. */
+    public final void startUpdate(ApkUpdate update) {
+        startDownload(update);
+    }
+
+    /** Opens the installer for a downloaded update; same as install. */
+    public final void installUpdate(ApkUpdate update) {
+        install(update);
+    }
+
+    /** Opens the screen that grants the install permission. */
+    public final void launch(Context context) {
+        openInstallSettings(context);
+    }
+
+    /** Re-reads the install grant: an update waiting for it becomes ready once it is given. */
+    public final void refreshState() {
+        Object value = state.getValue();
+        if (value instanceof UpdateNeedsPermission && canInstall()) {
+            state.k(null, new ReadyToInstall(((UpdateNeedsPermission) value).update));
+        }
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -1,0 +1,43 @@
+package app.licensing;
+
+/**
+ * Small shared callback picked by kind. 0: the licence clock (current time in epoch milliseconds);
+ * 6: raise a dialog flag held in the state (sets it to true); 9: read a progress fraction from the
+ * state. Other kinds (home tabs, tab factories, draft callbacks, JSON descriptors) are not written
+ * here and return Unit.
+ */
+public final class ChangeHandler implements I4.a_2, I4.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public ChangeHandler(int kind) {
+        this(null, kind);
+    }
+
+    public ChangeHandler(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return System.currentTimeMillis();
+            case 6:
+                ((Q.Z_2) state).setValue(Boolean.TRUE);
+                return u4.y_2.a;
+            case 9: {
+                Object fraction = ((Q.Z_2) state).getValue();
+                return fraction == null ? Float.valueOf(0f) : fraction;
+            }
+            default:
+                return u4.y_2.a;
+        }
+    }
+
+    @Override
+    public Object b(Object ignored) {
+        return a();
+    }
+}

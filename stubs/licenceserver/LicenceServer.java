@@ -53,6 +53,12 @@ public final class LicenceServer implements Closeable {
         }
     }
 
+    /** Runs the server on the given port (0 picks one) until the process ends. */
+    public static void main(String[] args) throws IOException {
+        LicenceServer server = new LicenceServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Licence server (always refuses): " + server.apiBase());
+    }
+
     @Override
     public void close() {
         server.stop(0);

@@ -109,4 +109,28 @@ class LicenseCheckTest {
         assertFalse(refused.isActive())
         assertTrue(server.requests().isEmpty())
     }
+
+    /** First-commit LifecycleEffectObserver: resume runs the check (LicenseStartBlock), which the server refuses; pause stops it. */
+    @Test
+    fun resumeRunsTheCheckThroughTheLifecycleObserverAndPauseStopsIt() {
+        val secrets = secrets()
+        secrets.setSecret("stored-secret")
+        val manager = remoteManager(secrets)
+        val slot = J4.w_2()
+        val checking = Q.d_2.S(false)
+        val scope = Z4.c_2(kotlinx.coroutines.SupervisorJob(null) + kotlinx.coroutines.Dispatchers.IO)
+        val observer = LifecycleEffectObserver(slot, scope, manager, checking)
+        val owner = androidx.lifecycle.LifecycleOwner { throw UnsupportedOperationException() }
+
+        observer.onStateChanged(owner, androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        assertEquals(true, checking.value)
+        runBlocking { (slot.i as kotlinx.coroutines.Job).join() }
+        assertEquals("invalid_license", manager.current().error)
+        assertFalse(manager.current().isActive())
+
+        observer.onStateChanged(owner, androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+        assertEquals(false, checking.value)
+        assertFalse(manager.job!!.isActive)
+        assertEquals(listOf("POST /api/v1/license/verify"), server.requests())
+    }
 }

@@ -34,17 +34,17 @@ public final class LicenseState {
         return (int) ((secondsLeft + 86399) / 86400);
     }
 
-    /** True only for a confirmed annual or lifetime licence, or a trial with days left. */
+    /** True only for an annual or lifetime record the source confirmed (the state carries it), or a trial with days left. */
     public boolean isActive() {
         if (error != null) {
             return false;
         }
         switch (status) {
             case ACTIVE_LIFETIME:
-                return true;
+                return license != null && license.type == LicenseType.ACTIVE_LIFETIME;
             case ACTIVE_ANNUAL:
-                return license == null || license.expiresAt == null
-                        || license.expiresAt > System.currentTimeMillis() / 1000;
+                return license != null && license.type == LicenseType.ACTIVE_ANNUAL
+                        && (license.expiresAt == null || license.expiresAt > System.currentTimeMillis() / 1000);
             case TRIAL: {
                 Integer days = trialDaysLeft();
                 return days != null && days > 0;

@@ -22,4 +22,21 @@ public final class ManagerLoader {
         this.syncResultStatement = new SqlStatementProvider(database, 4);
         this.deleteStatement = new SqlStatementProvider(database, 5);
     }
+
+    /** Every feed, by id (suspend). */
+    public Object getAllFeeds(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.EpgFeed>> continuation) {
+        return a.a_2.D(this.database, null, new EpgFeedQuery(this, Y2.x_2.b(0, "SELECT * FROM epg_feeds ORDER BY id"), 1), continuation);
+    }
+
+    /** Inserts a feed and returns its id (DatabaseTask 3; suspend). */
+    public Object insertFeed(app.player.data.model.EpgFeed feed, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return a.a_2.E(this.database, new DatabaseTask(this, 3, feed), continuation);
+    }
+
+    /** Writes every column of a stored feed, by id; the rows changed (suspend). */
+    public Object updateFeed(app.player.data.model.EpgFeed feed, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database,
+                "UPDATE epg_feeds SET name = ?, url = ?, providerSourceId = ?, builtIn = ?, enabled = ?, lastSyncMillis = ?, lastResult = ? WHERE id = ?",
+                feed.getName(), feed.getUrl(), feed.getProviderSourceId(), feed.getBuiltIn(), feed.getEnabled(), feed.getLastSyncMillis(), feed.getLastResult(), feed.getId()), continuation);
+    }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import repository.oldDao
 
 /**
  * The guide syncer: keeps one feed per source that has a guide (the source's own guide URL, or the
@@ -44,7 +45,7 @@ open class FeedSyncer(
     /** Makes sure each enabled source with a guide has its provider feed. */
     suspend fun ensureProviderFeeds() {
         val feeds = feedDao.getAllFeeds()
-        for (source in sourceDao.getEnabledSources()) {
+        for (source in oldDao<List<Source>> { sourceDao.getEnabledSources(it) }) {
             val url = guideUrl(source) ?: continue
             val feed = feeds.firstOrNull { it.providerSourceId == source.id }
             if (feed == null) {
@@ -86,7 +87,7 @@ open class FeedSyncer(
      * then says why).
      */
     suspend fun syncFeed(feed: EpgFeed, now: Long): Int {
-        val url = feed.url ?: feed.providerSourceId?.let { sourceDao.getSourceById(it) }?.let(::guideUrl)
+        val url = feed.url ?: feed.providerSourceId?.let { id -> oldDao<Source?> { sourceDao.getSourceById(id, it) } }?.let(::guideUrl)
         if (url == null) {
             feedDao.updateFeed(feed.copy(lastSyncMillis = now, lastResult = "No guide address"))
             return -1

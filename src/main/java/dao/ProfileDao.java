@@ -110,7 +110,7 @@ public final class ProfileDao {
         return a.a_2.E((OpenTvDatabase_Impl) this.database, new DatabaseTask(this, 10, profile), continuation);
     }
 
-    public X4.i_2 observeAll() {
+    public kotlinx.coroutines.flow.Flow<java.util.List<Profile>> observeAll() {
         Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM profiles ORDER BY id");
         // Mode 3 keeps the query after each run; finalize releases it.
         return a.a_2.z((OpenTvDatabase_Impl) this.database, new String[]{"profiles"}, new ProfileQueryCallable(this, query, 3));
@@ -130,9 +130,19 @@ public final class ProfileDao {
     }
 
     /** The profile of an id (or null), emitted now and again after each write to profiles. */
-    public X4.i_2 observeById(long id) {
+    public kotlinx.coroutines.flow.Flow<Profile> observeById(long id) {
         Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM profiles WHERE id = ?");
         query.u(1, id);
         return a.a_2.z((OpenTvDatabase_Impl) this.database, new String[]{"profiles"}, new ProfileQueryCallable(this, query, 1));
+    }
+
+    /** Every profile, by id (Kotlin callers' suspend form of getAll). */
+    public Object getAll(kotlin.coroutines.Continuation<? super java.util.List<Profile>> continuation) {
+        return getAll(B4.c_2.of(continuation));
+    }
+
+    /** One profile or null (Kotlin callers' suspend form of getById). */
+    public Object getById(long id, kotlin.coroutines.Continuation<? super Profile> continuation) {
+        return getById(id, B4.c_2.of(continuation));
     }
 }

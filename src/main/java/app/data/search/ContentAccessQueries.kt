@@ -1,0 +1,205 @@
+package app.data.search
+
+import android.database.Cursor
+import app.player.data.db.OpenTvDatabase
+import app.player.data.model.StreamKind
+
+/*
+ * The database functions ContentAccessRepository calls on OpenTvDatabase (by these names, with
+ * named arguments, so Kotlin extensions): plain SQL with bound parameters on profiles,
+ * kids_permissions, movies, series, channels and playback_positions. They block; the repository
+ * runs them on Dispatchers.IO or inside a Room transaction.
+ */
+
+private fun OpenTvDatabase.rows(sql: String, vararg args: Any?): Cursor {
+    val query = Y2.x_2.b(args.size, sql)
+    args.forEachIndexed { i, value ->
+        when (value) {
+            null -> query.n(i + 1)
+            is Boolean -> query.u(i + 1, if (value) 1L else 0L)
+            is Number -> query.u(i + 1, value.toLong())
+            else -> query.e(i + 1, value.toString())
+        }
+    }
+    return query(query, null)
+}
+
+private fun OpenTvDatabase.write(sql: String, vararg args: Any?): Int {
+    val statement = g().B().d(sql)
+    args.forEachIndexed { i, value ->
+        when (value) {
+            null -> statement.n(i + 1)
+            is Boolean -> statement.u(i + 1, if (value) 1L else 0L)
+            is Number -> statement.u(i + 1, value.toLong())
+            else -> statement.e(i + 1, value.toString())
+        }
+    }
+    return statement.c()
+}
+
+/** null when the profile does not exist, else whether it is a kids profile. */
+private fun OpenTvDatabase.isKidsProfile(profileId: Long): Boolean? =
+    rows("SELECT isKids FROM profiles WHERE id = ?", profileId).use { if (it.moveToFirst()) it.getInt(0) != 0 else null }
+
+/** Splits an owner key "sourceId:KIND:targetId" (targetId may hold ':'); null when malformed. */
+private fun parseOwner(owner: String): Triple<Long, StreamKind, String>? {
+    val parts = owner.split(":", limit = 3)
+    if (parts.size != 3) return null
+    val sourceId = parts[0].toLongOrNull() ?: return null
+    val kind = StreamKind.entries.firstOrNull { it.name == parts[1] } ?: return null
+    return Triple(sourceId, kind, parts[2])
+}
+
+/**
+ * The kids permissions [profileId] holds on source [contentId] for [contentType] and the
+ * [selectedTypes] sections; with [includeMature] every section of that source. A kids profile's
+ * list needs an unlocking credential ([checkUnlock]) unless it is only read for the profile itself.
+ */
+fun OpenTvDatabase.syncProfile(
+    profileId: Long,
+    contentId: Long,
+    pin: FetchAddonTask?,
+    contentType: StreamKind,
+    selectedTypes: List<MediaKind>,
+    includeMature: Boolean,
+): List<ContentRequirement> {
+    val kinds = if (includeMature) StreamKind.entries.toSet() else (selectedTypes.map { it.streamKind } + contentType).toSet()
+    val out = ArrayList<ContentRequirement>()
+    rows(
+        "SELECT profileId, sourceId, kind, targetType, targetId FROM kids_permissions WHERE profileId = ? AND sourceId = ? ORDER BY kind, targetType, targetId",
+        profileId, contentId,
+    ).use { c ->
+        while (c.moveToNext()) {
+            val kind = StreamKind.valueOf(c.getString(2))
+            if (kind in kinds) out += ContentRequirement(c.getLong(0), c.getLong(1), kind, c.getString(3), c.getString(4))
+        }
+    }
+    return out
+}
+
+/** Channels, movies and series whose name holds [query] (case-insensitive), 100 at most. */
+fun OpenTvDatabase.queryContent(query: String): List<ContentMatch> {
+    if (query.isBlank()) return emptyList()
+    val like = "%" + query.trim() + "%"
+    val out = ArrayList<ContentMatch>()
+    rows(
+        "SELECT 'LIVE', id, sourceId, name FROM channels WHERE hidden = 0 AND name LIKE ? " +
+            "UNION ALL SELECT 'MOVIE', id, sourceId, name FROM movies WHERE name LIKE ? " +
+            "UNION ALL SELECT 'SERIES', id, sourceId, name FROM series WHERE name LIKE ? ORDER BY 4 LIMIT 100",
+        like, like, like,
+    ).use { c ->
+        while (c.moveToNext()) out += ContentMatch(StreamKind.valueOf(c.getString(0)), c.getLong(1), c.getLong(2), c.getString(3))
+    }
+    return out
+}
+
+/**
+ * Whether [profileId] may open [owner] ("sourceId:KIND:targetId"): a regular profile always; a
+ * kids profile when it holds a permission for it or the credential passes without a PIN; a
+ * missing profile never.
+ */
+fun OpenTvDatabase.isAccessAllowed(profileId: Long, owner: String, pin: FetchAddonTask?): Boolean {
+    val kids = isKidsProfile(profileId) ?: return false
+    if (!kids || pin?.canBypassPin == true) return true
+    val (sourceId, kind, targetId) = parseOwner(owner) ?: return false
+    return rows(
+        "SELECT COUNT(*) FROM kids_permissions WHERE profileId = ? AND sourceId = ? AND kind = ? AND targetId = ?",
+        profileId, sourceId, kind.name, targetId,
+    ).use { it.moveToFirst() && it.getInt(0) > 0 }
+}
+
+/** A regular profile is unlocked; a kids profile only with a credential; a missing one never. */
+fun OpenTvDatabase.checkUnlock(profileId: Long, pin: FetchAddonTask?): Boolean {
+    val kids = isKidsProfile(profileId) ?: return false
+    return !kids || (pin != null && (pin.canBypassPin || pin.pinHash != null))
+}
+
+/**
+ * Grants ([value] true) or withdraws a kids permission of [profileId] for [owner]
+ * ("sourceId:KIND:targetId"); [token] is the target type ("CATEGORY" or "ITEM"). Needs a
+ * credential; true when a row was added or removed.
+ */
+fun OpenTvDatabase.updateProfilePermission(
+    profileId: Long?,
+    owner: String,
+    value: Boolean,
+    pin: FetchAddonTask?,
+    token: String,
+): Boolean {
+    if (profileId == null || pin == null || isKidsProfile(profileId) == null) return false
+    val (sourceId, kind, targetId) = parseOwner(owner) ?: return false
+    val changed = if (value) {
+        write(
+            "INSERT OR IGNORE INTO kids_permissions (profileId, sourceId, kind, targetType, targetId) VALUES (?, ?, ?, ?, ?)",
+            profileId, sourceId, kind.name, token, targetId,
+        )
+    } else {
+        write(
+            "DELETE FROM kids_permissions WHERE profileId = ? AND sourceId = ? AND kind = ? AND targetType = ? AND targetId = ?",
+            profileId, sourceId, kind.name, token, targetId,
+        )
+    }
+    return changed > 0
+}
+
+/**
+ * Records that [profileId] started [identifier] (a media key such as "movie:12"): the
+ * playback_positions row is created, or its time bumped; [resetProgress] sets the position back
+ * to 0. A kids profile needs the permission for the track ("sourceId:KIND:trackId" is not known
+ * here, so the track's own row: its kind and id). Calls [onChanged] when a row changed.
+ */
+fun OpenTvDatabase.recordPlaybackEvent(
+    profileId: Long,
+    trackId: Long,
+    trackType: StreamKind,
+    identifier: String,
+    title: String,
+    resetProgress: Boolean,
+    pin: FetchAddonTask?,
+    onChanged: () -> Unit,
+): Boolean {
+    val kids = isKidsProfile(profileId) ?: return false
+    if (kids && pin?.canBypassPin != true) {
+        val allowed = rows(
+            "SELECT COUNT(*) FROM kids_permissions WHERE profileId = ? AND kind = ? AND targetType = 'ITEM' AND targetId = ?",
+            profileId, trackType.name, trackId.toString(),
+        ).use { it.moveToFirst() && it.getInt(0) > 0 }
+        if (!allowed) return false
+    }
+    val now = System.currentTimeMillis()
+    var changed = write(
+        "INSERT OR IGNORE INTO playback_positions (profileId, mediaKey, positionMillis, durationMillis, updatedAtMillis) VALUES (?, ?, 0, 0, ?)",
+        profileId, identifier, now,
+    )
+    if (changed == 0) {
+        changed = if (resetProgress) {
+            write("UPDATE playback_positions SET positionMillis = 0, updatedAtMillis = ? WHERE profileId = ? AND mediaKey = ?", now, profileId, identifier)
+        } else {
+            write("UPDATE playback_positions SET updatedAtMillis = ? WHERE profileId = ? AND mediaKey = ?", now, profileId, identifier)
+        }
+    }
+    if (changed > 0) onChanged()
+    return true
+}
+
+/**
+ * Saved positions of [contentType] ("movie", "ep", "channel", ...: the media key's prefix) whose
+ * title holds [filter]; movie and episode keys take their title from the catalogue. Latest first.
+ */
+fun OpenTvDatabase.queryByName(filter: String, contentType: String): List<PlaybackDataQuery> {
+    val out = ArrayList<PlaybackDataQuery>()
+    rows(
+        "SELECT p.profileId, p.mediaKey, COALESCE(m.name, e.title), p.positionMillis, p.durationMillis, p.updatedAtMillis " +
+            "FROM playback_positions p " +
+            "LEFT JOIN movies m ON p.mediaKey = 'movie:' || m.id " +
+            "LEFT JOIN episodes e ON p.mediaKey = 'ep:' || e.id " +
+            "WHERE p.mediaKey LIKE ? || ':%' AND COALESCE(m.name, e.title, p.mediaKey) LIKE '%' || ? || '%' " +
+            "ORDER BY p.updatedAtMillis DESC",
+        contentType, filter,
+    ).use { c ->
+        while (c.moveToNext()) {
+            out += PlaybackDataQuery(c.getLong(0), c.getString(1), c.getString(2), c.getLong(3), c.getLong(4), c.getLong(5))
+        }
+    }
+    return out
+}

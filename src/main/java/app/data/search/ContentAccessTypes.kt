@@ -1,0 +1,44 @@
+package app.data.search
+
+import app.player.data.model.StreamKind
+
+/**
+ * The parental credential the profile screens hand to [ContentAccessRepository]: the PIN's hash in
+ * the form AddonStore keeps in pref parental_pin_hash (AddonStore.hashPin), and whether the caller
+ * may pass without a PIN (then it is no PIN proof: isParentalPinValid is false for it).
+ */
+open class FetchAddonTask(val pinHash: String?, val canBypassPin: Boolean = false)
+
+/** The catalogue sections a kids permission listing may cover (live TV, movies, series). */
+enum class MediaKind(val streamKind: StreamKind) {
+    LIVE(StreamKind.LIVE),
+    MOVIES(StreamKind.MOVIE),
+    SERIES(StreamKind.SERIES),
+}
+
+/**
+ * One thing a kids profile is let see (a kids_permissions row): a category ("CATEGORY") or an item
+ * ("ITEM") of a source. [owner] is the key the access checks take: "sourceId:KIND:targetId".
+ */
+data class ContentRequirement(
+    val profileId: Long,
+    val sourceId: Long,
+    val kind: StreamKind,
+    val targetType: String,
+    val targetId: String,
+) {
+    val owner: String get() = "$sourceId:${kind.name}:$targetId"
+}
+
+/** One catalogue row whose name matched a search: a channel, movie or series of a source. */
+data class ContentMatch(val kind: StreamKind, val id: Long, val sourceId: Long, val name: String)
+
+/** One saved playback position found by name (the playback_positions row and its title). */
+data class PlaybackDataQuery(
+    val profileId: Long,
+    val mediaKey: String,
+    val title: String?,
+    val positionMillis: Long,
+    val durationMillis: Long,
+    val updatedAtMillis: Long,
+)

@@ -158,4 +158,9 @@ public final class MovieDao {
          return related;
       }, continuation);
    }
+
+   /** One movie the profile may see, or null (Kotlin callers' suspend form of getVisibleMovie). */
+   public final Object getVisibleMovie(long id, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Movie> continuation) {
+      return getVisibleMovie(id, profileId, sourceId, B4.c_2.of(continuation));
+   }
 }

@@ -218,4 +218,14 @@ public final class SourceDaoImpl {
             }
         }, continuation);
     }
+
+    /** One source or null (Kotlin callers' suspend form of getSourceById). */
+    public Object getSourceById(long id, kotlin.coroutines.Continuation<? super app.player.data.model.Source> continuation) {
+        return getSourceById(id, (z4.d_2) B4.c_2.of(continuation));
+    }
+
+    /** Every source (Kotlin callers' suspend form of getAllSources). */
+    public Object getAllSources(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Source>> continuation) {
+        return getAllSources(B4.c_2.of(continuation));
+    }
 }

@@ -3,6 +3,7 @@ package app.data.search
 import app.player.data.model.Movie
 import app.player.data.model.SourceKind
 import app.player.text.TitleNormalizer
+import app.player.data.remote.movieInfo
 import kotlin.coroutines.cancellation.CancellationException
 
 class MovieEnricher(

@@ -115,6 +115,9 @@ open class FeedSyncer(
         return guide.programmes.size
     }
 
+    /** [syncFeed] at the current time (the form the frame SyncFeedContinuation calls). */
+    suspend fun syncFeed(feed: EpgFeed): Int = syncFeed(feed, System.currentTimeMillis())
+
     /** Every stored alias: normalised display name -> guide channel id (first feed wins). */
     suspend fun indexChannels(): Map<String, String> {
         val index = LinkedHashMap<String, String>()

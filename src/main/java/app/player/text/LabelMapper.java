@@ -125,8 +125,8 @@ public final class LabelMapper implements Function1 {
                 contentScope.a();
                 // The stops run from 0 to 0.35 and from 0.88 to 1.0 on the mirrored brushes, and
                 // from 0 to 0.18 and from 0.72 to 1.0 on the plain ones.
-                z_2.m(contentScope, HomeComponentsKt.mirroredBrush(contentScope, new Pair(Float.valueOf(0.0f), new Color(HomeComponentsKt.colorBackground)), new Pair(Float.valueOf(0.35f), new Color(Color.f))), 0L, 0L, 0.0f, null, 126);
-                z_2.m(contentScope, HomeComponentsKt.mirroredBrush(contentScope, new Pair(Float.valueOf(0.88f), new Color(Color.f)), new Pair(Float.valueOf(1.0f), new Color(Color.c(0.6f, HomeComponentsKt.colorBackground)))), 0L, 0L, 0.0f, null, 126);
+                z_2.m(contentScope, HomeComponentsKt.mirroredBrush(contentScope, new u4.i_2(Float.valueOf(0.0f), new Color(HomeComponentsKt.colorBackground)), new u4.i_2(Float.valueOf(0.35f), new Color(Color.f))), 0L, 0L, 0.0f, null, 126);
+                z_2.m(contentScope, HomeComponentsKt.mirroredBrush(contentScope, new u4.i_2(Float.valueOf(0.88f), new Color(Color.f)), new u4.i_2(Float.valueOf(1.0f), new Color(Color.c(0.6f, HomeComponentsKt.colorBackground)))), 0L, 0L, 0.0f, null, 126);
                 z_2.m(contentScope, p_2.y(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.c(0.6f, HomeComponentsKt.colorBackground))), new Pair(Float.valueOf(0.18f), new Color(Color.f))}), 0L, 0L, 0.0f, null, 126);
                 z_2.m(contentScope, p_2.y(new Pair[]{new Pair(Float.valueOf(0.72f), new Color(Color.f)), new Pair(Float.valueOf(1.0f), new Color(HomeComponentsKt.colorBackground))}), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class LabelMapper implements Function1 {
             case 16:
                 l0.d_2 drawScope = (l0.d_2) obj;
                 Intrinsics.f("$this$drawBehind", drawScope);
-                z_2.m(drawScope, HomeComponentsKt.mirroredBrush(drawScope, new Pair(Float.valueOf(0.0f), new Color(HomeComponentsKt.colorBackground)), new Pair(Float.valueOf(0.3f), new Color(Color.c(0.82f, HomeComponentsKt.colorBackground))), new Pair(Float.valueOf(0.55f), new Color(Color.c(0.3f, HomeComponentsKt.colorBackground))), new Pair(Float.valueOf(1.0f), new Color(Color.f))), 0L, 0L, 0.0f, null, 126);
+                z_2.m(drawScope, HomeComponentsKt.mirroredBrush(drawScope, new u4.i_2(Float.valueOf(0.0f), new Color(HomeComponentsKt.colorBackground)), new u4.i_2(Float.valueOf(0.3f), new Color(Color.c(0.82f, HomeComponentsKt.colorBackground))), new u4.i_2(Float.valueOf(0.55f), new Color(Color.c(0.3f, HomeComponentsKt.colorBackground))), new u4.i_2(Float.valueOf(1.0f), new Color(Color.f))), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             case 17:
                 SearchInput searchInput2 = (SearchInput) obj;

@@ -6,7 +6,7 @@ import java.util.List;
  * A grouped category: a key, a display label and the ids it covers.
  */
 public final class CategoryGroup {
-    public final String key;
+    public final String name;
 
     public final String label;
 
@@ -19,7 +19,7 @@ public final class CategoryGroup {
         J4.l_2.f("key", key);
         J4.l_2.f("label", label);
         J4.l_2.f("ids", ids);
-        this.key = key;
+        this.name = key;
         this.label = label;
         this.ids = ids;
     }
@@ -35,7 +35,7 @@ public final class CategoryGroup {
         CategoryGroup categoryGroup = (CategoryGroup) obj;
         // Groups are equal only when key, label and ids all match; key is compared first, and a
         // mismatch there returns false at once.
-        if (J4.l_2.a(this.key, categoryGroup.key)) {
+        if (J4.l_2.a(this.name, categoryGroup.name)) {
             return J4.l_2.a(this.label, categoryGroup.label) && J4.l_2.a(this.ids, categoryGroup.ids);
         }
         return false;
@@ -45,13 +45,13 @@ public final class CategoryGroup {
     public final int hashCode() {
         // The hash combines key, label and ids; keep it in step with equals whenever a field is
         // added or dropped.
-        return this.ids.hashCode() + A.p_2.m(this.label, this.key.hashCode() * 31, 31);
+        return this.ids.hashCode() + A.p_2.m(this.label, this.name.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CategoryGroup(key=");
-        sb.append(this.key);
+        sb.append(this.name);
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", ids=");

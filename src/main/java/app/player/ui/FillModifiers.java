@@ -56,4 +56,9 @@ public final class FillModifiers {
     public static c0.o_2 keyModifier(c0.o_2 modifier) {
         return modifier;
     }
+
+    /** Wraps left-to-right text in a bidi isolate (LRI ... PDI) so it keeps its direction in RTL text. */
+    public static String isolateLtr(String text) {
+        return "\u2066" + text + "\u2069";
+    }
 }

@@ -61,4 +61,36 @@ public final class FillModifiers {
     public static String isolateLtr(String text) {
         return "\u2066" + text + "\u2069";
     }
+
+    /** The brand name as the welcome header shows it after the welcome text. */
+    public static String formatBrand(String brand) {
+        return brand;
+    }
+
+    /**
+     * The exit dialog of the home screen (back on the Home tab): a question with "Exit", which runs
+     * onConfirm (the activity is finished), and "Cancel", which runs onDismiss; back dismisses too.
+     */
+    public static void exitDialog(I4.a_2 onDismiss, I4.a_2 onConfirm, Q.q_2 composer, int changed) {
+        composer.W(-1802034822);
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            N.z0_2.f(onConfirm, null, true, null, null, null, null, null, null, text("Exit", composer), composer, 0, 0);
+            return u4.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            N.z0_2.f(onDismiss, null, true, null, null, null, null, null, null, text("Cancel", composer), composer, 0, 0);
+            return u4.y_2.a;
+        };
+        N.z0_2.a(onDismiss, confirm, null, dismiss, null, text("Exit the app?", composer), null, null, 0L, 0L, 0L,
+                0L, 0.0F, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text, Q.q_2 composer) {
+        return (c, ch) -> {
+            N.W0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 0);
+            return u4.y_2.a;
+        };
+    }
 }

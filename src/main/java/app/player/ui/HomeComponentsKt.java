@@ -107,7 +107,7 @@ public abstract class HomeComponentsKt {
             // The layer lambda captures the scale state, so it is rebuilt whenever f(scale) is
             // true or nothing is cached yet.
             if (scaleChanged || scaleLayerValue == empty) {
-                scaleLayerValue = new ScaleLayer(scale, 1);
+                scaleLayerValue = new GraphicsLayerAction((runtime.FloatState) scale, 1);
                 composer.g0(scaleLayerValue);
             }
             I4.c_2 scaleLayer = (I4.c_2) scaleLayerValue;
@@ -176,15 +176,15 @@ public abstract class HomeComponentsKt {
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.a0(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.posterUrl;
             composer.W(1352904515);
             // | rather than || keeps both f calls running on every pass. A change in either
             // imageUrl or cacheKey replaces this state with a fresh one seeded from item.imageUrl.
             // Any value it held for the previous item is not carried over.
-            boolean imageChanged = composer.f(imageUrl) | composer.f(item.cacheKey);
+            boolean imageChanged = composer.f(imageUrl) | composer.f(item.mediaKey);
             Object imageStateValue = composer.M();
             if (imageChanged || imageStateValue == empty) {
-                imageStateValue = Q.d_2.R(item.imageUrl, policy);
+                imageStateValue = Q.d_2.R(item.posterUrl, policy);
                 composer.g0(imageStateValue);
             }
             Q.S0_2 imageState = (Q.Z_2) imageStateValue;
@@ -308,7 +308,7 @@ public abstract class HomeComponentsKt {
                 // The effect is built only when nothing is cached, so it always refers to the
                 // first focusRequester remembered above. The key passed with it is the constant
                 // u4.y_2.a.
-                effectValue = new FocusRequestEffect(focusRequester, null);
+                effectValue = new ReleaseCoroutine(focusRequester, null);
                 composer.g0(effectValue);
             }
             I4.e_2 effect = (I4.e_2) effectValue;
@@ -477,7 +477,7 @@ public abstract class HomeComponentsKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemListRecomposer(cardWidth, items, cardModifier, onFocused, onOpen, onTogglePin, onRemove,
+            scope.d = new ChipRowLambda(cardWidth, items, cardModifier, onFocused, onOpen, onTogglePin, onRemove,
                     changed);
         }
     }
@@ -562,7 +562,7 @@ public abstract class HomeComponentsKt {
      * subtitle. Otherwise it shows the category in capitals and the title. Slots are trackAvatar
      * 0, wide 1 and minHeight 2.
      */
-    public static final void profileAvatar(TrackAvatar trackAvatar, boolean wide, float minHeight, Q.q_2 composer,
+    public static final void profileAvatar(HomeFeature trackAvatar, boolean wide, float minHeight, Q.q_2 composer,
             int changed) {
         composer.Y(1346242341);
         int dirty;
@@ -646,7 +646,7 @@ public abstract class HomeComponentsKt {
                 // Locale.ROOT makes the capitals independent of the device language. Under a
                 // Turkish default locale, a plain toUpperCase() would turn "live" into "LİVE"
                 // instead of "LIVE".
-                String category = trackAvatar.category.toUpperCase(locale);
+                String category = trackAvatar.kicker.toUpperCase(locale);
                 J4.l_2.e("toUpperCase(...)", category);
                 Q.T0_2 typography = N.c1_2.a;
                 K0.J categoryStyle = ((N.b1_2) composer.k(typography)).m;
@@ -676,7 +676,7 @@ public abstract class HomeComponentsKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RenderLambdaThree(trackAvatar, wide, minHeight, changed);
+            scope.d = new LayerAction(trackAvatar, wide, minHeight, changed);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class HomeComponentsKt {
                 boolean contextChanged = composer.h(context);
                 Object confirmValue = composer.M();
                 if (contextChanged || confirmValue == empty) {
-                    confirmValue = new ExitAppAction(context, showExitDialog, 0);
+                    confirmValue = new DismissActions(context, showExitDialog, 0);
                     composer.g0(confirmValue);
                 }
                 I4.a_2 onConfirmExit = (I4.a_2) confirmValue;
@@ -1227,7 +1227,7 @@ public abstract class HomeComponentsKt {
         if (scope != null) {
             // On the skip branch actualModifier is still the value passed in. Otherwise it is the
             // one actually used, so the restart lambda repeats the same choice.
-            scope.d = new PinEntryContent(icon, label, actualModifier, onClick, changed, defaults);
+            scope.d = new ComposableDelegate(icon, label, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -1251,7 +1251,7 @@ public abstract class HomeComponentsKt {
             if (J4.l_2.a(state, IdleSaveStatus.INSTANCE)) {
                 Q.n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SyncStateBlock(state, icon, changed, 0);
+                    scope.d = new ComposableRecomposer(state, icon, changed, 0);
                 }
                 return;
             }
@@ -1308,7 +1308,7 @@ public abstract class HomeComponentsKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SyncStateBlock(state, icon, changed, 1);
+            scope.d = new ComposableRecomposer(state, icon, changed, 1);
         }
     }
 
@@ -1434,7 +1434,7 @@ public abstract class HomeComponentsKt {
             boolean scaleChanged = composer.f(scale);
             Object scaleLayerValue = composer.M();
             if (scaleChanged || scaleLayerValue == empty) {
-                scaleLayerValue = new ScaleLayer(scale, 2);
+                scaleLayerValue = new GraphicsLayerAction((runtime.FloatState) scale, 2);
                 composer.g0(scaleLayerValue);
             }
             I4.c_2 scaleLayer = (I4.c_2) scaleLayerValue;
@@ -1848,7 +1848,7 @@ public abstract class HomeComponentsKt {
             boolean scaleChanged = composer.f(scale);
             Object scaleLayerValue = composer.M();
             if (scaleChanged || scaleLayerValue == empty) {
-                scaleLayerValue = new ScaleLayer(scale, 0);
+                scaleLayerValue = new GraphicsLayerAction((runtime.FloatState) scale, 0);
                 composer.g0(scaleLayerValue);
             }
             I4.c_2 scaleLayer = (I4.c_2) scaleLayerValue;
@@ -1917,7 +1917,7 @@ public abstract class HomeComponentsKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RailItemLambda(source, label, showLabel, onFocus, selected, onClick, actualModifier,
+            scope.d = new ComposableAction(source, label, showLabel, onFocus, selected, onClick, actualModifier,
                     actualIconModifier, changed, defaults);
         }
     }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
  * Stand-in: foundation's LazyListState. Every item is composed (no virtualisation), so the state
  * only remembers the first visible index and offset that the code sets.
  */
-public class LazyListState {
+public class LazyListState extends LazyListStateScroll {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
@@ -19,5 +19,11 @@ public class LazyListState {
 
     public int getFirstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset;
+    }
+
+    @Override
+    public void scrollTo(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
     }
 }

@@ -14,8 +14,26 @@ public final class DismissActions implements I4.a_2 {
         this.visibleState = visibleState1;
     }
 
+    /** The continue-watching chip's dismiss (textChip): the chip closes, focus returns to the item's card. */
+    public ResumeItem item;
+    public Q.Z_2 focusKeyState;
+    public Q.d0_2 refocusCounter;
+
+    public DismissActions(ResumeItem item, Q.Z_2 focusKeyState, Q.Z_2 openState, Q.d0_2 refocusCounter, int kindParam) {
+        this(null, openState, kindParam);
+        this.item = item;
+        this.focusKeyState = focusKeyState;
+        this.refocusCounter = refocusCounter;
+    }
+
     @Override
     public final java.lang.Object a() {
+        if (this.item != null) {
+            this.focusKeyState.setValue(this.item.mediaKey);
+            this.visibleState.setValue(null);
+            this.refocusCounter.k(this.refocusCounter.j() + 1);
+            return u4.y_2.a;
+        }
         switch (this.kind) {
             case 0: {
                 // Hides the state before finishing, so it becomes false even when no Activity is

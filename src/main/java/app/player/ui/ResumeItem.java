@@ -19,6 +19,8 @@ public final class ResumeItem {
     public final Set pinKeys;
     public final long updatedAtMillis;
     public final boolean finished;
+    /** The item's identity for focus and selection: its mediaKey. */
+    public final String id;
 
     public ResumeItem(String mediaKey, String title, String posterUrl, String streamUrl, float progress, boolean pinned, String backdropUrl, String fallbackPosterUrl, String shelfKey, Set pinKeys, long updatedAtMillis, boolean finished) {
         J4.l_2.f("mediaKey", mediaKey);
@@ -27,6 +29,7 @@ public final class ResumeItem {
         J4.l_2.f("shelfKey", shelfKey);
         J4.l_2.f("pinKeys", pinKeys);
         this.mediaKey = mediaKey;
+        this.id = mediaKey;
         this.title = title;
         this.posterUrl = posterUrl;
         this.streamUrl = streamUrl;

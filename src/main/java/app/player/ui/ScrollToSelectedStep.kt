@@ -6,6 +6,24 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The LaunchedEffect block of the continue-watching row (Java callers construct it): runs scrollToSelectedStep. */
+class ScrollToSelectedStep(
+    private val listState: LazyListState,
+    private val itemCount: IntState,
+    private val groupsState: State<List<ResumeItem>>,
+    private val selectedId: State<String?>,
+    private val fallbackIndex: IntState,
+    private val focusRequester: h0.n_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : I4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { scrollToSelectedStep(listState, itemCount, groupsState, selectedId, fallbackIndex, focusRequester) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 private suspend fun scrollToSelectedStep(
     listState: LazyListState,
@@ -13,7 +31,7 @@ private suspend fun scrollToSelectedStep(
     groupsState: State<List<ResumeItem>>,
     selectedId: State<String?>,
     fallbackIndex: IntState,
-    focusRequester: FocusRequester
+    focusRequester: h0.n_2
 ) {
     // With no items there is nothing to scroll to or focus.
     if (itemCount.intValue == 0) return

@@ -12,12 +12,12 @@ public final class ConstrainedRowContent implements Function3 {
     public final h0.n_2 layoutTheme;
     public final y.w_2 modifierState;
     public final List items;
-    public final I4.c_2 onItemSelect;
-    public final I4.c_2 onItemFocus;
-    public final I4.c_2 onItemPlay;
+    public final Function1 onItemSelect;
+    public final Function1 onItemFocus;
+    public final Function1 onItemPlay;
     public final Q.Z_2 selectedIds;
 
-    public ConstrainedRowContent(float f3, h0.n_2 focusRequester, y.w_2 lazyListState, List list, I4.c_2 function1, I4.c_2 function12, I4.c_2 function13, Q.Z_2 mutableState) {
+    public ConstrainedRowContent(float f3, h0.n_2 focusRequester, y.w_2 lazyListState, List list, Function1 function1, Function1 function12, Function1 function13, Q.Z_2 mutableState) {
         this.spacing = f3;
         this.layoutTheme = focusRequester;
         this.modifierState = lazyListState;

@@ -426,7 +426,7 @@ public abstract class HomeComponentsKt {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, 2));
             x.c_2.a(androidx.compose.foundation.layout.c_2.f(base, 1.0F), null, false,
                     Y.f_2.b(364255662, new ConstrainedRowContent(cardWidth, focusRequester, lazyListState, items,
-                    cardModifier, onFocused, onOpen, selectedOpenId), composer), composer, 3078, 6);
+                    asFunction1(cardModifier), asFunction1(onFocused), asFunction1(onOpen), selectedOpenId), composer), composer, 3078, 6);
             // The chip exists only while a ResumeItem is selected. All three actions capture that
             // same item.
             ResumeItem selected = (ResumeItem) selectedOpenId.getValue();
@@ -517,7 +517,7 @@ public abstract class HomeComponentsKt {
                 c0.g_2 alignment = c0.b_2.r;
                 v4.B_2.a(painter, null,
                         androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                        new effects.ContentDrawLambda(14)), alignment, fit, 0.8F, null, composer, 224304, 64);
+                        new app.player.text.LabelMapper(14)), alignment, fit, 0.8F, null, composer, 224304, 64);
                 composer.p(false);
             } else {
                 composer.W(1209457892);
@@ -545,7 +545,7 @@ public abstract class HomeComponentsKt {
                 c0.g_2 alignment = new c0.g_2(0.0F, -0.4F);
                 v4.B_2.a(painter, null,
                         androidx.compose.ui.draw.a_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(base,
-                        0.7F), 1.0F), c0.b_2.s), new effects.ContentDrawLambda(14)), alignment, fit, 0.8F, null,
+                        0.7F), 1.0F), c0.b_2.s), new app.player.text.LabelMapper(14)), alignment, fit, 0.8F, null,
                         composer, 221232, 64);
                 composer.p(true);
                 composer.p(false);
@@ -1055,7 +1055,7 @@ public abstract class HomeComponentsKt {
                                 // shifted & 0x3fe carries onPlayChannel, onOpenMovie and
                                 // onOpenSeries (first-word slots 4 to 6) as slots 0 to 2, matching
                                 // favoritesScreen's first three arguments.
-                                FavoritesScreenKt.favoritesScreen(onPlayChannel, onOpenMovie, onOpenSeries, null,
+                                FavoritesScreenKt.FavoritesScreen(onPlayChannel, onOpenMovie, onOpenSeries, null,
                                         composer, shifted & 0x3fe);
                                 composer.p(false);
                             } else {
@@ -2063,5 +2063,10 @@ public abstract class HomeComponentsKt {
             brush = j0.p_2.n(Arrays.copyOf(stops, stops.length));
         }
         return brush;
+    }
+
+    /** The row's callbacks as the I4.Function1 that ConstrainedRowContent takes (same function). */
+    private static I4.Function1 asFunction1(I4.c_2 f) {
+        return new I4.Function1() { @Override public Object b(Object v) { return f.b(v); } };
     }
 }

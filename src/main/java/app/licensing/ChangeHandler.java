@@ -3,8 +3,8 @@ package app.licensing;
 /**
  * Small shared callback picked by kind. 0: the licence clock (current time in epoch milliseconds);
  * 6: raise a dialog flag held in the state (sets it to true); 9: read a progress fraction from the
- * state. Other kinds (home tabs, tab factories, draft callbacks, JSON descriptors) are not written
- * here and return Unit.
+ * state; 7 and 10: select the home screen's HOME tab; 8: select the tab given to b(tab). Other
+ * kinds (tab factories, draft callbacks, JSON descriptors) are not written here and return Unit.
  */
 public final class ChangeHandler implements I4.a_2, I4.c_2 {
     public final Object state;
@@ -27,6 +27,11 @@ public final class ChangeHandler implements I4.a_2, I4.c_2 {
             case 6:
                 ((Q.Z_2) state).setValue(Boolean.TRUE);
                 return u4.y_2.a;
+            case 7:
+            case 10:
+                // Home screen: the rail's Home entry (7) and back on another tab (10) select HOME.
+                ((Q.Z_2) state).setValue(app.player.ui.HomeTab.HOME);
+                return u4.y_2.a;
             case 9: {
                 Object fraction = ((Q.Z_2) state).getValue();
                 return fraction == null ? Float.valueOf(0f) : fraction;
@@ -38,6 +43,11 @@ public final class ChangeHandler implements I4.a_2, I4.c_2 {
 
     @Override
     public Object b(Object ignored) {
+        if (kind == 8) {
+            // Home screen: a rail entry selects its tab.
+            ((Q.Z_2) state).setValue((app.player.ui.HomeTab) ignored);
+            return u4.y_2.a;
+        }
         return a();
     }
 }

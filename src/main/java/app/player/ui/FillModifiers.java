@@ -93,4 +93,14 @@ public final class FillModifiers {
             return u4.y_2.a;
         };
     }
+
+    /** The container of a home tab's screen (Live, Movies, Series): shows the body. */
+    public static void screenContainer(c0.o_2 modifier, Object content, Q.q_2 composer, int changed, int defaults) {
+        show(-1802034823, content, composer);
+    }
+
+    /** The navigation rail's column (modifier: width, background, focus handling); shows its entries. */
+    public static void railContainer(c0.o_2 modifier, Object content, Q.q_2 composer, int changed) {
+        B0.LayoutNode.emit(composer, "Column", modifier, null, () -> N.z0_2.invoke(content, composer));
+    }
 }

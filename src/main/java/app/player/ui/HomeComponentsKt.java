@@ -1117,7 +1117,7 @@ public abstract class HomeComponentsKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(savedSources, animatedWallpapers, showPreviews, showBadges, onPlayChannel,
+            scope.d = new ScreenLambda(savedSources, animatedWallpapers, showPreviews, showBadges, onPlayChannel,
                     onOpenMovie, onOpenSeries, onResume, onAddSource, onRefresh, onOpenSearch, onItemAction,
                     onOpenSettings, onOpenProfiles, onOpenPlaylist, onPlayRecording, onPlayCatchup, autoTheme,
                     updateState, changed, changed1);
@@ -1378,7 +1378,7 @@ public abstract class HomeComponentsKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentPaneRecomposer(items, hasNoPreviousQueryMatches, animatedWallpapers, showPreviews,
+            scope.d = new ScreenRecomposer(items, hasNoPreviousQueryMatches, animatedWallpapers, showPreviews,
                     showBadges, onPlay, onStop, onFocus, onOpen, onDismiss, onSave, onCancel, label, onItemClick,
                     selectedIndex, changed, changed1);
         }

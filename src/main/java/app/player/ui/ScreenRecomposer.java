@@ -61,7 +61,7 @@ public final class ScreenRecomposer implements Function2 {
         int changed1 = Q.d_2.e0(this.$$changed1);
         Function1 onSearch = this.$onSearch;
         int position = this.$position;
-        HomeComponentsKt.contentPane(this.$content, this.$items, this.$loading, this.$refreshing, this.$compact, this.$onSelect, this.$onDismiss, this.$onOpen, this.$onLongPress, this.$onCancel, this.$onPlay, this.$onSave, this.$title, onSearch, position, composer, changed, changed1);
+        HomeComponentsKt.contentPane((I4.e_2) this.$content, this.$items, this.$loading, this.$refreshing, this.$compact, (I4.c_2) this.$onSelect, (I4.c_2) this.$onDismiss, (I4.f_2) this.$onOpen, (I4.c_2) this.$onLongPress, (I4.a_2) this.$onCancel, (I4.a_2) this.$onPlay, (I4.a_2) this.$onSave, this.$title, (I4.c_2) onSearch, position, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package L4;
 /**
  * Stand-in: members of a shrunk class that merged material icon getters and a state outline with
  * app composables (only the library members are here): T, U, W are material icons, d is the cache
- * field of a lazily built icon (the code builds it), x(state, value) sets a MutableIntState.
+ * field of a lazily built icon (the code builds it), x(state, value) sets a MutableIntState, c is
+ * androidx.compose.ui.window.Dialog.
  */
 public class a_2 {
     private static p0.ImageVector edit, fullscreen, search;
@@ -32,5 +33,11 @@ public class a_2 {
     /** Icons.Filled.Search */
     public static p0.ImageVector W() {
         return search != null ? search : (search = p0.ImageVector.named("Filled.Search"));
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node; back runs onDismissRequest. */
+    public static void c(I4.a_2 onDismissRequest, Object properties, Object content, Q.q_2 composer, int changed,
+            int defaults) {
+        N.z0_2.dialog(composer, onDismissRequest, null, new Object[] {content});
     }
 }

@@ -1693,7 +1693,7 @@ public abstract class HomeComponentsKt {
             boolean glowChanged = composer.h(railAlpha1) | composer.h(railBlur2);
             Object glowValue = composer.M();
             if (glowChanged || glowValue == empty) {
-                glowValue = new RailGlowDrawer(railAlpha1, railBlur2, uiDensity, expanded, switchSoundEnabled);
+                glowValue = new ScreenEventHandler(railAlpha1, railBlur2, uiDensity, expanded, switchSoundEnabled);
                 composer.g0(glowValue);
             }
             I4.c_2 glow = (I4.c_2) glowValue;

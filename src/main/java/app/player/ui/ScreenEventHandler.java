@@ -12,7 +12,7 @@ import app.player.shared.ComposeUpdater;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import J4.Intrinsics;
 
 /**

@@ -1079,13 +1079,13 @@ public abstract class HomeComponentsKt {
                             }
                         } else {
                             composer.W(2025612388);
-                            FillModifiers.screenContainer(null, Y.f_2.b(-633147475, new ScreenLambdaTwo(onOpenSeries,
+                            FillModifiers.screenContainer(null, Y.f_2.b(-633147475, new VodSectionContent(onOpenSeries,
                                     onResume, onItemAction, showPreviews, showBadges, 1), composer), composer, 48, 1);
                             composer.p(false);
                         }
                     } else {
                         composer.W(2025598626);
-                        FillModifiers.screenContainer(null, Y.f_2.b(551927694, new ScreenLambdaTwo(onOpenMovie,
+                        FillModifiers.screenContainer(null, Y.f_2.b(551927694, new VodSectionContent(onOpenMovie,
                                 onResume, onItemAction, showPreviews, showBadges, 0), composer), composer, 48, 1);
                         composer.p(false);
                     }

@@ -59,7 +59,6 @@ class M3uPlaylistReader(val http: OkHttpClient) {
 
     companion object {
         private val attrPattern = Regex("""([A-Za-z0-9_-]+)\s*=\s*(?:"([^"]*)"|'([^']*)'|([^\s,"']+))""")
-        private val placeholders = setOf("null", "none", "n/a", "na", "0", "-", "false", "undefined", "about:blank")
 
         /** The entries of a playlist text, with the header attributes in [header] when given. */
         @JvmStatic
@@ -172,34 +171,9 @@ class M3uPlaylistReader(val http: OkHttpClient) {
             return -1
         }
 
-        /**
-         * A playlist URL as the app stores it (the rules of app.player.text.UrlNormalizer): null
-         * for blank or placeholder values; only the part before '|'; "\/" unescaped; http(s) with
-         * a lower-case scheme and reparsed; other schemes and data: as they are; "//host" gets
-         * the base's scheme (or http); "host.tld/…" gets http; anything else resolves against
-         * [base] (null without one).
-         */
+        /** A playlist URL as the app stores it: app.player.text.UrlNormalizer's rules, against [base]. */
         @JvmStatic
-        fun normalizeUrl(base: HttpUrl?, raw: String?): String? {
-            var s = raw?.trim()?.trim('"', '\'')?.trim() ?: return null
-            if (s.isEmpty() || s.lowercase() in placeholders) return null
-            s = s.substringBefore('|').trim().replace("\\/", "/")
-            if (s.isEmpty()) return null
-            val schemeEnd = s.indexOf("://")
-            val scheme = if (schemeEnd > 0) s.substring(0, schemeEnd).lowercase() else null
-            val absolute = when {
-                scheme == "http" || scheme == "https" -> scheme + s.substring(schemeEnd)
-                scheme != null -> return s
-                s.startsWith("data:") -> return s
-                s.startsWith("//") -> (base?.scheme ?: "http") + ":" + s
-                else -> {
-                    val host = s.substringBefore('/').substringBefore(':')
-                    if (s.indexOf('/') > 0 && host.contains('.') && !host.endsWith('.') && !host.startsWith('.') &&
-                        host.all { it.isLetterOrDigit() || it == '.' || it == '-' }
-                    ) "http://$s" else return base?.resolve(s)?.toString()
-                }
-            }
-            return absolute.toHttpUrlOrNull()?.toString()
-        }
+        fun normalizeUrl(base: HttpUrl?, raw: String?): String? =
+            app.player.text.UrlNormalizer.normalizeUrl(base?.let { m5.p_2(it) }, raw)
     }
 }

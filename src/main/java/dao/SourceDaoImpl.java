@@ -176,29 +176,9 @@ public final class SourceDaoImpl {
      * replace, so the source's categories, channels and feeds (deleted with their source) stay.
      */
     public Object updateSource(app.player.data.model.Source source, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database;
-        return a.a_2.E(db, () -> {
-            sqlite.SqliteStatement statement = db.g().B().d("UPDATE sources SET name = ?, kind = ?, url = ?, username = ?, password = ?, macAddress = ?, epgUrl = ?, userAgent = ?, liveFormat = ?, enabled = ?, lastCatalogSyncMillis = ? WHERE id = ?");
-            String[] texts = {source.getName(), source.getKind().name(), source.getUrl(), source.getUsername(), source.getPassword(),
-                    source.getMacAddress(), source.getEpgUrl(), source.getUserAgent(), source.getLiveFormat().name()};
-            for (int i = 0; i < texts.length; i++) {
-                if (texts[i] == null) {
-                    statement.n(i + 1);
-                } else {
-                    statement.e(i + 1, texts[i]);
-                }
-            }
-            statement.u(10, source.getEnabled() ? 1L : 0L);
-            statement.u(11, source.getLastCatalogSyncMillis());
-            statement.u(12, source.getId());
-            db.c();
-            try {
-                statement.c();
-                db.o();
-                return kotlin.Unit.INSTANCE;
-            } finally {
-                db.j();
-            }
+        return a.a_2.E((OpenTvDatabase_Impl) this.database, () -> {
+            new app.data.model.SourceWriteCallable(this, source, 1).call();
+            return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 

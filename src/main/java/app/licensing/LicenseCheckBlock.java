@@ -1,7 +1,7 @@
 package app.licensing;
 
 /** The check launched on the screen's first composition: starts LicenseManager.check() and waits for it. */
-public final class LicenseCheckBlock extends B4.i_2 implements I4.e_2 {
+public class LicenseCheckBlock extends B4.i_2 implements I4.e_2 {
     public final LicenseManager manager;
     private int label;
 

@@ -1,17 +1,8 @@
 package B4;
 
-/** Stand-in: SuspendLambda under a second readable name; lambdas override create(value, z4.Continuation). */
-public abstract class ContinuationImpl2 extends i_2 {
+/** Stand-in: SuspendLambda under a second readable name; the same as B4.SuspendLambda. */
+public abstract class ContinuationImpl2 extends SuspendLambda {
     public ContinuationImpl2(int arity, z4.d_2 completion) {
         super(arity, completion);
-    }
-
-    public z4.Continuation create(Object value, z4.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public z4.d_2 create(Object value, z4.d_2 completion) {
-        return create(value, (z4.Continuation) z4.ContinuationAdapter.of(completion));
     }
 }

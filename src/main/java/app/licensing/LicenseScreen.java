@@ -18,8 +18,8 @@ import java.util.Date;
 
 import status.RoomTransactions;
 
-import app.player.layout2.c0_2;
-import app.player.layout2.e0_2;
+import x.c0_2;
+import x.e0_2;
 
 /**
  * This is the content of a BoxWithConstraints scope. It draws a status header, an optional retry

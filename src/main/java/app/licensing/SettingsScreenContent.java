@@ -40,7 +40,7 @@ import android.os.BaseBundle;
 import java.net.URLDecoder;
 import java.util.List;
 
-import app.player.layout2.c0_2;
+import x.c0_2;
 
 /**
  * Composable content shared by several settings screens; {@code kind} selects which one is rendered.

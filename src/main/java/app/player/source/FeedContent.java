@@ -53,8 +53,8 @@ import java.util.Set;
 import u4.y_2;
 
 import app.player.layout2.b0_2;
-import app.player.layout2.c0_2;
-import app.player.layout2.e0_2;
+import x.c0_2;
+import x.e0_2;
 import app.player.layout2.v;
 import app.player.layout2.w_2;
 

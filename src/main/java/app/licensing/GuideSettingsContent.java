@@ -66,7 +66,7 @@ public final class GuideSettingsContent implements I4.e_2 {
                         ((Q.q_2) obj).g0(gridModeCallback);
                     }
                     ((Q.q_2) obj).p(false);
-                    LanguageSettingsKt.OptionItem(gridModeLabel, flag, (I4.a_2) gridModeCallback, (Q.q_2) obj, 0);
+                    LanguageSettingsKt.selectableRow(gridModeLabel, flag, (I4.a_2) gridModeCallback, (Q.q_2) obj, 0);
                     String listModeLabel = O5.g_2.I(2131559033, ((Q.q_2) obj));
                     boolean isChecked = ((GuideLayout) this.gridMode.getValue()) == GuideLayout.LIST;
 
@@ -80,7 +80,7 @@ public final class GuideSettingsContent implements I4.e_2 {
                     }
 
                     ((Q.q_2) obj).p(false);
-                    LanguageSettingsKt.OptionItem(listModeLabel, isChecked, (I4.a_2) listModeCallback, (Q.q_2) obj, 0);
+                    LanguageSettingsKt.selectableRow(listModeLabel, isChecked, (I4.a_2) listModeCallback, (Q.q_2) obj, 0);
                     // An 8-unit spacer separates the layout options from the preview switches.
                     String previewTitle = SpacedStrings.spacerAndString(c0.l_2.a, 8, (Q.q_2) obj, 2131559052, (Q.q_2) obj);
                     String previewSummary = O5.g_2.I(2131559051, ((Q.q_2) obj));
@@ -96,7 +96,7 @@ public final class GuideSettingsContent implements I4.e_2 {
                         ((Q.q_2) obj).g0(previewCallback);
                     }
                     ((Q.q_2) obj).p(false);
-                    LanguageSettingsKt.SwitchItem(previewTitle, previewSummary, previewEnabled, (I4.c_2) previewCallback, (Q.q_2) obj, 0);
+                    LanguageSettingsKt.toggleRowWithDetails(previewTitle, previewSummary, previewEnabled, (I4.c_2) previewCallback, (Q.q_2) obj, 0);
 
                     String soundTitle = O5.g_2.I(2131559056, ((Q.q_2) obj));
                     String soundSummary = O5.g_2.I(2131559055, (Q.q_2) obj);
@@ -111,7 +111,7 @@ public final class GuideSettingsContent implements I4.e_2 {
                         ((Q.q_2) obj).g0(soundCallback1);
                     }
                     ((Q.q_2) obj).p(false);
-                    LanguageSettingsKt.SwitchItem(soundTitle, soundSummary, soundEnabled, (I4.c_2) soundCallback1, (Q.q_2) obj, 0);
+                    LanguageSettingsKt.toggleRowWithDetails(soundTitle, soundSummary, soundEnabled, (I4.c_2) soundCallback1, (Q.q_2) obj, 0);
                 }
 
                 return u4.y_2.a;

@@ -282,11 +282,11 @@ public final class SettingsScreenContent implements I4.e_2 {
                         }
                         I4.a_2 onSelectDefault = (I4.a_2) defaultAction;
                         composer.p(false);
-                        LanguageSettingsKt.OptionItem(title, noneSelected, onSelectDefault, composer, 0);
+                        LanguageSettingsKt.selectableRow(title, noneSelected, onSelectDefault, composer, 0);
                         composer.W(1759614465);
                         // Every pass through the loop opens and closes its own group, so the
                         // groups stay balanced for any number of options.
-                        for (u4.i_2 option : (List<u4.i_2>) LanguageSettingsKt.OPTIONS) {
+                        for (u4.i_2 option : (List<u4.i_2>) LanguageSettingsKt.languages) {
                             String key = (String) option.i;
                             String label = (String) option.o;
                             // An option is marked selected only when its key equals the stored
@@ -303,7 +303,7 @@ public final class SettingsScreenContent implements I4.e_2 {
                             }
                             I4.a_2 onSelect = (I4.a_2) optionAction;
                             composer.p(false);
-                            LanguageSettingsKt.OptionItem(label, selected, onSelect, composer, 0);
+                            LanguageSettingsKt.selectableRow(label, selected, onSelect, composer, 0);
                         }
                         composer.p(false);
                         // A 4-unit spacer comes before the note text.
@@ -338,7 +338,7 @@ public final class SettingsScreenContent implements I4.e_2 {
                         }
                         J4.j_2 subtitlesSetter = (J4.j_2) mutable2;
                         composer.p(false);
-                        LanguageSettingsKt.SwitchItem(title, summary, enabled, (I4.c_2) subtitlesSetter, composer, 0);
+                        LanguageSettingsKt.toggleRowWithDetails(title, summary, enabled, (I4.c_2) subtitlesSetter, composer, 0);
                         String resume = O5.g_2.I(2131559072, composer);
                         String resumeSummary = O5.g_2.I(2131559071, composer);
                         boolean resumeEnabled = (Boolean) ((Q.Z_2) second).getValue();
@@ -352,7 +352,7 @@ public final class SettingsScreenContent implements I4.e_2 {
                         }
                         J4.j_2 resumeSetter = (J4.j_2) mutable3;
                         composer.p(false);
-                        LanguageSettingsKt.SwitchItem(resume, resumeSummary, resumeEnabled, (I4.c_2) resumeSetter, composer, 0);
+                        LanguageSettingsKt.toggleRowWithDetails(resume, resumeSummary, resumeEnabled, (I4.c_2) resumeSetter, composer, 0);
                     }
                     return unit;
                 }

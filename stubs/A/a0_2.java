@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in: the lazy-list key lambda of items(list, key) under a shrunk name (the shrinker's
  * class ids 16-25 all do the same): index -> key(list[index]).
  */
-public final class a0_2 implements I4.c_2 {
+public class a0_2 implements I4.c_2 {
     private final kotlin.jvm.functions.Function1 key;
     private final int kind;
     private final List list;

@@ -1,5 +1,6 @@
 package app.player.source;
 
+import app.player.R;
 import android.graphics.Bitmap;
 
 import I4.Function2;

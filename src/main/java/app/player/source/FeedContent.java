@@ -52,11 +52,11 @@ import java.util.Set;
 
 import u4.y_2;
 
-import app.player.layout2.b0_2;
+import x.b0_2;
 import x.c0_2;
 import x.e0_2;
-import app.player.layout2.v;
-import app.player.layout2.w_2;
+import x.v;
+import x.w_2;
 
 /**
  * Composable content for the EPG panel, feed rows, category rows, the list footer and the

@@ -6,7 +6,7 @@ package app.player.source;
  * SecondaryLambdaKeys.
  */
 public abstract class LambdaKeys {
-    public static final Y.a_2 outlinedIconButtonLambda = new Y.a_2(370640164, ButtonContent.OutlinedIconButtonContent, false);
+    public static final Y.a_2 outlinedIconButtonLambda = new Y.a_2(370640164, ButtonContent.FIRST_OUTLINED_LABEL, false);
     public static final Y.a_2 subscribeLeverageLambda = new Y.a_2(1092530222, LambdaSingletons.subscribeLeverageText, false);
     public static final Y.a_2 certContentLambda = new Y.a_2(592741, LambdaSingletons.certContentText, false);
     public static final Y.a_2 cancelPairingLambda = new Y.a_2(-1230699802, LambdaSingletons.cancelPairingText, false);

@@ -1,5 +1,6 @@
 package app.player.source;
 
+import app.player.R;
 import I4.Function2;
 
 import N.S_2;

@@ -28,10 +28,10 @@ internal suspend fun buildMetaDto(manager: ChannelManager): String {
 
     // Sources are listed even when none of their categories remain.
     return manager.json.encodeToString(
-        MetaDto.serializer(),
+        MetaDto.Companion.serializer(),
         MetaDto(
-            sources = sources.map { SourceDto(it.id, it.name) },
-            categories = cats
+            ArrayList(sources.map { SourceDto(it.id, it.name) }),
+            ArrayList(cats)
         )
     )
 }

@@ -1,0 +1,178 @@
+package app.player.source;
+
+import android.content.Context;
+
+import app.player.data.model.Source;
+import app.player.data.model.SourceKind;
+import app.player.ui.SourceEditorViewModel;
+import app.player.ui.UiState2;
+
+import B0.LayoutNode;
+
+import java.util.List;
+
+/**
+ * The add / edit source screen (routes add-source and edit-source/{id}): the kind (Xtream server,
+ * M3U playlist, Stalker portal) with its title and hint, the fields the kind needs (name, address,
+ * user and password for Xtream, MAC for Stalker, EPG URL and User-Agent for all), a keypad for the
+ * address, Test (SourceDraftSaver: validates the draft), Save (SourceSubmitAction: saveDraft, then
+ * onDone) and Cancel, and the view model's test and sync messages. When editing, the fields start
+ * from the stored source once the list holds it. The shrinker merged this body into
+ * android.support.v4.media.session.b_2 as b(viewModel, onDone, sourceId, composer, changed, mask).
+ */
+public final class SourceEditorScreen {
+    private SourceEditorScreen() {
+    }
+
+    public static void render(SourceEditorViewModel viewModel, I4.a_2 onDone, Long sourceId, Q.q_2 composer) {
+        composer.W(-1464213000);
+        UiState2 editor = (UiState2) Q.d_2.y(viewModel.getEditorState(), composer).getValue();
+        List sources = (List) Q.d_2.y(viewModel.getSources(), composer).getValue();
+        Source original = null;
+        if (sourceId != null) {
+            for (Object item : sources) {
+                if (((Source) item).getId() == sourceId.longValue()) {
+                    original = (Source) item;
+                    break;
+                }
+            }
+        }
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = new Q.Z_2[] {
+                Q.d_2.S(SourceKind.M3U), // 0 kind
+                Q.d_2.S(""),             // 1 name
+                Q.d_2.S(""),             // 2 address
+                Q.d_2.S(""),             // 3 user
+                Q.d_2.S(""),             // 4 password
+                Q.d_2.S(""),             // 5 EPG URL
+                Q.d_2.S(""),             // 6 MAC
+                Q.d_2.S(""),             // 7 User-Agent
+                Q.d_2.S(Boolean.FALSE),  // 8 password shown
+                Q.d_2.S(Boolean.FALSE),  // 9 keypad open
+                Q.d_2.S(null)            // 10 id the fields were filled from
+            };
+            composer.g0(remembered);
+        }
+        Q.Z_2[] s = (Q.Z_2[]) remembered;
+        Q.Z_2 kind = s[0];
+        if (original != null && !Long.valueOf(original.getId()).equals(s[10].getValue())) {
+            // The stored source arrives with the list: the fields start from it once.
+            s[10].setValue(original.getId());
+            kind.setValue(original.getKind());
+            s[1].setValue(original.getName());
+            s[2].setValue(original.getUrl());
+            s[3].setValue(orEmpty(original.getUsername()));
+            s[4].setValue(orEmpty(original.getPassword()));
+            s[5].setValue(orEmpty(original.getEpgUrl()));
+            s[6].setValue(orEmpty(original.getMacAddress()));
+            s[7].setValue(original.getUserAgent());
+        }
+        final Source base = original;
+        final SourceKind current = (SourceKind) kind.getValue();
+
+        LayoutNode.emit(composer, "Column", null, null, () -> {
+            new SourceSelectorContent(kind, 2).invoke(composer, 0);
+            new SourceSelectorContent(kind, 3).invoke(composer, 0);
+            LayoutNode.emit(composer, "Row", null, null, () -> {
+                kindButton(composer, kind, SourceKind.XTREAM, "Xtream", current);
+                kindButton(composer, kind, SourceKind.M3U, "M3U", current);
+                kindButton(composer, kind, SourceKind.STALKER, "Stalker", current);
+            });
+            field(composer, s[1], "Name");
+            field(composer, s[2], current == SourceKind.XTREAM ? "Server URL"
+                    : current == SourceKind.STALKER ? "Portal URL" : "Playlist URL");
+            button(composer, "Keypad", new SourceFormReset(s[9], 3), true);
+            composer.startReplaceGroup(current == SourceKind.XTREAM ? 1 : 0);
+            if (current == SourceKind.XTREAM) {
+                field(composer, s[3], "Username");
+                field(composer, s[4], "Password");
+                new SourceSelectorContent(s[8], 8).invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(current == SourceKind.STALKER ? 1 : 0);
+            if (current == SourceKind.STALKER) {
+                field(composer, s[6], "MAC address");
+            }
+            composer.endReplaceGroup();
+            field(composer, s[5], "EPG URL (optional)");
+            field(composer, s[7], "User-Agent");
+            LayoutNode.emit(composer, "Row", null, null, () -> {
+                button(composer, editor.testing ? "Testing\u2026" : "Test",
+                        new SourceDraftSaver(viewModel, base, (compose.MutableState) s[1], (compose.MutableState) s[2], context,
+                                (compose.MutableState) s[3], (compose.MutableState) s[4], (compose.MutableState) kind,
+                                (compose.MutableState) s[5], (compose.MutableState) s[6], (compose.MutableState) s[7]),
+                        !editor.testing);
+                button(composer, "Save",
+                        new SourceSubmitAction(viewModel, base, (compose.MutableState) s[1], (compose.MutableState) s[2], context,
+                                (compose.MutableState) s[3], (compose.MutableState) s[4], (compose.MutableState) kind,
+                                (compose.MutableState) s[5], (compose.MutableState) s[6], (compose.MutableState) s[7], onDone),
+                        !editor.testing && !editor.syncing);
+                button(composer, "Cancel", onDone, true);
+            });
+            line(composer, editor.testResult);
+            line(composer, editor.testError);
+            line(composer, editor.syncing ? editor.syncMessage : null);
+        });
+
+        composer.startReplaceGroup(Boolean.TRUE.equals(s[9].getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(s[9].getValue())) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> keypad = (c, ch) -> {
+                android.support.v4.media.session.b_2.l(new SourceFieldUpdater((compose.MutableState) s[2], 2), composer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            android.support.v4.media.session.b_2.n(0, new SourceFormReset(s[9], 2), keypad, composer);
+        }
+        composer.endReplaceGroup();
+        composer.p(false);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
+    private static void kindButton(Q.q_2 composer, Q.Z_2 kind, SourceKind value, String label, SourceKind current) {
+        I4.a_2 select = () -> {
+            kind.setValue(value);
+            return u4.y_2.a;
+        };
+        composer.startReplaceGroup(value.ordinal());
+        LayoutNode node = button(composer, label, select, true);
+        node.set(LayoutNode.SELECTED, value == current);
+        composer.endReplaceGroup();
+    }
+
+    private static LayoutNode button(Q.q_2 composer, String label, Object onClick, boolean enabled) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+            N.W0_2.emit(composer, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return N.z0_2.button(composer, onClick, null, enabled, text, false);
+    }
+
+    private static void field(Q.q_2 composer, Q.Z_2 state, String label) {
+        I4.c_2 onValueChange = value -> {
+            state.setValue(value);
+            return u4.y_2.a;
+        };
+        I3.H0_2.p((String) state.getValue(), onValueChange, null, true, false, labelOf(composer, label), null, null,
+                null, true, null, null, null, null, false, composer, 0, 0, 0);
+    }
+
+    private static void line(Q.q_2 composer, String text) {
+        composer.startReplaceGroup(text == null || text.isEmpty() ? 0 : 1);
+        if (text != null && !text.isEmpty()) {
+            N.W0_2.emit(composer, text, null);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> labelOf(Q.q_2 composer, String label) {
+        return (c, ch) -> {
+            N.W0_2.emit(composer, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -27,7 +27,7 @@ import app.playback2.PlaybackSession;
 
 import guide.ComposeUpdater;
 
-import util.ContextHelpers;
+import util.ContextUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -159,7 +159,7 @@ public final class ComposeBlock implements I4.c_2 {
                 Context context = (Context) owner;
                 // When the context yields no Activity, window stays null and only the view keeps
                 // the screen on.
-                Activity activity = ContextHelpers.getActivity(context);
+                Activity activity = ContextUtils.findActivity(context);
                 if (activity != null) {
                     window = activity.getWindow();
                 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,10 +16,6 @@ import java.net.NetworkInterface
 import java.net.ServerSocket
 import java.net.Socket
 import java.security.SecureRandom
-
-/** What one device shares with another: its playback positions, keyed by profile name and stream URL. */
-@Serializable
-data class SyncBundle(val positions: List<SyncPosition> = emptyList())
 
 /**
  * Shares this device's sync bundle on the LAN: a small HTTP server on a free port answers

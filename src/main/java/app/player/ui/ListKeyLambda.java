@@ -3,21 +3,22 @@ package app.player.ui;
 import java.util.List;
 
 /**
- * The contentType lambda of items(list, key) { ... }: index -> contentType(list[index]). Every list
- * that builds one leaves contentType at its default, so each item's content type is null.
+ * Content types of lazy list items by index (the list is kept for the index range). 17: EPG feed
+ * rows ("epg_feed"); 18: selectable entries ("entry"). Items of one type share their layouts.
  */
 public final class ListKeyLambda implements I4.c_2 {
     public final int kind;
-    public final List list;
+    public final List items;
 
-    public ListKeyLambda(int kind, List list) {
+    public ListKeyLambda(int kind, List items) {
         this.kind = kind;
-        this.list = list;
+        this.items = items;
     }
 
     @Override
-    public Object b(Object index) {
-        this.list.get(((Number) index).intValue());
-        return null;
+    public final Object b(Object obj) {
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
+        return this.kind == 17 ? "epg_feed" : "entry";
     }
 }

@@ -9,7 +9,7 @@ import app.player.data.model.StremioStream;
 import app.player.events.KeyEventUtils;
 
 import app.player.sync2.EpgController;
-import app.player.sync2.SyncState;
+import app.player.ui.SyncState;
 
 import app.player.ui.FavoritesScreenKt;
 import app.player.ui.FillModifiers;

@@ -19,9 +19,6 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URLDecoder
 
-/** The manager's status when it closed or could not start; the message is shown to the user. */
-class ManagerClosedException(message: String) : Exception(message)
-
 /**
  * The web channel manager: a small HTTP server on the LAN (started by ManagerViewModel, which opens
  * the socket and publishes the URL with the token). A phone or laptop lists the sources and their

@@ -12,6 +12,11 @@ public final class g_2 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
+    /** Size(width, height): the two floats packed into one long. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static u4.n_2 p(I4.a_2 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(initializer));
     }

@@ -3,7 +3,7 @@ package s3;
 /**
  * Stand-in, members of a merged shrunk class (only these): C = navigation-compose
  * NavGraphBuilder.composable(route) { content } (content: scope, entry, composer, changed);
- * g = a content wrapper around the navigation host (it adds nothing here: it runs its content);
+ * e and g = content wrappers around the navigation host (it adds nothing here: it runs its content);
  * Y = activity-compose rememberLauncherForActivityResult(contract, onResult); a is the cache field
  * of a lazily built icon (the code builds it); I, J are material icons.
  */
@@ -24,6 +24,11 @@ public class f_2 {
     /** Icons.Filled.Info */
     public static p0.ImageVector J() {
         return info != null ? info : (info = p0.ImageVector.named("Filled.Info"));
+    }
+
+    /** e(content, composer, changed): a content wrapper (the home tab's); it runs its content. */
+    public static void e(Object content, Q.q_2 composer, int changed) {
+        N.z0_2.invoke(content, composer);
     }
 
     /** NavGraphBuilder.composable(route, content) */

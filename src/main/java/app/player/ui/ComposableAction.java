@@ -27,7 +27,7 @@ public final class ComposableAction implements Function2 {
     public final Serializable details;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final Function0 action;
+    public final I4.a_2 action;
     public final Function callback;
     public final Object firstExtra;
     public final Object secondExtra;
@@ -55,7 +55,7 @@ public final class ComposableAction implements Function2 {
     /**
      * Kind 0: details is the label String, callback is a Function1, and the extras are Modifiers.
      */
-    public ComposableAction(ImageVector imageVector, String str, boolean z, Function1 function1, boolean z2, Function0 function0, Modifier modifier, Modifier modifier2, int i, int i2) {
+    public ComposableAction(ImageVector imageVector, String str, boolean z, I4.c_2 function1, boolean z2, I4.a_2 function0, Modifier modifier, Modifier modifier2, int i, int i2) {
         this.kind = 0;
         this.item = imageVector;
         this.details = str;
@@ -75,7 +75,7 @@ public final class ComposableAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeComponentsKt.railItem((ImageVector) this.item, (String) this.details, this.primaryFlag, (Function1) this.callback, this.secondaryFlag, this.action, (Modifier) this.firstExtra, (Modifier) this.secondExtra, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+                HomeComponentsKt.railItem((p0.g_2) this.item, (String) this.details, this.primaryFlag, (I4.c_2) this.callback, this.secondaryFlag, this.action, (c0.o_2) this.firstExtra, (c0.o_2) this.secondExtra, (Q.q_2) composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

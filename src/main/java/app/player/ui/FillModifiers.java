@@ -103,4 +103,28 @@ public final class FillModifiers {
     public static void railContainer(c0.o_2 modifier, Object content, Q.q_2 composer, int changed) {
         B0.LayoutNode.emit(composer, "Column", modifier, null, () -> N.z0_2.invoke(content, composer));
     }
+
+    /**
+     * The saved sources as a column of names (sources: Source values); the one that is the active
+     * source of addonStore is marked with a dot.
+     */
+    public static void sourcesList(app.player.di.AddonStore addonStore, java.util.List sources, c0.o_2 modifier,
+            Q.q_2 composer, int changed) {
+        composer.W(-1802034824);
+        Long activeId = addonStore.getActiveSourceId();
+        B0.LayoutNode.emit(composer, "Column", modifier, null, () -> {
+            for (Object item : sources) {
+                String name = String.valueOf(item);
+                boolean active = false;
+                if (item instanceof app.player.data.model.Source) {
+                    app.player.data.model.Source source = (app.player.data.model.Source) item;
+                    name = source.getName();
+                    active = activeId != null && source.getId() == activeId.longValue();
+                }
+                N.W0_2.b(active ? "\u25CF " + name : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+        });
+        composer.p(false);
+    }
 }

@@ -842,7 +842,7 @@ public abstract class HomeComponentsKt {
             if (profileFlowValue == empty) {
                 // The active-profile source is fetched once and kept for the life of this call
                 // site.
-                profileFlowValue = app.player.di.AppComponents.INSTANCE.container(context).profileRepository().activeProfile;
+                profileFlowValue = new X4.i_2(app.player.di.AppComponents.INSTANCE.container(context).profileRepository().getCurrentProfile());
                 composer.g0(profileFlowValue);
             }
             X4.g_2 profileFlow = (X4.g_2) profileFlowValue;
@@ -1612,7 +1612,7 @@ public abstract class HomeComponentsKt {
             boolean tabChanged = composer.f(lastTab) | (dirty2 & 0xe) == 4;
             Object tabEffectValue = composer.M();
             if (tabChanged || tabEffectValue == empty) {
-                tabEffectValue = new ScreenEventHandler(activeTab, lastTab, simpleName, null);
+                tabEffectValue = new RailTabFocusEffect(activeTab, lastTab, simpleName, null);
                 composer.g0(tabEffectValue);
             }
             I4.e_2 tabEffect = (I4.e_2) tabEffectValue;
@@ -1662,7 +1662,7 @@ public abstract class HomeComponentsKt {
             boolean animationChanged = composer.h(railAlpha1) | composer.h(railBlur2);
             Object animationValue = composer.M();
             if (animationChanged || animationValue == empty) {
-                animationValue = new RefreshJob(railAlpha1, railBlur2, uiDensity, switchSoundEnabled, null);
+                animationValue = new RailGlowFollower(railAlpha1, railBlur2, uiDensity, switchSoundEnabled, null);
                 composer.g0(animationValue);
             }
             I4.e_2 animation = (I4.e_2) animationValue;

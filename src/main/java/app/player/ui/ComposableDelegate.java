@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.player.sync2.EpgController;
-import app.player.shared.EpgPanel;
+import epg.EpgPanel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ComposableDelegate implements Function2 {
                 int dirty = this.$$dirty;
                 // iconLabelButton takes modifier before onClick, which is the reverse of the order
                 // EpgPanel.content uses.
-                HomeComponentsKt.iconLabelButton(icon, (String) this.$subtitle, this.$modifier, onClick, composer, changed, dirty);
+                HomeComponentsKt.iconLabelButton(icon, (String) this.$subtitle, this.$modifier, (I4.a_2) onClick, composer, changed, dirty);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ComposableDelegate implements Function2 {
                 EpgController epgController = (EpgController) this.$target;
                 Function2 content = (Function2) this.$subtitle;
                 int dirty = this.$$dirty;
-                EpgPanel.content(epgController, this.$onClick, this.$modifier, content, composer, changed, dirty);
+                EpgPanel.Content(epgController, (I4.a_2) this.$onClick, this.$modifier, content, composer, changed, dirty);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class LayerAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        HomeComponentsKt.profileAvatar(this.state, this.selected, this.size, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+        HomeComponentsKt.profileAvatar(this.state, this.selected, this.size, (Q.q_2) composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

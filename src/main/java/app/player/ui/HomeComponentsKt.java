@@ -27,6 +27,10 @@ public abstract class HomeComponentsKt {
     public static final long colorCard = j0.O_2.d(3641383208L);
     public static final long colorOnSurface;
     public static final long colorOnSurfaceMuted;
+    /** Title text on the home screen's surfaces (dialog titles, card titles): colorOnSurface. */
+    public static final long titleColor = j0.O_2.d(4294310143L);
+    /** The smallest continue-watching card width (ConstrainedRowContent never goes below 160). */
+    public static final float cardWidth = 160;
     /**
      * 82 and 220 are the two widths navigationRail picks from, by its expanded state, for the
      * "railWidth" animation.

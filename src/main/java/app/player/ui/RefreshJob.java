@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import source.ChannelSource;
+import h0.ChannelSource;
 
 /**
  * A fresh instance per call keeps L$0 from being shared between runs.

@@ -1,0 +1,114 @@
+package app.player.ui.vod;
+
+import app.player.data.model.Movie;
+import app.player.data.model.Series;
+import app.player.ui.HomeViewModel2;
+import app.player.ui.ResumeItem;
+
+import java.util.List;
+
+/**
+ * Composables of the Movies and Series tabs (only the members the home screen's pieces call).
+ */
+public final class VodScreenKt {
+    private VodScreenKt() {
+    }
+
+    /**
+     * The Movies tab: a "Search" button (onSearch), "Continue watching" with the movies in progress
+     * (a click resumes through onResume(mediaKey, streamUrl, title)) and "Recently added" (a click
+     * opens the movie through onOpen). showPreviews and showBadges are the cards' display flags.
+     */
+    public static final void primarySection(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, boolean showPreviews,
+            boolean showBadges, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        composer.W(-1775985000);
+        HomeViewModel2 vm = homeViewModel(composer);
+        List resume = (List) Q.d_2.y(vm.getRecentMovies(), composer).getValue();
+        List recent = (List) Q.d_2.y(vm.getMoviePicks(), composer).getValue();
+        section(onOpen, onResume, onSearch, resume, recent, modifier, composer);
+        composer.p(false);
+    }
+
+    /** The Series tab: as primarySection with the series in progress and the recently added series. */
+    public static final void secondarySection(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, boolean showPreviews,
+            boolean showBadges, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        composer.W(-1775971000);
+        HomeViewModel2 vm = homeViewModel(composer);
+        List resume = (List) Q.d_2.y(vm.getInProgressSeries(), composer).getValue();
+        List recent = (List) Q.d_2.y(vm.getSeriesShelf(), composer).getValue();
+        section(onOpen, onResume, onSearch, resume, recent, modifier, composer);
+        composer.p(false);
+    }
+
+    private static HomeViewModel2 homeViewModel(Q.q_2 composer) {
+        composer.X(1729797275);
+        androidx.lifecycle.U_2 owner = B1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : A1.a_2.b;
+        HomeViewModel2 vm = (HomeViewModel2) k3.s_2.Y(J4.x_2.a(HomeViewModel2.class), owner, extras, composer);
+        composer.p(false);
+        return vm;
+    }
+
+    private static void section(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, List resume, List recent,
+            c0.o_2 modifier, Q.q_2 composer) {
+        B0.LayoutNode.emit(composer, "Column", modifier != null ? modifier : androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24),
+                null, () -> {
+                    button("Search", onSearch, composer);
+                    if (!resume.isEmpty()) {
+                        text("Continue watching", composer);
+                        for (Object value : resume) {
+                            ResumeItem item = (ResumeItem) value;
+                            button(item.title, () -> onResume.d(item.mediaKey, item.streamUrl, item.title), composer);
+                        }
+                    }
+                    if (!recent.isEmpty()) {
+                        text("Recently added", composer);
+                        for (Object value : recent) {
+                            String name = value instanceof Movie ? ((Movie) value).getName()
+                                    : value instanceof Series ? ((Series) value).getName() : String.valueOf(value);
+                            button(name, () -> onOpen.b(value), composer);
+                        }
+                    }
+                });
+    }
+
+    /** A screen's title line. */
+    public static final void ScreenTitle(String text, runtime.Composer composer, int changed) {
+        Q.q_2 q = (Q.q_2) composer;
+        q.W(-1775950000);
+        text(text, q);
+        q.p(false);
+    }
+
+    /** A chip with a label and, when given, a count ("Movies (12)"); selected chips are marked. */
+    public static final void CountChip(String label, boolean selected, c0.o_2 modifier, Integer count, I4.a_2 onClick,
+            Q.q_2 composer, int changed) {
+        composer.W(-1775940000);
+        String text = count != null ? label + " (" + count + ")" : label;
+        button(selected ? "\u25CF " + text : text, onClick, composer);
+        composer.p(false);
+    }
+
+    /** A season's header: a button with the season's name; the selected season is marked. */
+    public static final void SeasonHeader(int changed, kotlin.jvm.functions.Function0 onClick, Q.q_2 composer,
+            c0.o_2 modifier, String text, boolean selected) {
+        composer.W(-1775930000);
+        button(selected ? "\u25CF " + text : text, () -> onClick.invoke(), composer);
+        composer.p(false);
+    }
+
+    private static void text(String text, Q.q_2 composer) {
+        N.W0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, I4.a_2 onClick, Q.q_2 composer) {
+        N.z0_2.f(onClick, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    text(label, composer);
+                    return u4.y_2.a;
+                }, composer, 0, 0);
+    }
+}

@@ -76,4 +76,15 @@ public final class IconProvider {
         N.W0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 0);
     }
+
+    /** A button-like label: the text of an icon button (restarted through ScreenAction kind 5). */
+    public static final void iconButton(String label, runtime.Composer composer, int changed) {
+        Q.q_2 q = (Q.q_2) composer;
+        q.Y(-1532100656);
+        line(label, q);
+        Q.n0_2 scope = q.u();
+        if (scope != null) {
+            scope.d = new app.player.ui.ScreenAction(label, changed, 5);
+        }
+    }
 }

@@ -127,4 +127,13 @@ public final class FillModifiers {
         });
         composer.p(false);
     }
+
+    /** A text across the full width. */
+    public static void fillWidth(String text, runtime.Composer composer, int changed) {
+        Q.q_2 q = (Q.q_2) composer;
+        q.W(-1802034825);
+        N.W0_2.b(text, androidx.compose.foundation.layout.c_2.f(c0.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0);
+        q.p(false);
+    }
 }

@@ -44,7 +44,7 @@ public final class ScreenAction implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeComponentsKt.posterImage(this.text, composer2, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                HomeComponentsKt.posterImage(this.text, (Q.q_2) composer2, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -59,7 +59,7 @@ public final class ScreenAction implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.SectionTitle(this.text, composer5, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                HomeScreenKt.SectionTitle(this.text, (Q.q_2) composer5, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class ScreenAction implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SourcesScreenKt.SectionLabel(this.text, composer7, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                SourcesScreenKt.SectionLabel(this.text, (Q.q_2) composer7, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                 String str = this.text;
                 boolean z = this.selected;
                 c0.o_2 modifier = this.modifier;
-                FavoritesScreenKt.FilterChip(iE0, this.onClick, composer, modifier, str, z);
+                FavoritesScreenKt.FilterChip(iE0, (I4.a_2) this.onClick, composer, modifier, str, z);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -52,6 +52,11 @@ public class z_2 {
     public static void m(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 
+    /** DrawScope.drawRoundRect(brush, topLeft, size, cornerRadius, style, ...): nothing is drawn here. */
+    public static void drawRoundRect(Object drawScope, Object brush, long topLeft, long size, long cornerRadius,
+            Object style, int defaults) {
+    }
+
     public static String u(long value, String prefix) {
         return prefix + value;
     }

@@ -34,14 +34,14 @@ public final class RecordingsViewModel extends androidx.lifecycle.a_2 {
         // All four lists below use the same p arguments and show emptyList until their first query
         // result arrives.
         this.database = AppComponents.INSTANCE.provideContainer(application);
-        RecordingDao recordingDao = this.database.getRecordingRepository().recordingDao;
+        RecordingDao recordingDao = (RecordingDao) this.database.getRecordingRepository().recordingDao;
         // A recording sorts by startedAtMillis unless that is 0, and then by scheduledStartMillis.
         // For example, started 0 with scheduled 1000 sorts as 1000. Newest come first, and ties
         // fall back to descending id.
         x_2 recordingsQuery = x_2.b(0, "SELECT * FROM recordings ORDER BY COALESCE(NULLIF(startedAtMillis, 0), scheduledStartMillis) DESC, id DESC");
         v4.t_2 emptyList = v4.t_2.i;
         this.recordings = O_2.n(a.a_2.z(recordingDao.database, new String[]{"recordings"}, new RecordingQueryTask(recordingDao, recordingsQuery, 0)), I_2.l(this), S_2.a(2, 5000L), emptyList);
-        ReminderDao reminderDao = this.database.getReminderRepository().reminderDao;
+        ReminderDao reminderDao = this.database.getReminderRepository().getReminderDao();
         // Reminders come out ascending by startUtcMillis, so the earliest is first.
         x_2 remindersQuery = x_2.b(0, "SELECT * FROM reminders ORDER BY startUtcMillis");
         this.reminders = O_2.n(a.a_2.z((OpenTvDatabase_Impl) reminderDao.database, new String[]{"reminders"}, new ReminderQueryTask(reminderDao, remindersQuery, 0)), I_2.l(this), S_2.a(2, 5000L), emptyList);

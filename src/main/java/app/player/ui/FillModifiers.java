@@ -136,4 +136,12 @@ public final class FillModifiers {
                 null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0);
         q.p(false);
     }
+
+    /** The label of a text button (dialog buttons of the slot lambdas): one line of text. */
+    public static void buttonLabel(String label, Q.q_2 composer, int changed) {
+        composer.W(-1802034826);
+        N.W0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
+                0, 0);
+        composer.p(false);
+    }
 }

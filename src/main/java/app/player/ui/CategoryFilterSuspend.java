@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Keeps only the categories of the selected source (all when none is selected) and groups them.
-public final class CategoryFilterSuspend extends SuspendLambda implements Function3 {
+public final class CategoryFilterSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * invoke sets categories and sourceId on a fresh instance just before invokeSuspend reads

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.media.MediaKind;
+import app.data.search.MediaKind;
 
 public final class ContentKindProvider implements I4.a_2 {
     public final String kind;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import J4.Intrinsics;
 
 /**

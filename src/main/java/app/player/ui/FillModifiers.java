@@ -144,4 +144,24 @@ public final class FillModifiers {
                 0, 0);
         composer.p(false);
     }
+
+    /**
+     * One line of text in the given style, colour and weight; with marquee set, text too long for
+     * its space scrolls (basicMarquee).
+     */
+    public static void MarqueeText(String text, boolean marquee, c0.o_2 modifier, K0.J style, long color,
+            P0.k_2 fontWeight, Q.q_2 composer, int changed, int defaults) {
+        composer.W(-1802034827);
+        c0.o_2 textModifier = marquee ? androidx.compose.foundation.a_2.d(modifier, 127) : modifier;
+        N.W0_2.b(text, textModifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /** A box whose content is drawn at scale (a focused tile grows); kind is the caller's layout kind. */
+    public static void ScaledBox(int kind, float scale, c0.o_2 modifier, Y.a_2 content, Q.q_2 composer, int changed) {
+        composer.W(-1802034828);
+        B0.LayoutNode.emit(composer, "Box", modifier, null, () -> N.z0_2.invoke(content, composer));
+        composer.p(false);
+    }
 }

@@ -75,7 +75,7 @@ public final class FilterIdsSuspend extends SuspendLambda implements Function4 {
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (Object group : arrayList) {
-                        v4.r_2.H(arrayList2, ((CategoryGroup) group).channels);
+                        v4.r_2.H(arrayList2, ((CategoryGroup) group).ids);
                     }
                     selected = v4.l_2.n0(arrayList2);
                 }

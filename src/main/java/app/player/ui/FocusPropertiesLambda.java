@@ -23,7 +23,7 @@ public final class FocusPropertiesLambda implements I4.c_2 {
             case 0:
                 h0.b_2 direction = (h0.b_2) obj;
                 // Looks up the focus requester registered for the current tab.
-                return (h0.n_2) v4.y_2.w((BrowseTab) this.$tab$delegate.getValue(), this.$firstIndexById);
+                return (h0.n_2) v4.y_2.w((FavoritesTab) this.$tab$delegate.getValue(), this.$firstIndexById);
             default:
                 h0.i_2 focusProperties = (h0.i_2) obj;
                 J4.l_2.f("$this$focusProperties", focusProperties);

@@ -50,7 +50,7 @@ public final class GridLambda implements I4.c_2 {
                 // $channels$delegate with $channelDetail$delegate, and 2 uses $listState with
                 // $content. Any other ordinal throws, so a new BrowseTab value needs its own
                 // branch here.
-                int ordinal = ((BrowseTab) this.$mode$delegate.getValue()).ordinal();
+                int ordinal = ((FavoritesTab) this.$mode$delegate.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

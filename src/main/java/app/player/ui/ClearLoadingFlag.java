@@ -13,8 +13,8 @@ public final class ClearLoadingFlag extends B4.i_2 implements I4.e_2 {
     public final LiveTvViewModel viewModel;
 
     public ClearLoadingFlag(LiveTvViewModel viewModel, z4.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class ClearLoadingFlag extends B4.i_2 implements I4.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         // Clear the loading message and progress once, on the first delivery.
-        if (!viewModel.loadingDone) {
+        if (!viewModel.initialized) {
             // Once set, GuideFilter treats later passes as non-first loads and stops posting
             // loading messages.
-            viewModel.loadingDone = true;
+            viewModel.initialized = true;
             LoadingState loadingState = LoadingState.instance;
             LoadingState.loadingMessage.j(null);
             LoadingState.progress.j(null);

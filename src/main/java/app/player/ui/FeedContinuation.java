@@ -8,8 +8,8 @@ public final class FeedContinuation extends B4.c_2 {
     public final HomeViewModel2 owner;
 
     public FeedContinuation(HomeViewModel2 owner, B4.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final X4.J pinnedFlow;
     public final app.data.search.ContentAccessRepository profileStore;
 
-    public HomeViewModel(Application app) {
-        J4.l_2.f("app", app);
-        super(app);
-        app.player.di.AppContainer container = app.player.di.AppComponents.instance.provideContainer(app);
+    public HomeViewModel(Application application) {
+        super(application);
+        J4.l_2.f("app", application);
+        app.player.di.AppContainer container = app.player.di.AppComponents.instance.provideContainer(application);
         this.container = container;
         app.player.di.AddonStore addonStore = container.getSettings();
         // feedState is built in the view model's own scope from the channel source, starting from

@@ -24,8 +24,8 @@ public final class LoadGuideContinuation extends B4.c_2 {
     public final SyncViewModel viewModel;
 
     public LoadGuideContinuation(SyncViewModel viewModel, B4.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -164,4 +164,12 @@ public final class FillModifiers {
         B0.LayoutNode.emit(composer, "Box", modifier, null, () -> N.z0_2.invoke(content, composer));
         composer.p(false);
     }
+
+    /** A clickable area (onClick) around its content. */
+    public static void clickableContent(I4.a_2 onClick, Y.a_2 content, Q.q_2 composer, int changed, int changed1) {
+        composer.W(-1802034829);
+        B0.LayoutNode.emit(composer, "Box", androidx.compose.foundation.a_2.f(4, onClick, c0.l_2.a, null, true), null,
+                () -> N.z0_2.invoke(content, composer));
+        composer.p(false);
+    }
 }

@@ -7,7 +7,7 @@ import android.provider.DocumentsContract;
 import app.player.di.AddonStore;
 import app.player.di.StorageType;
 import app.player.voicesearch.GuideComposeKt;
-import licensing.LicenseState;
+import app.licensing.LicenseState;
 
 import java.text.SimpleDateFormat;
 

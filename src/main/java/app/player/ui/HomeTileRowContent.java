@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import licensing.LicenseState;
+import app.licensing.LicenseState;
 
 /**
  * Draws up to three home tiles: live, movies and series. Each shows only when its flag is set, and

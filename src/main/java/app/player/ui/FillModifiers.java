@@ -103,4 +103,73 @@ public final class FillModifiers {
     public static void railContainer(c0.o_2 modifier, Object content, Q.q_2 composer, int changed) {
         B0.LayoutNode.emit(composer, "Column", modifier, null, () -> N.z0_2.invoke(content, composer));
     }
+
+    /**
+     * The saved sources as a column of names (sources: Source values); the one that is the active
+     * source of addonStore is marked with a dot.
+     */
+    public static void sourcesList(app.player.di.AddonStore addonStore, java.util.List sources, c0.o_2 modifier,
+            Q.q_2 composer, int changed) {
+        composer.W(-1802034824);
+        Long activeId = addonStore.getActiveSourceId();
+        B0.LayoutNode.emit(composer, "Column", modifier, null, () -> {
+            for (Object item : sources) {
+                String name = String.valueOf(item);
+                boolean active = false;
+                if (item instanceof app.player.data.model.Source) {
+                    app.player.data.model.Source source = (app.player.data.model.Source) item;
+                    name = source.getName();
+                    active = activeId != null && source.getId() == activeId.longValue();
+                }
+                N.W0_2.b(active ? "\u25CF " + name : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** A text across the full width. */
+    public static void fillWidth(String text, runtime.Composer composer, int changed) {
+        Q.q_2 q = (Q.q_2) composer;
+        q.W(-1802034825);
+        N.W0_2.b(text, androidx.compose.foundation.layout.c_2.f(c0.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0);
+        q.p(false);
+    }
+
+    /** The label of a text button (dialog buttons of the slot lambdas): one line of text. */
+    public static void buttonLabel(String label, Q.q_2 composer, int changed) {
+        composer.W(-1802034826);
+        N.W0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
+                0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * One line of text in the given style, colour and weight; with marquee set, text too long for
+     * its space scrolls (basicMarquee).
+     */
+    public static void MarqueeText(String text, boolean marquee, c0.o_2 modifier, K0.J style, long color,
+            P0.k_2 fontWeight, Q.q_2 composer, int changed, int defaults) {
+        composer.W(-1802034827);
+        c0.o_2 textModifier = marquee ? androidx.compose.foundation.a_2.d(modifier, 127) : modifier;
+        N.W0_2.b(text, textModifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /** A box whose content is drawn at scale (a focused tile grows); kind is the caller's layout kind. */
+    public static void ScaledBox(int kind, float scale, c0.o_2 modifier, Y.a_2 content, Q.q_2 composer, int changed) {
+        composer.W(-1802034828);
+        B0.LayoutNode.emit(composer, "Box", modifier, null, () -> N.z0_2.invoke(content, composer));
+        composer.p(false);
+    }
+
+    /** A clickable area (onClick) around its content. */
+    public static void clickableContent(I4.a_2 onClick, Y.a_2 content, Q.q_2 composer, int changed, int changed1) {
+        composer.W(-1802034829);
+        B0.LayoutNode.emit(composer, "Box", androidx.compose.foundation.a_2.f(4, onClick, c0.l_2.a, null, true), null,
+                () -> N.z0_2.invoke(content, composer));
+        composer.p(false);
+    }
 }

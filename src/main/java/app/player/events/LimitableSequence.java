@@ -1,5 +1,7 @@
 package app.player.events;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Sequences that can absorb take and drop into a cheaper sequence instead of being wrapped.
  */

@@ -1,5 +1,7 @@
 package app.player.events;
 
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;

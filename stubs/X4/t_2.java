@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Stand-in: the flows that kotlinx combine and map build (merged under one shrunk name): an array
  * of 2 to 5 flows with a transform taking one value of each is combine; one flow with kind 1 is
- * map(transform). Collecting hands on to the kotlinx flow.
+ * onEach(action): the action runs on each value, which then passes on unchanged. Collecting hands on to the kotlinx flow.
  */
 public class t_2 implements g_2 {
     private final Flow flow;
@@ -23,7 +23,7 @@ public class t_2 implements g_2 {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        this.flow = FlowKt.map(upstream, (kotlin.jvm.functions.Function2) transform);
+        this.flow = FlowKt.onEach(upstream, (kotlin.jvm.functions.Function2) transform);
     }
 
     private static Flow combine(g_2[] f, Object transform) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.player.di.AddonStore;
 import app.player.di.AppComponents;
 import app.player.di.AppContainer;
-import app.player.core.LoadProgress;
+import app.player.di.LoadingState;
 import app.player.data.model.Category;
 import app.player.data.model.Channel;
 import app.player.data.model.Programme;
@@ -14,7 +14,7 @@ import app.player.repository.ChannelLists;
 import app.data.search.ContentRepository;
 import app.player.repository.SearchSortStep;
 import app.player.search.FlowMapperTag;
-import app.player.text.KeySelector;
+import app.player.schedule.KeySelector;
 import app.player.text.NormalizedName;
 import app.player.text.TitleParser;
 
@@ -41,7 +41,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
     public final X4.J programmesByChannel;
     public final X4.J guideRows;
     public final X4.Z_2 isRefreshing;
-    public volatile boolean initialized;
+    public volatile boolean loadingDone;
     public final X4.Z_2 lastUpdated;
     public final X4.J nowPlaying;
     public final X4.Z_2 searchFilter;
@@ -53,9 +53,9 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
     public final X4.g_2 sourcesFlow;
 
     public LiveTvViewModel(Application application) {
-        // The argument is checked before super runs.
-        J4.l_2.f("app", application);
         super(application);
+        // The argument is checked as soon as super has run.
+        J4.l_2.f("app", application);
         this.appContainer = AppComponents.instance.provideContainer(application);
         AddonStore settings = this.appContainer.getSettings();
         this.selectedGroup = X4.O_2.b(null);
@@ -77,7 +77,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         X4.W_2 started = X4.S_2.a(2, 5000L);
         v4.t_2 emptyList = v4.t_2.i;
         this.liveChannels = X4.O_2.n(liveBySource, scope, started, emptyList);
-        DefaultMapper preferredMapper = new DefaultMapper(4, null, 0);
+        FilterIdsSuspend preferredMapper = new FilterIdsSuspend(4, null, 0);
         X4.J preferenceFlow = settings.preferenceFlow;
         X4.J enabledFlow = settings.enabledFlow;
         X4.g_2[] preferredInputs = {this.liveChannels, preferenceFlow, enabledFlow};
@@ -85,7 +85,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         C1.a_2 preferredScope = androidx.lifecycle.I_2.l(this);
         AppContainer container = this.appContainer;
         X4.J preferredChannels = X4.O_2.n(preferredCombined, preferredScope, X4.S_2.a(2, 5000L), v4.v.i);
-        DefaultMapper rowMapper = new DefaultMapper(4, null, 1);
+        FilterIdsSuspend rowMapper = new FilterIdsSuspend(4, null, 1);
         X4.g_2[] rowInputs = {this.liveChannels, preferenceFlow, enabledFlow};
         this.channelRows = X4.O_2.n(new X4.t_2(rowInputs, rowMapper), androidx.lifecycle.I_2.l(this), X4.S_2.a(2, 5000L), emptyList);
         X4.Z_2 dayOffset = X4.O_2.b(0);
@@ -100,12 +100,12 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
                 new LatestMapper(0, this, null));
         b5.e_2 dispatcher = U4.J.a;
         this.programmesByChannel = X4.O_2.n(X4.O_2.l(programmesFlow, dispatcher), androidx.lifecycle.I_2.l(this), X4.S_2.a(2, 5000L), v4.u_2.i);
-        EpisodeInserter selectionMapper = new EpisodeInserter(null);
+        ChannelLookup selectionMapper = new ChannelLookup(null);
         X4.g_2[] selectionInputs = {this.selectedGroup, this.isRefreshing, filterText, this.liveChannels, preferredChannels};
         X4.t_2 selection = new X4.t_2(selectionInputs, selectionMapper, 4);
         SourceMatcher sourceMatcher = new SourceMatcher(3, null, 0);
         X4.g_2 selectedFlow = X4.O_2.l(X4.O_2.o(new FlowCombiner(selection, this.sourcesFlow, sourceMatcher), new LatestMapper(1, this, null)), dispatcher);
-        PlayerController playerController = new PlayerController(this, null);
+        ClearLoadingFlag playerController = new ClearLoadingFlag(this, null);
         this.selectedChannel = X4.O_2.n(new X4.t_2(selectedFlow, playerController, 1), androidx.lifecycle.I_2.l(this), X4.S_2.a(2, 5000L), emptyList);
         ContentRepository queryRepository = container.getContentRepository();
         queryRepository.getClass();
@@ -139,7 +139,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         liveTvViewModel.getClass();
         LinkedHashMap groups = new LinkedHashMap();
         for (Category category : (List<Category>) list) {
-            Object parser = TitleParser.INSTANCE;
+            Object parser = TitleParser.class;
             NormalizedName normalized = TitleParser.parseTitle(category.getName());
             String key = normalized.groupKey;
             // An empty group key falls back to the category id, so categories without a key stay
@@ -166,7 +166,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         return result;
     }
 
-    public static ArrayList buildRows(List list, Map map, long now, boolean reportProgress) {
+    public static ArrayList buildGuide(List list, Map map, long now, boolean reportProgress) {
         LinkedHashMap groups = new LinkedHashMap();
         for (Channel channel : (List<Channel>) list) {
             String groupKey = channel.getGroupKey();
@@ -232,9 +232,9 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
                 done++;
                 // Publish progress every 400 groups and at the end
                 if (done % 400 == 0 || done == total) {
-                    LoadProgress progress = LoadProgress.INSTANCE;
+                    LoadingState progress = LoadingState.instance;
                     Float fraction = Float.valueOf((float) done / total);
-                    X4.Z_2 progressFlow = LoadProgress.fraction;
+                    X4.Z_2 progressFlow = LoadingState.progress;
                     progressFlow.getClass();
                     progressFlow.k(null, fraction);
                 }
@@ -273,6 +273,14 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
             rows.add(new Row(channel, variants, programme, (Programme) upcoming, programmes));
         }
         return rows;
+    }
+
+    /**
+     * A new source is shown: the selected category group belonged to the old one, so it is
+     * cleared.
+     */
+    public final void onSourcesChanged(Object sourceId) {
+        this.selectedGroup.j(null);
     }
 
     public final void onRowSelected(Row row) {

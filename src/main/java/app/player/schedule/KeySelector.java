@@ -1,0 +1,31 @@
+package app.player.schedule;
+
+import app.player.data.model.EpgFeed;
+import app.player.data.model.Recording;
+import app.player.list.ItemTransform;
+import app.player.ui.SearchInput;
+
+/**
+ * One class for several item functions, chosen by kind. Kind 3: the list key of an EPG feed (its
+ * id). Kind 5: the list key of a recording (its id). Kind 9: the debounce time of a search input,
+ * 0 for an immediate search and 300 ms while typing.
+ */
+public final class KeySelector implements I4.c_2, ItemTransform {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        switch (this.kind) {
+            case 3:
+                return Long.valueOf(((EpgFeed) item).getId());
+            case 5:
+                return Long.valueOf(((Recording) item).getId());
+            default:
+                return Long.valueOf(((SearchInput) item).immediate ? 0L : 300L);
+        }
+    }
+}

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles fifteen event kinds: 0 to 13, plus default. What each Object field holds, and how it
  * must be cast, depends on $kind. The constructors differ only in the order of their parameters.
  */
-public final class UiEventHandler implements Function1 {
+public final class UiEventHandler implements I4.c_2 {
     public final int $kind;
     public final Object $input;
     public final Object $editing;
@@ -122,11 +122,11 @@ public final class UiEventHandler implements Function1 {
                 // Adding a key that is already present, or removing one that is absent, leaves the
                 // set unchanged.
                 Set selection = v4.l_2.m0((Iterable) (Set) ((Q.Z_2) this.$editing).getValue());
-                UpdateError updateError = (UpdateError) this.$input;
+                CategoryGroup updateError = (CategoryGroup) this.$input;
                 if (checked) {
-                    selection.add(updateError.key);
+                    selection.add(updateError.name);
                 } else {
-                    selection.remove(updateError.key);
+                    selection.remove(updateError.name);
                 }
                 ((AddonStore) this.$dropdownExpanded).saveSelection(selection);
                 return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package app.player.events;
+
+/**
+ * An event that a screen item reports to its screen.
+ */
+public interface UiEvent {
+}

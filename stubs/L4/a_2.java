@@ -40,4 +40,30 @@ public class a_2 {
             int defaults) {
         N.z0_2.dialog(composer, onDismissRequest, null, new Object[] {content});
     }
+
+    /**
+     * Whether a host address is a private (LAN) IPv4 address: 10/8, 172.16/12 or 192.168/16, the
+     * addresses another device on the same network can reach.
+     */
+    public static boolean Z(String host) {
+        if (host == null) {
+            return false;
+        }
+        String[] parts = host.split("\\.");
+        if (parts.length != 4) {
+            return false;
+        }
+        int[] octets = new int[4];
+        try {
+            for (int i = 0; i < 4; i++) {
+                octets[i] = Integer.parseInt(parts[i]);
+                if (octets[i] < 0 || octets[i] > 255) {
+                    return false;
+                }
+            }
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return octets[0] == 10 || (octets[0] == 172 && octets[1] >= 16 && octets[1] <= 31) || (octets[0] == 192 && octets[1] == 168);
+    }
 }

@@ -163,9 +163,9 @@ public final class PinEntryContent implements Function2 {
                     }
                     composer.p(false);
                     // Only the first button receives owner. The second passes null there.
-                    HomeComponentsKt.iconLabelButton(imageVector, label, androidx.compose.ui.focus.a_2.b(companion, (h0.n_2) owner), (Function0) button, composer, 0, 0);
+                    HomeComponentsKt.iconLabelButton(imageVector, label, androidx.compose.ui.focus.a_2.b(companion, (h0.n_2) owner), (I4.a_2) button, composer, 0, 0);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, 8));
-                    HomeComponentsKt.iconLabelButton(Q4.m_2.q(), O5.g_2.I(2131558615, composer), null, (Function0) negative, composer, 0, 4);
+                    HomeComponentsKt.iconLabelButton(Q4.m_2.q(), O5.g_2.I(2131558615, composer), null, (I4.a_2) negative, composer, 0, 4);
                     composer.p(true);
                 }
                 return unit;
@@ -363,7 +363,7 @@ public final class PinEntryContent implements Function2 {
                         objM4 = new NavigationAction(navController, 9);
                         composer3.g0(objM4);
                     }
-                    Function1 function1 = (Function1) objM4;
+                    I4.c_2 function1 = (I4.c_2) objM4;
                     // Each navigation callback from here on captures only navController. It is
                     // rebuilt when its j3.z_2.K check returns true or nothing is stored. The
                     // integer in each constructor selects that callback's destination.
@@ -373,14 +373,14 @@ public final class PinEntryContent implements Function2 {
                         objM5 = new NavigationAction(navController, 11);
                         composer3.g0(objM5);
                     }
-                    Function1 function12 = (Function1) objM5;
+                    I4.c_2 function12 = (I4.c_2) objM5;
                     boolean zK2 = j3.z_2.K(composer3, false, -1392128696, navController);
                     Object objM6 = composer3.M();
                     if (zK2 || objM6 == empty) {
                         objM6 = new NavigationAction(navController, 12);
                         composer3.g0(objM6);
                     }
-                    Function1 function13 = (Function1) objM6;
+                    I4.c_2 function13 = (I4.c_2) objM6;
                     boolean zK3 = j3.z_2.K(composer3, false, -1392123709, navController);
                     Object objM7 = composer3.M();
                     if (zK3 || objM7 == empty) {
@@ -394,11 +394,11 @@ public final class PinEntryContent implements Function2 {
                         objM8 = new NavActions(navController, 0);
                         composer3.g0(objM8);
                     }
-                    Function0 function0 = (Function0) objM8;
+                    I4.a_2 function0 = (I4.a_2) objM8;
                     composer3.p(false);
                     // The cast requires the C0.r_2 object to also be a Function0. Otherwise it
                     // throws ClassCastException on every run that reaches it.
-                    Function0 function02 = (Function0) refreshAll;
+                    I4.a_2 function02 = (I4.a_2) refreshAll;
                     composer3.W(-1392108517);
                     boolean zH4 = composer3.h(navController);
                     Object objM9 = composer3.M();
@@ -406,42 +406,42 @@ public final class PinEntryContent implements Function2 {
                         objM9 = new NavActions(navController, 1);
                         composer3.g0(objM9);
                     }
-                    Function0 function03 = (Function0) objM9;
+                    I4.a_2 function03 = (I4.a_2) objM9;
                     boolean zK5 = j3.z_2.K(composer3, false, -1392105883, navController);
                     Object objM10 = composer3.M();
                     if (zK5 || objM10 == empty) {
                         objM10 = new NavigationAction(navController, 13);
                         composer3.g0(objM10);
                     }
-                    Function1 function14 = (Function1) objM10;
+                    I4.c_2 function14 = (I4.c_2) objM10;
                     boolean zK6 = j3.z_2.K(composer3, false, -1392102945, navController);
                     Object objM11 = composer3.M();
                     if (zK6 || objM11 == empty) {
                         objM11 = new NavActions(navController, 2);
                         composer3.g0(objM11);
                     }
-                    Function0 function04 = (Function0) objM11;
+                    I4.a_2 function04 = (I4.a_2) objM11;
                     boolean zK7 = j3.z_2.K(composer3, false, -1392100197, navController);
                     Object objM12 = composer3.M();
                     if (zK7 || objM12 == empty) {
                         objM12 = new NavigationAction2(navController, 28);
                         composer3.g0(objM12);
                     }
-                    Function0 function05 = (Function0) objM12;
+                    I4.a_2 function05 = (I4.a_2) objM12;
                     boolean zK8 = j3.z_2.K(composer3, false, -1392097572, navController);
                     Object objM13 = composer3.M();
                     if (zK8 || objM13 == empty) {
                         objM13 = new NavigationAction2(navController, 29);
                         composer3.g0(objM13);
                     }
-                    Function0 function06 = (Function0) objM13;
+                    I4.a_2 function06 = (I4.a_2) objM13;
                     boolean zK9 = j3.z_2.K(composer3, false, -1392093108, navController);
                     Object objM14 = composer3.M();
                     if (zK9 || objM14 == empty) {
                         objM14 = new NavigationAction(navController, 10);
                         composer3.g0(objM14);
                     }
-                    Function1 function15 = (Function1) objM14;
+                    I4.c_2 function15 = (I4.c_2) objM14;
                     boolean zK10 = j3.z_2.K(composer3, false, -1392035235, navController);
                     Object objM15 = composer3.M();
                     if (zK10 || objM15 == empty) {

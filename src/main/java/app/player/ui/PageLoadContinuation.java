@@ -9,8 +9,8 @@ public final class PageLoadContinuation extends B4.c_2 {
     public final PagedLoader loader;
 
     public PageLoadContinuation(PagedLoader loader, z4.d_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class PageRefreshContinuation extends B4.c_2 {
     public final PagedLoader loader;
 
     public PageRefreshContinuation(PagedLoader loader, z4.d_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override

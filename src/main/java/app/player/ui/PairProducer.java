@@ -12,8 +12,8 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
     public final int variant;
 
     public PairProducer(int arity, z4.d_2 completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class PrefetchNextImage extends B4.i_2 implements I4.e_2 {
     public final Context context;
 
     public PrefetchNextImage(List features, Q.d0_2 currentIndex, Context context, z4.d_2 completion) {
+        super(2, completion);
         this.features = features;
         this.currentIndex = currentIndex;
         this.context = context;
-        super(2, completion);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ProfileFilter extends B4.i_2 implements I4.f_2 {
     public final int variant;
 
     public ProfileFilter(int arity, z4.d_2 completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SyncContinuation extends B4.c_2 {
     public final SyncViewModel viewModel;
 
     public SyncContinuation(SyncViewModel viewModel, B4.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

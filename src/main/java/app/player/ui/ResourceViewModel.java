@@ -9,7 +9,7 @@ public final class ResourceViewModel extends androidx.lifecycle.O_2 {
         androidx.lifecycle.T_2 store;
         // If either link is null, the call is skipped, so d() does nothing before resource or its
         // store is set.
-        if (this.resource != null && (store = this.resource.store) != null) {
+        if (this.resource != null && (store = this.resource.lifecycleRegistry) != null) {
             store.a();
         }
     }

@@ -18,4 +18,8 @@ public final class ColorSwatches {
     public static long transparentColor() {
         return j0.v.f;
     }
+
+    /** DrawScope.drawRect(brush, ...) over the whole scope with the given packed value; nothing is rendered. */
+    public static void drawBrush(layout.DrawScope scope, Brush brush, long value) {
+    }
 }

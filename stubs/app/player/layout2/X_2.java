@@ -1,7 +1,7 @@
 package app.player.layout2;
 
 /** Stand-in: foundation's PaddingValuesImpl (start, top, end, bottom in dp) under its shrunk name; recorded, never measured. */
-public class X_2 implements layout.PaddingValues {
+public class X_2 implements layout.PaddingValues, StartPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,11 @@ public class X_2 implements layout.PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** The start padding is the logical start, whatever the direction. */
+    @Override
+    public float start(units.LayoutDirection layoutDirection) {
+        return start;
     }
 }

@@ -214,7 +214,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 {
                     ContentDrawScope scope = (ContentDrawScope) argumentA;
                     float edge = scope.toPx(Dimens.EDGE);
-                    FloatState colorState = (FloatState) this.owner;
+                    runtime.State colorState = (runtime.State) this.owner;
                     long color = ((Color) colorState.getValue()).packed;
                     float strokeWidth = Metrics.STROKE_WIDTH;
                     float two = 2;
@@ -224,7 +224,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                     float outerRadius = scope.toPx(strokeWidth / two);
                     float halfEdge = edge / two;
                     DrawHelpers.drawCircle(scope, color, outerRadius - halfEdge, 0L, new StrokeStyle(edge, 0.0F, 0, 0, 30), 108);
-                    FloatState radiusState = (FloatState) this.argument;
+                    runtime.State radiusState = (runtime.State) this.argument;
                     // The filled disc is drawn only for a positive radius. A radius of zero or
                     // less draws the ring alone.
                     if (Float.compare(((Dp) radiusState.getValue()).value, 0) > 0) {

@@ -66,4 +66,13 @@ public class a_2 {
         }
         return octets[0] == 10 || (octets[0] == 172 && octets[1] >= 16 && octets[1] <= 31) || (octets[0] == 192 && octets[1] == 168);
     }
+
+    /**
+     * An outlined state step: sets the flag state to true and raises the counter state by one
+     * (the first key press of a held key).
+     */
+    public static void D(Q.g0_2 flag, Q.d0_2 counter) {
+        flag.setValue(Boolean.TRUE);
+        counter.k(counter.j() + 1);
+    }
 }

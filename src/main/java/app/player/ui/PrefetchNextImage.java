@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 
-import app.player.common.TaggedLambda;
-import app.player.image.ImageUrls;
+import imaging.ImageUrls;
+import lambdas.MatchReplacer;
 
 import java.util.List;
 
@@ -57,11 +57,11 @@ public final class PrefetchNextImage extends B4.i_2 implements I4.e_2 {
             Context context = this.context;
             R3.l_2 imageLoader = R3.a_2.a(context);
             b4.h_2 builder = new b4.h_2(context);
-            R4.l_2 pattern = ImageUrls.REGEX;
-            TaggedLambda transform = new TaggedLambda(11);
-            // The URL passes through ImageUrls.REGEX with a TaggedLambda transform before it is
+            R4.l_2 pattern = ImageUrls.URL_PATTERN;
+            MatchReplacer transform = new MatchReplacer(11);
+            // The URL passes through ImageUrls.URL_PATTERN with a MatchReplacer transform before it is
             // set on the request.
-            builder.c = ImageUrls.REGEX.c(imageUrl, transform);
+            builder.c = ImageUrls.URL_PATTERN.c(imageUrl, transform);
             b4.i_2 request = builder.a();
             R3.g_2 enqueue = new R3.g_2(imageLoader, request, null);
             U4.A_2.d(imageLoader.e, null, enqueue, 3);

@@ -39,7 +39,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
     public final X4.J epgFlow;
     public final X4.J favouriteChannels;
     public final X4.J programmesByChannel;
-    public final X4.J guideRows;
+    public final X4.J channelResults;
     public final X4.Z_2 isRefreshing;
     public volatile boolean loadingDone;
     public final X4.Z_2 lastUpdated;
@@ -117,7 +117,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         X4.i_2 distinctInput = X4.O_2.f(this.searchFilter, new KeySelector(9));
         X4.g_2 inputFlow = X4.O_2.g(new InputFlow(distinctInput, 0));
         SourceFilter searchSourceFilter = new SourceFilter(3, null, 0);
-        this.guideRows = X4.O_2.n(X4.O_2.o(new FlowCombiner(inputFlow, this.sourcesFlow, searchSourceFilter), new LatestMapper(3, this, null)), androidx.lifecycle.I_2.l(this),
+        this.channelResults = X4.O_2.n(X4.O_2.o(new FlowCombiner(inputFlow, this.sourcesFlow, searchSourceFilter), new LatestMapper(3, this, null)), androidx.lifecycle.I_2.l(this),
                 X4.S_2.a(2, 5000L), new SearchPage("", emptyList));
         this.searchQuery = X4.O_2.b("");
         this.categoryList = X4.O_2.n(X4.O_2.o(X4.O_2.g(X4.O_2.f(new LongFlowMapper(this.searchQuery, 1), new FlowMapperTag(11))), new LatestMapper(4, this, null)),

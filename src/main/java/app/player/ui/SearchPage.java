@@ -4,16 +4,16 @@ import java.util.List;
 
 public final class SearchPage {
     public final String query;
-    public final List items;
+    public final List result;
 
     /**
-     * hashCode calls hashCode on both query and items, so neither may be null.
+     * hashCode calls hashCode on both query and result, so neither may be null.
      */
     public SearchPage(String query, List items) {
         J4.l_2.f("query", query);
         J4.l_2.f("items", items);
         this.query = query;
-        this.items = items;
+        this.result = items;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SearchPage {
         if (!J4.l_2.a(this.query, that.query)) {
             return false;
         }
-        if (!J4.l_2.a(this.items, that.items)) {
+        if (!J4.l_2.a(this.result, that.result)) {
             return false;
         }
         return true;
@@ -39,11 +39,11 @@ public final class SearchPage {
     @Override
     public final int hashCode() {
         int result = this.query.hashCode();
-        return 31 * result + this.items.hashCode();
+        return 31 * result + this.result.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "SearchPage(query=" + this.query + ", items=" + this.items + ")";
+        return "SearchPage(query=" + this.query + ", result=" + this.result + ")";
     }
 }

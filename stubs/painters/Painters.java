@@ -8,4 +8,9 @@ public final class Painters {
     public static o0.b_2 painterResource(int id, Object composer) {
         return u5.l_2.H(id, composer);
     }
+
+    /** Icons.Filled.Tv (O5.g_2.t; as used: the active source's icon) */
+    public static p0.ImageVector sourceIcon() {
+        return O5.g_2.t();
+    }
 }

@@ -9,4 +9,9 @@ public final class ViewModelSupport {
             extras.CreationExtras creationExtras, Object composer) {
         return k3.s_2.Y(modelClass, owner, creationExtras, composer);
     }
+
+    /** Icons.Filled.Add (Q4.m_2.p; as used: the add-profile button) */
+    public static p0.ImageVector addIcon() {
+        return Q4.m_2.p();
+    }
 }

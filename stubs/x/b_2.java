@@ -5,7 +5,7 @@ package x;
  * shrunk name; arrangements are stored, never measured. The static f(composer) is
  * WindowInsetsHolder.current (merged into the same class).
  */
-public interface b_2 extends layout.VerticalArrangement {
+public interface b_2 extends layout.VerticalArrangement, layout.ArrangementSpec {
     static k0_2 f(Q.q_2 composer) {
         return k0_2.current();
     }

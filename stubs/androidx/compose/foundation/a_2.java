@@ -31,6 +31,13 @@ public final class a_2 {
         return SemanticsElement.with(modifier, LayoutNode.ON_CLICK, onClick, LayoutNode.ENABLED, on);
     }
 
+    /** clickable as e, for callers holding the pseudo-named Modifier and InteractionSource (values are c0.o_2 and w.j_2). */
+    public static c0.o_2 e(ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return SemanticsElement.with((c0.o_2) modifier, LayoutNode.ON_CLICK, onClick, LayoutNode.ENABLED, on);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) in default-mask form; mask bit 1 defaults enabled. */
     public static c0.o_2 f(int mask, I4.a_2 onClick, c0.o_2 modifier, Object role, boolean enabled) {
         boolean on = (mask & 1) != 0 || enabled;

@@ -6,7 +6,7 @@ import app.player.ui.ItemTypeLambda;
 import app.player.ui2.ListItemLambda;
 import I4.Function1;
 import J4.Intrinsics;
-import Q.MutableState;
+import runtime.MutableState;
 import U4.CoroutineScope;
 import java.util.List;
 import u4.Unit;
@@ -61,7 +61,7 @@ public final class LazyListContent implements Function1 {
         MutableState mutableState3 = this.pageState;
         // All captured state passes unchanged to ProfileItemContent, in its constructor's order.
         // The three locals are only aliases for fields.
-        LazyColumn.items(size, listItemLambda, itemTypeLambda, new Y.a_2(-632812321, new ProfileItemContent(list, this.isLoaded, this.query, this.repository, this.scope, this.isRefreshing, mutableState, this.errorState, mutableState2, mutableState3, this.sortState), true));
+        LazyColumn.items(size, listItemLambda, itemTypeLambda, new Y.a_2(-632812321, new ProfileItemContent(list, this.isLoaded, (Q.Z_2) this.query, this.repository, (U4.y_2) this.scope, this.isRefreshing, (Q.Z_2) mutableState, (Q.Z_2) this.errorState, (Q.Z_2) mutableState2, (Q.Z_2) mutableState3, (Q.Z_2) this.sortState), true));
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public abstract class ProfileScreensKt {
      * selected only choose colors and borders. Neither of them stops onClick from being passed on
      * to the clickable content.
      */
-    public static final void actionButton(String label, Function0 onClick, ImageVector icon, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+    public static final void actionButton(String label, I4.a_2 onClick, ImageVector icon, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         int hash;
         ImageVector iconArg;
         long background;
@@ -1154,7 +1154,7 @@ public abstract class ProfileScreensKt {
             boolean addChanged = composer.changedBoolean(activeIsKids) | composer.changedInstance(viewModel);
             Object addValue = composer.rememberedValue();
             if (addChanged || addValue == composerKey) {
-                addValue = new AddProfileAction(activeIsKids, editingProfileId, viewModel, filterState, pendingAction);
+                addValue = new ToggleAction(activeIsKids, editingProfileId, viewModel, filterState, pendingAction);
                 composer.updateRememberedValue(addValue);
             }
             Function0 addAction = (Function0) addValue;
@@ -1469,7 +1469,7 @@ public abstract class ProfileScreensKt {
             boolean listChanged2 = listChanged | composer.changedBoolean(activeIsKids);
             Object listValue = composer.rememberedValue();
             if (listChanged2 || listValue == composerKey) {
-                listValue = new ProfileGridContent(profiles, compactLayout, activeProfileId, viewModel, profileStore, activeIsKids, permissionsProfileId, filterState, pendingAction, avatarProfileId, editingProfileId);
+                listValue = new LazyListContent(profiles, compactLayout, activeProfileId, viewModel, (U4.CoroutineScope) profileStore, activeIsKids, permissionsProfileId, filterState, pendingAction, avatarProfileId, editingProfileId);
                 composer.updateRememberedValue(listValue);
             }
             Function1 gridContent = (Function1) listValue;

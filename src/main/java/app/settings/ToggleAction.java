@@ -1,7 +1,7 @@
 package app.settings;
 
-import I4.Function0;
-import Q.MutableState;
+import functions.Function0;
+import runtime.MutableState;
 import app.player.source.SourceFormReset;
 import app.player.ui.HomeViewModel;
 import u4.Unit;

@@ -103,4 +103,22 @@ public final class FillModifiers {
     public static void railContainer(c0.o_2 modifier, Object content, Q.q_2 composer, int changed) {
         B0.LayoutNode.emit(composer, "Column", modifier, null, () -> N.z0_2.invoke(content, composer));
     }
+
+    /**
+     * A profile's round avatar of the given size: the avatar's id (e.g. "cat") as its description,
+     * and the first letter of the profile's name inside; no avatar id shows the letter alone.
+     */
+    public static void avatar(String name, String avatarId, float size, Object modifier, Object composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        Object base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        c0.o_2 box = androidx.compose.foundation.layout.c_2.n((c0.o_2) base, size);
+        B0.LayoutNode.emit(c, "Box", box, n -> n.set(B0.LayoutNode.LABEL, avatarId), () ->
+                N.W0_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070));
+    }
+
+    /** The width of the editor's action buttons (Save, Cancel). */
+    public static c0.o_2 actionWidth(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.q(modifier, 160);
+    }
 }

@@ -1,0 +1,99 @@
+package common;
+
+import app.data.search.ContentAccessRepository;
+import app.data.search.ProfileFilter;
+import app.player.di.AddonStore;
+
+/**
+ * Small shared UI pieces of the profile screens: bold() and sp(n) for text, and the parental PIN
+ * dialog. The dialog takes four digits. With setUp (no parental PIN yet) the digits become the new
+ * PIN (AddonStore.resolvePin); otherwise they must match the stored PIN. The resulting credential
+ * (a ProfileFilter holding the PIN's hash) goes to onSubmit; a wrong PIN shows a message and keeps
+ * the dialog up. Cancel (or back) calls onCancel.
+ */
+public final class CommonUi {
+    private static final P0.k_2 BOLD = new P0.k_2(700);
+
+    private CommonUi() {
+    }
+
+    public static P0.k_2 bold() {
+        return BOLD;
+    }
+
+    /** A TextUnit of n sp, packed as Compose does (type bits 0x1 << 32 | float bits). */
+    public static long sp(int n) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) n) & 0xFFFFFFFFL);
+    }
+
+    public static void pinDialog(boolean setUp, final ContentAccessRepository repository, final I4.a_2 onCancel,
+            final I4.c_2 onSubmit, runtime.Composer composer, int changed) {
+        final Q.q_2 c = (Q.q_2) composer;
+        c.W(-1902755110);
+        Object value = c.M();
+        if (value == Q.l_2.a) {
+            value = Q.d_2.R("", Q.T_2.s);
+            c.g0(value);
+        }
+        final Q.Z_2 pinState = (Q.Z_2) value;
+        Object wrong = c.M();
+        if (wrong == Q.l_2.a) {
+            wrong = Q.d_2.R(Boolean.FALSE, Q.T_2.s);
+            c.g0(wrong);
+        }
+        final Q.Z_2 wrongState = (Q.Z_2) wrong;
+        c.p(false);
+        final String title = O5.g_2.I(setUp ? app.player.R.string.settings_pin_new_title : app.player.R.string.settings_pin_title, c);
+        final String wrongText = O5.g_2.I(app.player.R.string.settings_pin_wrong, c);
+        I4.a_2 submit = new I4.a_2() {
+            @Override
+            public Object a() {
+                String pin = (String) pinState.getValue();
+                String hash = setUp ? repository.getSettings().resolvePin(pin) : AddonStore.hashPin(pin);
+                ProfileFilter credential = hash == null ? null : new ProfileFilter(hash);
+                if (credential != null && repository.isParentalPinValid(credential)) {
+                    pinState.setValue("");
+                    wrongState.setValue(Boolean.FALSE);
+                    onSubmit.invoke(credential);
+                } else {
+                    wrongState.setValue(Boolean.TRUE);
+                }
+                return u4.y_2.a;
+            }
+        };
+        I4.e_2 titleSlot = (cc, ch) -> {
+            N.W0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.Composer) cc, 0, 0, 131070);
+            return u4.y_2.a;
+        };
+        I4.e_2 fieldSlot = (cc, ch) -> {
+            I4.c_2 onChange = text -> {
+                String digits = ((String) text).replaceAll("[^0-9]", "");
+                pinState.setValue(digits.length() > 4 ? digits.substring(0, 4) : digits);
+                return u4.y_2.a;
+            };
+            E.l_2.a((String) pinState.getValue(), onChange, null, true, false, null, null, null, true, 1, 1, null, null,
+                    null, null, null, (Q.Composer) cc, 0, 0, 0);
+            if (((Boolean) wrongState.getValue()).booleanValue()) {
+                N.W0_2.b(wrongText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.Composer) cc, 0, 0, 131070);
+            }
+            return u4.y_2.a;
+        };
+        I4.e_2 cancelSlot = (cc, ch) -> {
+            N.z0_2.button((runtime.Composer) cc, onCancel, null, true, label(android.R.string.cancel), false);
+            return u4.y_2.a;
+        };
+        I4.e_2 okSlot = (cc, ch) -> {
+            N.z0_2.button((runtime.Composer) cc, submit, null, true, label(android.R.string.ok), false);
+            return u4.y_2.a;
+        };
+        N.z0_2.dialog(composer, onCancel, null, new Object[] {titleSlot, fieldSlot, cancelSlot, okSlot});
+    }
+
+    private static I4.e_2 label(final int res) {
+        return (cc, ch) -> {
+            N.W0_2.b(O5.g_2.I(res, (Q.Composer) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, (Q.Composer) cc, 0, 0, 131070);
+            return u4.y_2.a;
+        };
+    }
+}

@@ -5,7 +5,7 @@ public final class FloatAnimations {
     private FloatAnimations() {
     }
 
-    public static Q.S0_2 animateFloat(float target, Object animationSpec, String label, Object composer, int changed, int mask) {
-        return r.g_2.b(target, animationSpec, label, (Q.q_2) composer, changed, mask);
+    public static runtime.State animateFloat(float target, Object animationSpec, String label, Object composer, int changed, int mask) {
+        return (runtime.State) r.g_2.b(target, animationSpec, label, (Q.q_2) composer, changed, mask);
     }
 }

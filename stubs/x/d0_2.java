@@ -6,4 +6,9 @@ public interface d0_2 {
         return androidx.compose.foundation.SemanticsElement.then(modifier,
                 new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    /** weight(modifier, weight, fill) under the readable name some files use (the same as a). */
+    default c0.o_2 weight(c0.o_2 modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

@@ -12,12 +12,12 @@ import app.player.di.AddonStore;
  * the dialog up. Cancel (or back) calls onCancel.
  */
 public final class CommonUi {
-    private static final P0.k_2 BOLD = new P0.k_2(700);
+    private static final fonts.FontWeights BOLD = new fonts.FontWeights(700);
 
     private CommonUi() {
     }
 
-    public static P0.k_2 bold() {
+    public static fonts.FontWeights bold() {
         return BOLD;
     }
 

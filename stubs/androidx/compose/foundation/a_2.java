@@ -20,6 +20,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** background(color) with the default (rectangle) shape */
+    public static <M> M c(M modifier, long color) {
+        return modifier;
+    }
+
     public static <M> M d(M modifier, int mask) {
         return modifier;
     }

@@ -14,7 +14,7 @@ import app.player.ui.FormatSelectAction;
 import app.player.ui.LabelRecompose;
 import app.player.ui.ScaleLayer;
 import app.player.ui.SourceEditorViewModel;
-import app.player.ui.SourcesScreenRecompose;
+import app.player.ui.DispatchLambda;
 import app.player.ui.SourcesUiState;
 import app.player.ui.UiEventHandler;
 import callbacks.DefaultCallbacks;
@@ -159,7 +159,7 @@ public abstract class SourcesScreenKt {
         // Re-run this composable with the same arguments when its scope is invalidated.
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AddSourceButtonRecompose(onClick, height, changed);
+            scope.d = new FloatContentLambda(onClick, height, changed);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class SourcesScreenKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(icon, label, onClick, enabled, selected, showLabel, showLabelOnFocus,
+            scope.d = new LabeledContentLambda(icon, label, onClick, enabled, selected, showLabel, showLabelOnFocus,
                     focusCallback, changed, defaults);
         }
     }
@@ -842,7 +842,7 @@ public abstract class SourcesScreenKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SourceItemRecompose(modifier, source, isActive, confirmingDelete, onActivate, onRename, onEdit,
+            scope.d = new SourceItemContent(modifier, source, isActive, confirmingDelete, onActivate, onRename, onEdit,
                     onDelete, onCancelDelete, onConfirmDelete, onLiveFormatChange, changed, changed1);
         }
     }
@@ -1117,8 +1117,8 @@ public abstract class SourcesScreenKt {
             if (!gridInvalid && gridValue != empty) {
                 state = uiState;
             } else {
-                SourceGridContent content;
-                content = new SourceGridContent(state = uiState, viewModel, onEditSource, focusedIndex, activeSourceId,
+                LazyGridContent content;
+                content = new LazyGridContent(state = uiState, viewModel, onEditSource, focusedIndex, activeSourceId,
                         pendingDelete, renamingSource, onAddSource);
                 composer.g0(content);
                 gridValue = content;
@@ -1249,7 +1249,7 @@ public abstract class SourcesScreenKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SourcesScreenRecompose(onAddSource, onEditSource, onBack, viewModel, changed);
+            scope.d = new DispatchLambda(onAddSource, onEditSource, onBack, viewModel, changed);
         }
     }
 

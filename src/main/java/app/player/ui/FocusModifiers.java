@@ -11,4 +11,9 @@ public final class FocusModifiers {
     public static c0.o_2 focusRing(c0.o_2 modifier) {
         return androidx.compose.foundation.d_2.a(modifier);
     }
+
+    /** tvFocus: the element takes D-pad focus (as focusRing; its focused look is the caller's border and scale). */
+    public static c0.o_2 tvFocus(c0.o_2 modifier) {
+        return androidx.compose.foundation.d_2.a(modifier);
+    }
 }

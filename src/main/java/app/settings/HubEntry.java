@@ -1,6 +1,6 @@
 package app.settings;
 
-import I4.Function0;
+import kotlin.jvm.functions.Function0;
 import J4.Intrinsics;
 import app.util.ComposerHelpers2;
 import p0.ImageVector;

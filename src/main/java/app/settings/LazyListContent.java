@@ -4,7 +4,7 @@ import app.player.list.ItemKeyLambda;
 import app.player.ui.HomeViewModel;
 import app.player.ui.ItemTypeLambda;
 import app.player.ui2.ListItemLambda;
-import I4.Function1;
+import functions.Function1;
 import J4.Intrinsics;
 import runtime.MutableState;
 import U4.CoroutineScope;

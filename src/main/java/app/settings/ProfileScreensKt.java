@@ -12,7 +12,7 @@ import app.player.data.model.LiveStreamFormat;
 import app.player.data.model.Profile;
 import app.player.data.model.Source;
 import app.player.data.model.SourceKind;
-import app.player.ui.ButtonLambda;
+import app.player.ui.ScaleLayer;
 import app.player.ui.DialogConfirmContent;
 import app.player.ui.DispatchLambda;
 import app.player.ui.FillModifiers;
@@ -233,7 +233,7 @@ public abstract class ProfileScreensKt {
             boolean changedScale = composer.changed(scale);
             Object scaleUpdate = composer.rememberedValue();
             if (changedScale || scaleUpdate == composerKey) {
-                scaleUpdate = new ButtonLambda(scale, 3);
+                scaleUpdate = new ScaleLayer(scale, 3);
                 composer.updateRememberedValue(scaleUpdate);
             }
             Function1 update = (Function1) scaleUpdate;

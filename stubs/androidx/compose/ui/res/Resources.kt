@@ -9,3 +9,6 @@ fun stringResource(id: Int): String = O5.g_2.I(id, androidx.compose.runtime.curr
 
 fun stringResource(id: Int, vararg formatArgs: Any): String =
     O5.g_2.J(id, arrayOf(*formatArgs), androidx.compose.runtime.currentComposer)
+
+/** painterResource(id): the drawable as a painter (u5.l_2.H, as Java reads it). */
+fun painterResource(id: Int): o0.b_2 = u5.l_2.H(id, androidx.compose.runtime.currentComposer)

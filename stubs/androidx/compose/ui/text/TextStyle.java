@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * this), so values pass between Kotlin and the Java files that cast. Kotlin's copy(...) is an
  * extension in TextStyles.kt.
  */
-public class TextStyle {
+public class TextStyle extends TextStyleCopy {
     public static final TextStyle Default = new K0.TextStyle(0L, 0L, null, 0, 0L);
 
     public final long color;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-/** graphicsLayer block of the sources screen (kinds 4, 5): scales the layer on X and Y by the animated state's value. */
-public final class ScaleLayer implements I4.c_2 {
+/** graphicsLayer block of the sources screen (kinds 4, 5) and the profile buttons (kind 3): scales the layer on X and Y by the animated state's value. */
+public final class ScaleLayer implements functions.Function1 {
     public final Q.S0_2 scale;
     public final int kind;
 

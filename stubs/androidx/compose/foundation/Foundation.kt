@@ -42,7 +42,7 @@ fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Any? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ): Modifier = SemanticsElement.with(this as c0.o_2, B0.LayoutNode.ON_CLICK, onClick, B0.LayoutNode.ENABLED, enabled)
 
 @Suppress("UNUSED_PARAMETER")
@@ -52,5 +52,5 @@ fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Any? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ): Modifier = SemanticsElement.with(this as c0.o_2, B0.LayoutNode.ON_CLICK, onClick, B0.LayoutNode.ENABLED, enabled)

@@ -6,7 +6,7 @@ import app.player.ui.ActionLoading;
 import app.player.ui.ActionStatus;
 import app.player.ui.ActionSuccess;
 import app.player.ui.FillModifiers;
-import app.player.ui.HomeLoader;
+import app.player.ui.SyncViewModel;
 import util.ComposeUpdater;
 
 /**
@@ -16,11 +16,11 @@ import util.ComposeUpdater;
  */
 public final class SessionStatusCard2 implements I4.f_2 {
     public final boolean $hasSession;
-    public final HomeLoader $onDismiss;
+    public final SyncViewModel $onDismiss;
     public final Q.Z_2 $expanded$delegate;
     public final Q.Z_2 $status$delegate;
 
-    public SessionStatusCard2(boolean hasSession, HomeLoader onDismiss, Q.Z_2 status, Q.Z_2 expanded) {
+    public SessionStatusCard2(boolean hasSession, SyncViewModel onDismiss, Q.Z_2 status, Q.Z_2 expanded) {
         this.$hasSession = hasSession;
         this.$onDismiss = onDismiss;
         this.$status$delegate = status;
@@ -82,7 +82,7 @@ public final class SessionStatusCard2 implements I4.f_2 {
             Q.T_2 composerCompanion = Q.l_2.a;
             c0.f_2 horizontal = c0.b_2.x;
             boolean z = this.$hasSession;
-            final HomeLoader homeLoader = this.$onDismiss;
+            final SyncViewModel homeLoader = this.$onDismiss;
             // Each branch opens its own keyed group with composer.W and closes it with
             // composer.p(false), so the two layouts never share slots.
             if (!z) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.player.sync.SyncServer;
 import app.player.ui.FillModifiers;
-import app.player.ui.HomeLoader;
+import app.player.ui.SyncViewModel;
 import util.ComposeUpdater;
 
 /**
@@ -10,10 +10,10 @@ import util.ComposeUpdater;
  * anything else, including null. Each layout is wrapped in its own keyed group.
  */
 public final class SyncStatusCard implements I4.f_2 {
-    public final HomeLoader $onCompleted;
+    public final SyncViewModel $onCompleted;
     public final Q.Z_2 $state$delegate;
 
-    public SyncStatusCard(HomeLoader onCompleted, Q.Z_2 state) {
+    public SyncStatusCard(SyncViewModel onCompleted, Q.Z_2 state) {
         this.$onCompleted = onCompleted;
         this.$state$delegate = state;
     }
@@ -80,7 +80,7 @@ public final class SyncStatusCard implements I4.f_2 {
                 N.W0_2.b(strStringResource, null, ((N.E_2) composer.k(N.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleK, composer, 0, 0, 65530);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, 16));
                 c0.o_2 modifierFillMax = FillModifiers.fillMax(companion);
-                final HomeLoader homeLoader = this.$onCompleted;
+                final SyncViewModel homeLoader = this.$onCompleted;
                 composer.W(-43381265);
                 boolean zChanged = composer.h(homeLoader);
                 Object objRememberedValue = composer.M();
@@ -100,7 +100,7 @@ public final class SyncStatusCard implements I4.f_2 {
                 N.W0_2.b(((SyncServer.State.Failed) state).getReason(), null, ((N.E_2) composer.k(N.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, 12));
                 c0.o_2 modifierFillMax2 = FillModifiers.fillMax(companion);
-                final HomeLoader homeLoader2 = this.$onCompleted;
+                final SyncViewModel homeLoader2 = this.$onCompleted;
                 composer.W(-43370000);
                 boolean zChanged2 = composer.h(homeLoader2);
                 Object objRememberedValue2 = composer.M();
@@ -117,7 +117,7 @@ public final class SyncStatusCard implements I4.f_2 {
                 N.W0_2.b(O5.g_2.I(2131559128, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, 16));
                 c0.o_2 modifierFillMax3 = FillModifiers.fillMax(companion);
-                final HomeLoader homeLoader3 = this.$onCompleted;
+                final SyncViewModel homeLoader3 = this.$onCompleted;
                 composer.W(-43359728);
                 boolean zChanged3 = composer.h(homeLoader3);
                 Object objRememberedValue3 = composer.M();

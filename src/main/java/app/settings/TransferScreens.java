@@ -67,7 +67,7 @@ public abstract class TransferScreens {
         // the scope, if there is one.
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelValueRestart(changed, 0, label, value);
+            scope.d = new PlayerSectionLambda(changed, 0, label, value);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class TransferScreens {
             // The focus callback is remembered without keys, which is valid because it only
             // captures the remembered focused holder, and that holder keeps its identity.
             if (focusCallback == empty) {
-                focusCallback = new FocusFlagUpdater(focused, 3);
+                focusCallback = new app.player.source.FocusStateSetter(focused, 3);
                 composer.g0(focusCallback);
             }
             I4.c_2 onFocusChanged = (I4.c_2) focusCallback;
@@ -166,12 +166,12 @@ public abstract class TransferScreens {
             Q.Z_2 expandedState = Q.d_2.y(vm.expandedState, composer);
             boolean hasSession = !R4.n_2.I0((String) Q.d_2.y(vm.sessionId, composer).getValue());
             N.z0_2.c(null, null, null, null, null,
-                    Y.f_2.b(-1024363103, new NasContentBody(hasSession, vm, statusState, expandedState), composer),
+                    Y.f_2.b(-1024363103, new SessionStatusCard2(hasSession, vm, statusState, expandedState), composer),
                     composer, 196608, 31);
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelContentRestart(vm, changed, 0);
+            scope.d = new ComposableLambda(vm, changed, 0);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class TransferScreens {
             // its own caller.
             Object focusCallback = composer.M();
             if (focusCallback == empty) {
-                focusCallback = new FocusFlagUpdater(focused, 2);
+                focusCallback = new app.player.source.FocusStateSetter(focused, 2);
                 composer.g0(focusCallback);
             }
             I4.c_2 onFocusChanged = (I4.c_2) focusCallback;
@@ -362,7 +362,7 @@ public abstract class TransferScreens {
                     int invalid = keyChanged | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                     Object remembered = composer.M();
                     if (invalid != 0 || remembered == Q.l_2.a) {
-                        remembered = new KeyPressAction(key, onBackspace, onKey);
+                        remembered = new KeyAction(key, onBackspace, onKey);
                         composer.g0(remembered);
                     }
                     I4.a_2 onPress = (I4.a_2) remembered;
@@ -426,7 +426,7 @@ public abstract class TransferScreens {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelContentRestart(vm, changed, 1);
+            scope.d = new ComposableLambda(vm, changed, 1);
         }
     }
 
@@ -437,11 +437,11 @@ public abstract class TransferScreens {
         } else {
             Q.Z_2 syncState = Q.d_2.y(vm.syncState, composer);
             N.z0_2.c(null, null, null, null, null,
-                    Y.f_2.b(-1832609982, new ShareContentBody(vm, syncState), composer), composer, 196608, 31);
+                    Y.f_2.b(-1832609982, new SyncStatusCard(vm, syncState), composer), composer, 196608, 31);
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelContentRestart(vm, changed, 2);
+            scope.d = new ComposableLambda(vm, changed, 2);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class TransferScreens {
             // header row.
             x.c_2.b(composer, rowScope.a(modifier, 1.0F, true));
             N.z0_2.e(onBack, FillModifiers.fill(modifier), false, null, null, null, null, null, null,
-                    NoOpAction.INSTANCE, composer, dirtyAfterDefaults & 0xe | 0x30000000, 508);
+                    n_2.a, composer, dirtyAfterDefaults & 0xe | 0x30000000, 508);
             composer.p(true);
             String hint = A.p_2.t(modifier, 8, composer, 2131559108, composer);
             K0.J hintStyle = ((N.b1_2) composer.k(localTypography)).k;

@@ -121,4 +121,14 @@ public final class FillModifiers {
     public static c0.o_2 actionWidth(c0.o_2 modifier) {
         return androidx.compose.foundation.layout.c_2.q(modifier, 160);
     }
+
+    /** fill: the modifier of a screen's header buttons (handed on; sizes are not measured). */
+    public static <M> M fill(M modifier) {
+        return modifier;
+    }
+
+    /** fillMax: the full width of a card's action button. */
+    public static <M> M fillMax(M modifier) {
+        return androidx.compose.foundation.layout.c_2.g(modifier);
+    }
 }

@@ -10,10 +10,10 @@ import u4.Unit;
  */
 public final class KeyAction implements Function0 {
     public final char key;
-    public final Function1 onKey;
-    public final Function0 onBackspace;
+    public final I4.c_2 onKey;
+    public final I4.a_2 onBackspace;
 
-    public KeyAction(char key, Function0 onBackspace, Function1 onKey) {
+    public KeyAction(char key, I4.a_2 onBackspace, I4.c_2 onKey) {
         this.key = key;
         this.onBackspace = onBackspace;
         this.onKey = onKey;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
-import app.player.ui.LoadingState;
+import app.player.ui.ActionLoading;
 import app.player.ui.SyncStarter;
 import app.player.ui.SyncStatusLoader;
 import app.player.ui.SyncViewModel;
@@ -23,7 +23,7 @@ public final class LifecycleAction implements Function0 {
             case 0:
                 // Mode 0 skips a new status load while loadState is a LoadingState, so a tap
                 // during loading starts nothing.
-                if (!(this.owner.loadState.getValue() instanceof LoadingState)) {
+                if (!(this.owner.loadState.getValue() instanceof ActionLoading)) {
                     U4.A_2.u(ViewModelKt.getViewModelScope(this.owner), null, null, new SyncStatusLoader(this.owner, null), 3);
                 }
                 return Unit.INSTANCE;

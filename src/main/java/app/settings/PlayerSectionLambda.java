@@ -31,7 +31,7 @@ public final class PlayerSectionLambda implements Function2 {
         // receives first, then second.
         switch (currentMode) {
             case 0:
-                TransferScreens.InfoRow(this.first, this.second, composer, Q.d_2.updateChangedFlags(this.flags | 1));
+                TransferScreens.InfoRow(this.first, this.second, (Q.q_2) composer, Q.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 TextRows.TextPairRow(this.first, this.second, composer, Q.d_2.updateChangedFlags(this.flags | 1));

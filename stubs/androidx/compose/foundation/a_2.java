@@ -20,6 +20,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** background(color) with the default (rectangle) shape */
+    public static <M> M c(M modifier, long color) {
+        return modifier;
+    }
+
     public static <M> M d(M modifier, int mask) {
         return modifier;
     }
@@ -29,6 +34,13 @@ public final class a_2 {
             Object role, I4.a_2 onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         return SemanticsElement.with(modifier, LayoutNode.ON_CLICK, onClick, LayoutNode.ENABLED, on);
+    }
+
+    /** clickable as e, for callers holding the pseudo-named Modifier and InteractionSource (values are c0.o_2 and w.j_2). */
+    public static c0.o_2 e(ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return SemanticsElement.with((c0.o_2) modifier, LayoutNode.ON_CLICK, onClick, LayoutNode.ENABLED, on);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) in default-mask form; mask bit 1 defaults enabled. */

@@ -171,5 +171,30 @@ public final class FillModifiers {
         B0.LayoutNode.emit(composer, "Box", androidx.compose.foundation.a_2.f(4, onClick, c0.l_2.a, null, true), null,
                 () -> N.z0_2.invoke(content, composer));
         composer.p(false);
+     * A profile's round avatar of the given size: the avatar's id (e.g. "cat") as its description,
+     * and the first letter of the profile's name inside; no avatar id shows the letter alone.
+     */
+    public static void avatar(String name, String avatarId, float size, Object modifier, Object composer, int changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        Object base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        c0.o_2 box = androidx.compose.foundation.layout.c_2.n((c0.o_2) base, size);
+        B0.LayoutNode.emit(c, "Box", box, n -> n.set(B0.LayoutNode.LABEL, avatarId), () ->
+                N.W0_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070));
+    }
+
+    /** The width of the editor's action buttons (Save, Cancel). */
+    public static c0.o_2 actionWidth(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.q(modifier, 160);
+    }
+
+    /** fill: the modifier of a screen's header buttons (handed on; sizes are not measured). */
+    public static <M> M fill(M modifier) {
+        return modifier;
+    }
+
+    /** fillMax: the full width of a card's action button. */
+    public static <M> M fillMax(M modifier) {
+        return androidx.compose.foundation.layout.c_2.g(modifier);
     }
 }

@@ -16,4 +16,17 @@ public final class k_2 {
             long ambientColor, long spotColor, int defaults) {
         return c0.ModifierElement.on(modifier, "shadow", elevation, shape);
     }
+
+    /**
+     * o(context): the shrinker merged the app's device check into this class: true on a device
+     * driven by a D-pad (a television UI mode or no touch screen), where the search screen asks
+     * the host view for keyboard (non-touch) input mode.
+     */
+    public static boolean o(android.content.Context context) {
+        android.app.UiModeManager uiMode = (android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE);
+        if (uiMode != null && uiMode.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION) {
+            return true;
+        }
+        return !context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN);
+    }
 }

@@ -36,8 +36,8 @@ public final class CleanupAction implements Q.F_2 {
                     viewTreeObserver.removeOnGlobalFocusChangeListener((Logger) this.second);
                     viewTreeObserver.removeOnWindowFocusChangeListener((WindowFocusListener) this.third);
                 }
-                android.support.v4.media.session.b_2.i = false;
-                android.support.v4.media.session.b_2.o = "";
+                VoiceSearchDebug.enabled = false;
+                VoiceSearchDebug.lastState = "";
                 return;
             case 1:
                 MediaPlayerController mediaPlayerController = (MediaPlayerController) this.first;

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.data.model.ModelsKt;
 import app.player.data.model.Programme;
-import app.player.ui.FocusRingKt;
+import app.player.ui.FocusModifiers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -143,7 +143,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
             c0.o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick,
-                    FocusRingKt.focusRing(g0.k_2.i(androidx.compose.foundation.a_2.b(clipped, background, j0.O_2.a), 2,
+                    FocusModifiers.focusRing(g0.k_2.i(androidx.compose.foundation.a_2.b(clipped, background, j0.O_2.a), 2,
                     ((Boolean) focused.getValue()).booleanValue() ? j0.v.c : j0.v.f, shape)), null, false);
             z0.G_2 measurePolicy = x.n_2.e(c0.b_2.r, false);
             int keyHash = composer.P;
@@ -179,7 +179,7 @@ public abstract class HomeScreenKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I0_2(icon, description, onClick, changed, 0);
+            scope.d = new SwitchingComposableLambda(icon, description, onClick, changed, 0);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class HomeScreenKt {
             boolean editingEffectChanged = editingBits == 131072 | composer.f(keyboard);
             Object editingEffectSlot = composer.M();
             if (editingEffectChanged || editingEffectSlot == empty) {
-                editingEffectSlot = new V0_2(editing, keyboard, fieldFocusRequester, null);
+                editingEffectSlot = new ReleaseCoroutine2(editing, keyboard, fieldFocusRequester, null);
                 composer.g0(editingEffectSlot);
             }
             I4.e_2 editingEffect = (I4.e_2) editingEffectSlot;
@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
             boolean imeEffectChanged = composer.g(imeVisible) | editingBits == 131072 | composer.f(finishEditing);
             Object imeEffectSlot = composer.M();
             if (imeEffectChanged || imeEffectSlot == empty) {
-                imeEffectSlot = new W0_2(imeVisible, editing, finishEditing, imeWasVisible, null);
+                imeEffectSlot = new FlagUpdateCoroutine(imeVisible, editing, finishEditing, imeWasVisible, null);
                 composer.g0(imeEffectSlot);
             }
             I4.e_2 imeEffect = (I4.e_2) imeEffectSlot;
@@ -337,7 +337,7 @@ public abstract class HomeScreenKt {
             composer.W(-1895355965);
             long borderColor = highlighted != 0 ? ((N.E_2) composer.k(N.G_2.a)).a : j0.v.f;
             composer.p(false);
-            c0.o_2 withBorder = FocusRingKt.focusRing(g0.k_2.i(withBackground, borderWidth, borderColor, shape));
+            c0.o_2 withBorder = FocusModifiers.focusRing(g0.k_2.i(withBackground, borderWidth, borderColor, shape));
             composer.W(-1895351976);
             int editingCallbackChanged = editingCallbackBits == 1048576 ? 1 : 0;
             Object startEditingSlot = composer.M();
@@ -439,7 +439,7 @@ public abstract class HomeScreenKt {
                 boolean finishEditingChanged = composer.f(finishEditing);
                 Object searchActionSlot = composer.M();
                 if (finishEditingChanged || searchActionSlot == empty) {
-                    searchActionSlot = new j_2(finishEditing, 1);
+                    searchActionSlot = new ActionCallback(finishEditing, 1);
                     composer.g0(searchActionSlot);
                 }
                 I4.c_2 onSearchAction = (I4.c_2) searchActionSlot;
@@ -554,7 +554,7 @@ public abstract class HomeScreenKt {
             c0.o_2 border = ((Boolean) focused.getValue()).booleanValue()
                     ? g0.k_2.i(emptyModifier, 2, ((N.E_2) composer.k(N.G_2.a)).a, D.e_2.b(cornerRadius)) : emptyModifier;
             composer.p(false);
-            c0.o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, FocusRingKt.focusRing(withBackground.i(border)),
+            c0.o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, FocusModifiers.focusRing(withBackground.i(border)),
                     null, false);
             float horizontalPadding = 12;
             // cornerRadius (10) also serves as the second padding value.
@@ -763,13 +763,13 @@ public abstract class HomeScreenKt {
             Q.d0_2 searchVersion = (Q.d0_2) versionSlot;
             composer.s();
             String queryKey = queryValue(queryState);
-            TabType tabKey = currentTab(tabState);
+            ContentType tabKey = currentTab(tabState);
             Integer versionKey = searchVersion.j();
             composer.W(2006566900);
             boolean searchChanged = composer.h(liveTvVm) | composer.f(tabState) | composer.f(queryState) | composer.h(homeVm);
             Object searchSlot = composer.M();
             if (searchChanged || searchSlot == empty) {
-                searchSlot = new X0_2(liveTvVm, homeVm, searchRequested, tabState, queryState, null);
+                searchSlot = new SearchTextCoroutine(liveTvVm, homeVm, searchRequested, tabState, queryState, null);
                 composer.g0(searchSlot);
             }
             I4.e_2 searchEffect = (I4.e_2) searchSlot;
@@ -782,7 +782,7 @@ public abstract class HomeScreenKt {
             int backChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object backSlot = composer.M();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new m_2(onBack, 1);
+                backSlot = new InvokeWrapper(onBack, 1);
                 composer.g0(backSlot);
             }
             I4.a_2 handleBack = (I4.a_2) backSlot;
@@ -868,7 +868,7 @@ public abstract class HomeScreenKt {
             // equals the text now in the field after R4.n_2.g1. While a page for older text is
             // showing, it stays false.
             boolean queryMatches = J4.l_2.a(resultQuery, R4.n_2.g1(queryValue(queryState)).toString());
-            TabType searchingTabKey = currentTab(tabState);
+            ContentType searchingTabKey = currentTab(tabState);
             int version = searchVersion.j();
             composer.W(2006608798);
             boolean keysChanged = composer.f(searchingTabKey) | composer.f(resultQuery);
@@ -1016,7 +1016,7 @@ public abstract class HomeScreenKt {
             // Each is a holder created only when its slot is empty, so Z0_2 keeps referring to the
             // same holder across passes.
             if (focusChanged || focusSlot == empty) {
-                focusSlot = new Z0_2(windowInfo, imeVisible, mode, queryMatches, hasResults, resultCount, resultQuery,
+                focusSlot = new VoiceSearchStateLogger(windowInfo, imeVisible, mode, queryMatches, hasResults, resultCount, resultQuery,
                         lifecycleState, editing, searching, listFocused, searchFieldFocused, inputActive, voiceActive,
                         trailerState, queryState, null);
                 composer.g0(focusSlot);
@@ -1043,7 +1043,7 @@ public abstract class HomeScreenKt {
                     | composer.g(imeVisible) | composer.d(mode);
             Object keyboardEffectSlot = composer.M();
             if (keyboardEffectChanged || keyboardEffectSlot == empty) {
-                keyboardEffectSlot = new a1_2(windowInfo, inputModeManager, deviceFlag, imeVisible, view, mode, inputActive,
+                keyboardEffectSlot = new ResumeFocusLogger(windowInfo, inputModeManager, deviceFlag, imeVisible, view, mode, inputActive,
                         lifecycleState, keyboard, editing, null);
                 composer.g0(keyboardEffectSlot);
             }
@@ -1066,7 +1066,7 @@ public abstract class HomeScreenKt {
             }
             I4.a_2 hideKeyboardAction = (I4.a_2) hideSlot;
             composer.s();
-            a.a_2.t(active, resumed, windowFocused, imeVisible, hideKeyboardAction, composer, 0);
+            common.PlaybackUiKt.HideKeyboardOnChange(active, resumed, windowFocused, imeVisible, hideKeyboardAction, composer, 0);
             Object[] restoreKeys = {isInputActive(inputActive), (androidx.lifecycle.o_2) lifecycleState.getValue(),
                     windowInfo.a(), imeVisibleKey, new s0.a_2(mode), hasResults, queryMatches, isSearching(searching)};
             composer.W(2006780924);
@@ -1103,7 +1103,7 @@ public abstract class HomeScreenKt {
                     | composer.h(view) | composer.f(queryState) | composer.f(inputActive);
             Object speechResultSlot = composer.M();
             if (speechResultChanged || speechResultSlot == empty) {
-                speechResultSlot = new G0_2(windowInfo, imeVisible, mode, focusManager, voiceActive, trailerState,
+                speechResultSlot = new VoiceResultHandler(windowInfo, imeVisible, mode, focusManager, voiceActive, trailerState,
                         lifecycleState, editing, keyboard, view, restoreFocus, context, searchRequested, queryState,
                         searchVersion, inputActive);
                 composer.g0(speechResultSlot);
@@ -1116,7 +1116,7 @@ public abstract class HomeScreenKt {
                     | composer.g(imeVisible) | composer.h(view) | composer.h(focusManager) | composer.f(keyboard);
             Object voiceClickSlot = composer.M();
             if (voiceClickChanged || voiceClickSlot == empty) {
-                voiceClickSlot = new H0_2(context, imeVisible, view, focusManager, voiceActive, inputActive, trailerState,
+                voiceClickSlot = new VoiceLaunchAction(context, imeVisible, view, focusManager, voiceActive, inputActive, trailerState,
                         restoreFocus, voiceLaunch, editing, keyboard);
                 composer.g0(voiceClickSlot);
             }
@@ -1141,7 +1141,7 @@ public abstract class HomeScreenKt {
             composer.W(2006916099);
             Object initialFocusSlot = composer.M();
             if (initialFocusSlot == empty) {
-                initialFocusSlot = new Y0(searchFocusRequester, null);
+                initialFocusSlot = new ReleaseCoroutine(searchFocusRequester, null);
                 composer.g0(initialFocusSlot);
             }
             I4.e_2 initialFocusEffect = (I4.e_2) initialFocusSlot;
@@ -1197,13 +1197,13 @@ public abstract class HomeScreenKt {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 24));
             composer.W(1557521997);
             // TabType.ENTRIES sets the order of the tab buttons.
-            Iterator iterator = TabType.ENTRIES.iterator();
+            Iterator iterator = ContentType.ENTRIES.iterator();
             while (true) {
                 J4.b_2 tabIterator = (J4.b_2) iterator;
                 if (!tabIterator.hasNext()) {
                     break;
                 }
-                TabType tab = (TabType) tabIterator.next();
+                ContentType tab = (ContentType) tabIterator.next();
                 int tabOrdinal = tab.ordinal();
                 String label;
                 if (tabOrdinal != 0) {
@@ -1246,7 +1246,7 @@ public abstract class HomeScreenKt {
             x.c_2.b(composer, j3.z_2.N(rowScope, emptyModifier, 1.0F));
             // flags >> 9 & 0xe moves onBack's group (0x1c00) into the first group. 0x30000000 is a
             // fixed part of the value.
-            N.z0_2.e(onBack, null, false, null, null, null, null, null, null, C_2.a, composer, flags >> 9 & 0xe | 0x30000000,
+            N.z0_2.e(onBack, null, false, null, null, null, null, null, null, app.player.ui.ItemLambda.contentLambda, composer, flags >> 9 & 0xe | 0x30000000,
                     510);
             composer.r();
             float sectionGap = 18;
@@ -1402,7 +1402,7 @@ public abstract class HomeScreenKt {
                         | composer.h(movies) | (flags & 0x70) == 32 | composer.h(series) | (flags & 0x380) == 256;
                 Object listSlot = composer.M();
                 if (listChanged || listSlot == empty) {
-                    T0_2 listContent = new T0_2(channels, movies, series, tabState, onPlayChannel, listFocusRequester,
+                    LazyColumnContent listContent = new LazyColumnContent(channels, movies, series, tabState, onPlayChannel, listFocusRequester,
                             listFocused, searching, onPlayMovie, onOpenSeries);
                     composer.g0(listContent);
                     listSlot = listContent;
@@ -1422,7 +1422,7 @@ public abstract class HomeScreenKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new U0_2(onPlayChannel, onPlayMovie, onOpenSeries, onBack, initialTab, liveTvVm, homeVm, changed));
+            scope.f(new ScreenContentFunction(onPlayChannel, onPlayMovie, onOpenSeries, onBack, initialTab, liveTvVm, homeVm, changed));
         }
     }
 
@@ -1483,8 +1483,8 @@ public abstract class HomeScreenKt {
     /**
      * Callers switch on ordinal(), so a null value throws NullPointerException there.
      */
-    public static final TabType currentTab(Q.Z_2 state) {
-        return (TabType) state.getValue();
+    public static final ContentType currentTab(Q.Z_2 state) {
+        return (ContentType) state.getValue();
     }
 
     /**
@@ -1550,7 +1550,7 @@ public abstract class HomeScreenKt {
             // The label sits inside padding of 18 and 8 around the clickable, bordered background.
             N.W0_2.b(label,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(7, onClick,
-                    FocusRingKt.focusRing(g0.k_2.i(androidx.compose.foundation.a_2.b(clipped, background, j0.O_2.a), 2,
+                    FocusModifiers.focusRing(g0.k_2.i(androidx.compose.foundation.a_2.b(clipped, background, j0.O_2.a), 2,
                     ((Boolean) focused.getValue()).booleanValue() ? j0.v.c : j0.v.f, shape)), null, false), 18, 8),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe,
                     0, 65528);
@@ -1625,7 +1625,7 @@ public abstract class HomeScreenKt {
             c0.o_2 border = ((Boolean) focused.getValue()).booleanValue()
                     ? g0.k_2.i(emptyModifier, 2, ((N.E_2) composer.k(N.G_2.a)).a, D.e_2.b(cornerRadius)) : emptyModifier;
             composer.p(false);
-            c0.o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, FocusRingKt.focusRing(withBackground.i(border)),
+            c0.o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, FocusModifiers.focusRing(withBackground.i(border)),
                     null, false);
             float horizontalPadding = 12;
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, cornerRadius);

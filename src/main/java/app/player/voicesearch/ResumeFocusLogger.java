@@ -12,7 +12,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import lang.Unit;
 import platform.ComposeHost;
-import platform.FocusHandle;
 import platform.WindowFocusSource;
 import result.ResultKt;
 import runtime.MutableState;
@@ -33,10 +32,11 @@ public final class ResumeFocusLogger extends SuspendLambda implements Function2 
     public final int inputMode;
     public final MutableState resumedState;
     public final MutableState lifecycleState;
-    public final FocusHandle focusRequester;
+    public final C0.g1_2 focusRequester;
     public final MutableState editingState;
 
-    public ResumeFocusLogger(final WindowFocusSource window, final InputController inputController, final boolean dpadAccepted, final boolean imeVisible, final View view, final int inputMode, final MutableState resumedState, final MutableState lifecycleState, final FocusHandle focusRequester, final MutableState editingState, final Continuation continuation) {
+    public ResumeFocusLogger(final WindowFocusSource window, final InputController inputController, final boolean dpadAccepted, final boolean imeVisible, final View view, final int inputMode, final MutableState resumedState, final MutableState lifecycleState, final C0.g1_2 focusRequester, final MutableState editingState, final Continuation continuation) {
+        super(2, continuation);
         this.window = window;
         this.inputController = inputController;
         this.dpadAccepted = dpadAccepted;
@@ -47,7 +47,6 @@ public final class ResumeFocusLogger extends SuspendLambda implements Function2 
         this.lifecycleState = lifecycleState;
         this.focusRequester = focusRequester;
         this.editingState = editingState;
-        super(2, continuation);
     }
 
     @Override
@@ -71,11 +70,11 @@ public final class ResumeFocusLogger extends SuspendLambda implements Function2 
         final SimpleDateFormat timeFormat = HomeScreenKt.timeFormat;
         // All three conditions must hold. If any one fails, nothing is done and nothing is logged.
         if ((Boolean) resumedState.getValue() && (androidx.lifecycle.o_2) this.lifecycleState.getValue() == androidx.lifecycle.o_2.RESUMED && this.window.isFocused()) {
-            final FocusHandle focusRequester = this.focusRequester;
+            final C0.g1_2 focusRequester = this.focusRequester;
             final View view = this.view;
             // This runs before hasFocus() is read below, so the logged nativeFocus reflects the
             // state after setup.
-            HomeScreenKt.setupWindowInsets(focusRequester, view);
+            HomeScreenKt.hideKeyboard(focusRequester, view);
             final InputController controller = this.inputController;
             boolean accepted = true;
             // Requests keyboard input mode from the host view; accepted turns false when it is refused

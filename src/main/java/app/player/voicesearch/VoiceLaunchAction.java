@@ -47,8 +47,8 @@ public final class VoiceLaunchAction implements I4.a_2 {
             Q.Z_2 capture = this.captureState;
             Q.Z_2 textState = this.text;
             Q.Z_2 editingFlag = this.editing;
-            HomeScreenKt.resetState(capture, textState, editingFlag);
-            android.support.v4.media.session.b_2.i = true;
+            HomeScreenKt.resetInputState(capture, textState, editingFlag);
+            VoiceSearchDebug.enabled = true;
             Log.d("VoiceSearch", "capture begin");
             // active and started are set before any focus work, so a repeated click during the
             // steps below is already ignored.
@@ -67,7 +67,7 @@ public final class VoiceLaunchAction implements I4.a_2 {
             capture.setValue(false);
             editingStateValue.setValue(false);
             ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, true, true);
-            HomeScreenKt.setupWindowInsets(this.focusState, this.view);
+            HomeScreenKt.hideKeyboard(this.focusState, this.view);
         }
         return u4.y_2.a;
     }

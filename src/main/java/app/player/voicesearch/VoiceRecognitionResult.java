@@ -3,14 +3,14 @@ package app.player.voicesearch;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceRecognitionResult {
-    public final VoiceRecognitionFailure failure;
+    public final VoiceFailure failure;
     public final String query;
 
     /**
      * Bit 0 of i drops str and bit 1 drops the failure, and null is stored instead. For example, i
      * = 3 gives a result with both fields null.
      */
-    public VoiceRecognitionResult(String str, VoiceRecognitionFailure voiceRecognitionFailure, int i) {
+    public VoiceRecognitionResult(String str, VoiceFailure voiceRecognitionFailure, int i) {
         String str2 = (i & 1) != 0 ? null : str;
         voiceRecognitionFailure = (i & 2) != 0 ? null : voiceRecognitionFailure;
         this.query = str2;
@@ -41,7 +41,7 @@ public final class VoiceRecognitionResult {
         // A null field contributes 0. The query hash is multiplied by 31 before the failure hash
         // is added.
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        VoiceRecognitionFailure voiceRecognitionFailure = this.failure;
+        VoiceFailure voiceRecognitionFailure = this.failure;
         if (voiceRecognitionFailure != null) {
             i = voiceRecognitionFailure.hashCode();
         }

@@ -65,7 +65,7 @@ public final class VoiceResultHandler implements I4.c_2 {
         ((androidx.compose.ui.focus.b_2) this.focusRequester).a(8, true, true);
         // Same focus and insets steps that VoiceLaunchAction runs at launch, so the screen returns
         // to a known state.
-        HomeScreenKt.setupWindowInsets(this.focusState, this.view);
+        HomeScreenKt.hideKeyboard(this.focusState, this.view);
         Q.Z_2 finishedState = this.finished;
         // Reset here and set back to true only on success, so a failed or cancelled capture leaves
         // finished false.

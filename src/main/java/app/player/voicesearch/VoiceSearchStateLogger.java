@@ -43,6 +43,7 @@ public final class VoiceSearchStateLogger extends SuspendLambda implements Funct
      * MutableState arguments are read only when the body runs.
      */
     public VoiceSearchStateLogger(final WindowFocusSource window, final boolean imeVisible, final int inputMode, final boolean ready, final boolean hasResults, final int resultCount, final String completedText, final MutableState lifecycleState, final MutableState editingState, final MutableState attachedState, final MutableState firstFocusState, final MutableState boxFocusState, final MutableState pendingState, final MutableState inFlightState, final MutableState targetState, final MutableState queryText, final Continuation continuation) {
+        super(2, continuation);
         this.window = window;
         this.imeVisible = imeVisible;
         this.inputMode = inputMode;
@@ -59,7 +60,6 @@ public final class VoiceSearchStateLogger extends SuspendLambda implements Funct
         this.inFlightState = inFlightState;
         this.targetState = targetState;
         this.queryText = queryText;
-        super(2, continuation);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class VoiceSearchStateLogger extends SuspendLambda implements Funct
         final boolean value5 = (Boolean) this.boxFocusState.getValue();
         final boolean value6 = (Boolean) this.pendingState.getValue();
         final boolean value7 = (Boolean) this.inFlightState.getValue();
-        final SearchTarget target = (SearchTarget) this.targetState.getValue();
+        final TrailerState target = (TrailerState) this.targetState.getValue();
         // Only lengths are recorded, so the query and completed text themselves never appear in
         // the summary. Both must be non-null Strings.
         final int length = ((String) this.queryText.getValue()).length();
@@ -106,8 +106,8 @@ public final class VoiceSearchStateLogger extends SuspendLambda implements Funct
                 + " completedLength=" + length2;
         Intrinsics.f("value", s);
         // Keeps the latest state summary; it is logged only while the flag is set
-        android.support.v4.media.session.b_2.o = s;
-        if (android.support.v4.media.session.b_2.i) {
+        VoiceSearchDebug.lastState = s;
+        if (VoiceSearchDebug.enabled) {
             Log.d("VoiceSearch", "state ".concat(s));
         }
         return Unit.INSTANCE;

@@ -11,10 +11,10 @@ import u4.Unit;
  */
 public final class MovieClickAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final I4.c_2 callback;
     public final Movie movie;
 
-    public MovieClickAction(Function1 function1, Movie movie, int i) {
+    public MovieClickAction(I4.c_2 function1, Movie movie, int i) {
         this.kind = i;
         this.callback = function1;
         this.movie = movie;

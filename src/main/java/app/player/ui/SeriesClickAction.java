@@ -11,10 +11,10 @@ import u4.Unit;
  */
 public final class SeriesClickAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final I4.c_2 callback;
     public final Series series;
 
-    public SeriesClickAction(Function1 function1, Series series, int i) {
+    public SeriesClickAction(I4.c_2 function1, Series series, int i) {
         this.kind = i;
         this.callback = function1;
         this.series = series;

@@ -25,13 +25,13 @@ public final class ItemContentRenderer extends J4.m_2 implements I4.g_2 {
     public final Q.Z_2 selectedState;
 
     public ItemContentRenderer(List list, Object obj, h0.n_2 focusRequester, Q.Z_2 mutableState, Q.Z_2 mutableState2, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.callback = obj;
         this.listState = focusRequester;
         this.queryState = mutableState;
         this.selectedState = mutableState2;
-        super(4);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ItemContentRenderer extends J4.m_2 implements I4.g_2 {
                     composer.W(1554653208);
                     // Every item shares listState, queryState and selectedState, and only the
                     // index passed here tells the items apart.
-                    c0.o_2 focusModifier = HomeScreenKt.focusModifier(this.listState, this.queryState, this.selectedState, intValue);
+                    c0.o_2 focusModifier = HomeScreenKt.firstItemModifier(this.listState, this.queryState, this.selectedState, intValue);
                     composer.W(-365490096);
                     I4.c_2 function1 = (I4.c_2) this.callback;
                     boolean changed = composer.f(function1) | composer.f(row);
@@ -74,7 +74,7 @@ public final class ItemContentRenderer extends J4.m_2 implements I4.g_2 {
                         composer.g0(rememberedValue);
                     }
                     composer.p(false);
-                    HomeScreenKt.RowItem(row, focusModifier, (I4.a_2) rememberedValue, composer, 0);
+                    HomeScreenKt.ProgramCard(row, focusModifier, (I4.a_2) rememberedValue, composer, 0);
                     composer.p(false);
                 }
                 return u4.y_2.a;
@@ -100,7 +100,7 @@ public final class ItemContentRenderer extends J4.m_2 implements I4.g_2 {
                     Integer year = movie.getYear();
                     // A missing year becomes null, not text, and PosterItem receives it as null.
                     String num = year != null ? year.toString() : null;
-                    c0.o_2 focusModifier2 = HomeScreenKt.focusModifier(this.listState, this.queryState, this.selectedState, intValue3);
+                    c0.o_2 focusModifier2 = HomeScreenKt.firstItemModifier(this.listState, this.queryState, this.selectedState, intValue3);
                     composer2.W(-365480828);
                     I4.c_2 function12 = (I4.c_2) this.callback;
                     boolean changed2 = composer2.f(function12) | composer2.f(movie);
@@ -110,7 +110,7 @@ public final class ItemContentRenderer extends J4.m_2 implements I4.g_2 {
                         composer2.g0(rememberedValue2);
                     }
                     composer2.p(false);
-                    HomeScreenKt.PosterItem(normalizedMovieName, posterUrl, num, focusModifier2, (I4.a_2) rememberedValue2, composer2, 0);
+                    HomeScreenKt.MediaCard(normalizedMovieName, posterUrl, num, focusModifier2, (I4.a_2) rememberedValue2, composer2, 0);
                     composer2.p(false);
                 }
                 return u4.y_2.a;
@@ -135,7 +135,7 @@ public final class ItemContentRenderer extends J4.m_2 implements I4.g_2 {
                     String posterUrl2 = series.getPosterUrl();
                     Integer year2 = series.getYear();
                     String num2 = year2 != null ? year2.toString() : null;
-                    c0.o_2 focusModifier3 = HomeScreenKt.focusModifier(this.listState, this.queryState, this.selectedState, intValue5);
+                    c0.o_2 focusModifier3 = HomeScreenKt.firstItemModifier(this.listState, this.queryState, this.selectedState, intValue5);
                     composer3.W(-365470076);
                     I4.c_2 function13 = (I4.c_2) this.callback;
                     boolean changed3 = composer3.f(function13) | composer3.f(series);
@@ -145,7 +145,7 @@ public final class ItemContentRenderer extends J4.m_2 implements I4.g_2 {
                         composer3.g0(rememberedValue3);
                     }
                     composer3.p(false);
-                    HomeScreenKt.PosterItem(normalizedSeriesName, posterUrl2, num2, focusModifier3, (I4.a_2) rememberedValue3, composer3, 0);
+                    HomeScreenKt.MediaCard(normalizedSeriesName, posterUrl2, num2, focusModifier3, (I4.a_2) rememberedValue3, composer3, 0);
                     composer3.p(false);
                 }
                 return u4.y_2.a;
@@ -167,7 +167,7 @@ public final class ItemContentRenderer extends J4.m_2 implements I4.g_2 {
                     CategoryGroup categoryGroup = (CategoryGroup) this.items.get(intValue7);
                     composer4.W(290321443);
                     // Selected when no query is active and this group is the chosen one
-                    boolean booleanValue = !((Boolean) this.queryState.getValue()).booleanValue() && J4.l_2.a((String) this.selectedState.getValue(), categoryGroup.id);
+                    boolean booleanValue = !((Boolean) this.queryState.getValue()).booleanValue() && J4.l_2.a((String) this.selectedState.getValue(), categoryGroup.name);
                     String str = categoryGroup.name;
                     composer4.W(286466711);
                     LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.callback;

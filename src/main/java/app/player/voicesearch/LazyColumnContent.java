@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
  * the fields hold, so one field can hold a different type in each mode. In mode 0 the three
  * "lists" are lists. In mode 1 they are a sorted map, a Series and a view model.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements I4.Function1 {
     public final int mode;
     public final Object primaryList;
     public final Object secondaryList;
@@ -84,8 +84,8 @@ public final class LazyColumnContent implements Function1 {
                 J4.l_2.f("$this$LazyColumn", LazyColumn);
                 // one list per content type, chosen by the selected type
                 int ordinal = ((ContentType) this.typeState.getValue()).ordinal();
-                MutableState selectionState = this.selectionState;
-                MutableState focusState = this.focusState;
+                Q.Z_2 selectionState = (Q.Z_2) this.selectionState;
+                Q.Z_2 focusState = (Q.Z_2) this.focusState;
                 h0.n_2 scope = this.scope;
                 if (ordinal == 0) {
                     SelectorLambda selector = new SelectorLambda(0);

@@ -10,7 +10,7 @@ import java.util.List;
 import actions.ClickClickback;
 import category.Category;
 import category.CategoryController;
-import guide.GuideController;
+import app.player.ui.LiveTvViewModel;
 import app.player.ui.Row;
 import lists.CategoryListContent;
 import lists.ScrollToIndex;
@@ -38,7 +38,7 @@ public final class ChannelCard implements I4.f_2 {
      * state.
      */
     public ChannelCard(Row row, Q.Z_2 fullscreenState, Q.Z_2 rowsState, I4.c_2 onPlay, Q.Z_2 guideState,
-            Q.Z_2 playerState, GuideController controller) {
+            Q.Z_2 playerState, LiveTvViewModel controller) {
         variant = 0;
         this.model = row;
         this.entriesState = fullscreenState;
@@ -141,7 +141,7 @@ public final class ChannelCard implements I4.f_2 {
                         // cardSpacing is used twice: as the corner size of the clip shape and as
                         // the spacer height under the preview. Changing it moves both.
                         c0.o_2 clippedModifier = g0.e_2.l(previewModifier, D.e_2.b(cardSpacing));
-                        ChannelScreen.ChannelCard(row.channel, onCardClick, onCardPlay, clippedModifier, composer, 0);
+                        ChannelScreen.ChannelPreview(row.primary, onCardClick, onCardPlay, clippedModifier, composer, 0);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, cardSpacing));
                         c0.f_2 centerVertically = c0.b_2.x;
                         x.c0_2 headerPolicy = x.b0_2.b(x.i_2.a, centerVertically, composer, 48);
@@ -160,7 +160,7 @@ public final class ChannelCard implements I4.f_2 {
                             j3.z_2.D(headerHash, composer, headerHash, setHash);
                         }
                         Q.d_2.a0(setModifier, composer, headerModifier);
-                        Channel channel = row.channel;
+                        Channel channel = row.primary;
                         // The header icon and tint follow getFavourite() on every pass. A
                         // non-favourite uses SecondaryTextColor here, but j0.v.c on the button
                         // below.
@@ -182,7 +182,7 @@ public final class ChannelCard implements I4.f_2 {
                         // This group opens even when programme is null, so the structure after it
                         // has the same shape either way.
                         composer.W(-211135550);
-                        Programme programme = row.programme;
+                        Programme programme = row.now;
                         if (programme != null) {
                             // The layout is start, an en dash, end, three spaces, then the title,
                             // e.g. "<start>–<end>   News".
@@ -220,7 +220,7 @@ public final class ChannelCard implements I4.f_2 {
                         p0.g_2 favouriteButtonIcon = channel.getFavourite() ? s3.f_2.I() : Q4.m_2.r();
                         long favouriteButtonTint = channel.getFavourite() ? GuideComposeKt.FavouriteColor : j0.v.c;
                         composer.W(-800608658);
-                        GuideController controller = (GuideController) this.dependency;
+                        LiveTvViewModel controller = (LiveTvViewModel) this.dependency;
                         boolean favouriteChanged = composer.h(controller) | composer.f(row);
                         Object toggleFavourite = composer.M();
                         if (favouriteChanged || toggleFavourite == empty) {

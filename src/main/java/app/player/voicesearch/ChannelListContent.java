@@ -3,7 +3,7 @@ package app.player.voicesearch;
 import java.util.List;
 
 import actions.SelectionSetter;
-import guide.GuideController;
+import app.player.ui.LiveTvViewModel;
 import app.player.ui.Row;
 
 /**
@@ -19,7 +19,7 @@ public final class ChannelListContent implements I4.f_2 {
     public final boolean showBothActions;
     public final I4.a_2 onExtraAction;
     public final I4.a_2 onMainAction;
-    public final GuideController controller;
+    public final LiveTvViewModel controller;
     public final Q.Z_2 rowsState;
     public final Q.Z_2 loadingState;
     public final Q.Z_2 statusState;
@@ -32,7 +32,7 @@ public final class ChannelListContent implements I4.f_2 {
 
     public ChannelListContent(h0.n_2 focusRequester, h0.n_2 rowFocusRequester, Q.Z_2 selectedRowState,
             boolean refreshing, boolean showBothActions, I4.a_2 onExtraAction, I4.a_2 onMainAction,
-            GuideController controller, Q.Z_2 rowsState, Q.Z_2 loadingState, Q.Z_2 statusState, Q.Z_2 lastRowState,
+            LiveTvViewModel controller, Q.Z_2 rowsState, Q.Z_2 loadingState, Q.Z_2 statusState, Q.Z_2 lastRowState,
             boolean guideFirst, Q.Z_2 fullscreenState, I4.c_2 onPlay, Q.Z_2 guideState, Q.Z_2 playerState) {
         this.focusRequester = focusRequester;
         this.rowFocusRequester = rowFocusRequester;
@@ -141,7 +141,7 @@ public final class ChannelListContent implements I4.f_2 {
                 composer.p(false);
             } else {
                 Row selectedRow = (Row) selectedRowState.getValue();
-                GuideController controller = this.controller;
+                LiveTvViewModel controller = this.controller;
                 Q.Z_2 lastRowState = this.lastRowState;
                 if (selectedRow == null) {
                     composer.W(618603518);

@@ -1,0 +1,126 @@
+package app.player.voicesearch;
+
+import app.player.data.model.Programme;
+import app.player.ui.LiveTvViewModel;
+import app.player.ui.Row;
+
+import java.util.List;
+
+/**
+ * Guide panel beside the channel card of the selected row: the channel's programmes with their
+ * times (the one on air marked and playable), and a button that closes the selection. It takes
+ * the rest of the row's width next to the card. The row's focus requester sits on the first
+ * button, so focus entering the channel area lands in the panel.
+ */
+public final class GuidePanel implements I4.f_2 {
+    public final Row row;
+    public final Q.Z_2 fullscreenState;
+    public final Q.Z_2 rowsState;
+    public final I4.c_2 onPlay;
+    public final LiveTvViewModel controller;
+    public final h0.n_2 rowFocusRequester;
+    public final Q.Z_2 lastRowState;
+    public final Q.Z_2 selectedRowState;
+    public final Q.Z_2 playerState;
+
+    public GuidePanel(Row row, Q.Z_2 fullscreenState, Q.Z_2 rowsState, I4.c_2 onPlay, LiveTvViewModel controller,
+            h0.n_2 rowFocusRequester, Q.Z_2 lastRowState, Q.Z_2 selectedRowState, Q.Z_2 playerState) {
+        this.row = row;
+        this.fullscreenState = fullscreenState;
+        this.rowsState = rowsState;
+        this.onPlay = onPlay;
+        this.controller = controller;
+        this.rowFocusRequester = rowFocusRequester;
+        this.lastRowState = lastRowState;
+        this.selectedRowState = selectedRowState;
+        this.playerState = playerState;
+    }
+
+    /** Starts a layout node of the given policy with its modifier; the caller closes it with p(true). */
+    private static void startNode(Q.q_2 composer, Object policy, c0.o_2 modifier) {
+        int hash = composer.P;
+        Q.j0_2 locals = composer.m();
+        c0.o_2 materialized = c0.a_2.d(composer, modifier);
+        composer.a0();
+        if (composer.O) {
+            composer.l(B0.j_2.b);
+        } else {
+            composer.j0();
+        }
+        Q.d_2.a0(B0.j_2.f, composer, policy);
+        Q.d_2.a0(B0.j_2.e, composer, locals);
+        if (composer.O || !J4.l_2.a(composer.M(), hash)) {
+            j3.z_2.D(hash, composer, hash, B0.j_2.g);
+        }
+        Q.d_2.a0(B0.j_2.d, composer, materialized);
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        x.d0_2 rowScope = (x.d0_2) scopeArg;
+        Q.q_2 composer = (Q.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        Row row = this.row;
+        c0.l_2 empty = c0.l_2.a;
+        c0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(
+                rowScope.a(empty, 0.44F, true), 1.0F), 12, 20, 20, 12);
+        startNode(composer, x.t_2.a(x.i_2.g(6), c0.b_2.z, composer, 0), panelModifier);
+        N.W0_2.b(O5.g_2.I(app.player.R.string.guide_title, composer), null, GuideComposeKt.SecondaryTextColor, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).k, composer, 0, 0,
+                65530);
+        composer.W(-1408722617);
+        Object closeSlot = composer.M();
+        if (closeSlot == Q.l_2.a) {
+            Q.Z_2 selected = this.selectedRowState;
+            Q.Z_2 last = this.lastRowState;
+            closeSlot = (I4.a_2) () -> {
+                // The list scrolls back to the row that was open.
+                last.setValue(selected.getValue());
+                selected.setValue(null);
+                return u4.y_2.a;
+            };
+            composer.g0(closeSlot);
+        }
+        composer.p(false);
+        startNode(composer, x.b0_2.b(x.i_2.a, c0.b_2.x, composer, 48), androidx.compose.ui.focus.a_2.b(empty,
+                this.rowFocusRequester));
+        GuideComposeKt.TabText(O5.g_2.I(app.player.R.string.guide_close, composer), false, (I4.a_2) closeSlot, composer, 0, 2);
+        composer.p(true);
+        long now = System.currentTimeMillis();
+        List programmes = row.programmes;
+        composer.W(-1408701380);
+        if (programmes == null || programmes.isEmpty()) {
+            N.W0_2.b(O5.g_2.I(app.player.R.string.search_no_programme, composer), null, GuideComposeKt.SecondaryTextColor,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).j,
+                    composer, 0, 0, 65530);
+        } else {
+            // The programme on air and the ones after it
+            int shown = 0;
+            for (Object item : programmes) {
+                Programme programme = (Programme) item;
+                if (programme.getEndUtcMillis() <= now) {
+                    continue;
+                }
+                if (shown++ == 12) {
+                    break;
+                }
+                boolean onAir = programme.getStartUtcMillis() <= now;
+                String line = GuideComposeKt.formatTime(programme.getStartUtcMillis()) + "\u2013"
+                        + GuideComposeKt.formatTime(programme.getEndUtcMillis()) + "   " + programme.getTitle();
+                composer.U(-1408690001, programme);
+                if (onAir) {
+                    ActionInvoker play = new ActionInvoker(row, this.fullscreenState, this.playerState, this.onPlay,
+                            this.rowsState, 0);
+                    GuideComposeKt.TabText(line, true, play, composer, 0, 0);
+                } else {
+                    N.W0_2.b(line, null, GuideComposeKt.PrimaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).j, composer, 0, 3120, 55290);
+                }
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+        composer.p(true);
+        return u4.y_2.a;
+    }
+}

@@ -10,10 +10,9 @@ import app.player.data.model.ModelsKt;
 import components.BackButton;
 import app.player.voicesearch.ChannelListContent;
 import app.player.di.AppContainer;
-import di.VoiceSearchDi;
+import app.player.di.AppComponents;
 import app.playback.MediaPlayerController;
 import playback.PlayerState;
-import screens.ModifierExtensions;
 import screens.RecomposeLambda;
 import util.VoiceSearchHelpers;
 
@@ -66,7 +65,7 @@ public abstract class ChannelScreen {
             Q.T_2 emptyMarker = Q.l_2.a;
             if (rememberedValue == emptyMarker) {
                 // Fetched from VoiceSearchDi once; a later context change does not replace it.
-                rememberedValue = VoiceSearchDi.INSTANCE.provideContainer(context);
+                rememberedValue = AppComponents.instance.provideContainer(context);
                 composer.g0(rememberedValue);
             }
             AppContainer container = (AppContainer) rememberedValue;
@@ -82,7 +81,7 @@ public abstract class ChannelScreen {
             if (rememberedPlayer == emptyMarker) {
                 // Built once with the container's catalog repository and the remembered scope;
                 // later changes to context or container never replace it.
-                rememberedPlayer = new MediaPlayerController(context, scope, (m5.u_2) container.catalogRepository.getValue(), false, true, false, null, null, false, 480);
+                rememberedPlayer = new MediaPlayerController(context, scope, (m5.u_2) container.alternateHttpClient.getValue(), false, true, false, null, null, false, 480);
                 composer.g0(rememberedPlayer);
             }
             MediaPlayerController channelPlayer = (MediaPlayerController) rememberedPlayer;
@@ -97,7 +96,7 @@ public abstract class ChannelScreen {
             boolean disposeChanged = composer.h(channelPlayer) | composer.h(scope);
             Object rememberedDispose = composer.M();
             if (disposeChanged || rememberedDispose == emptyMarker) {
-                rememberedDispose = new ChannelListContent(channelPlayer, 6, scope);
+                rememberedDispose = new PreviewPlayerRelease(channelPlayer, 6, scope);
                 composer.g0(rememberedDispose);
             }
             I4.c_2 disposeEffect = (I4.c_2) rememberedDispose;
@@ -374,7 +373,7 @@ public abstract class ChannelScreen {
             c0.l_2 modifier = c0.l_2.a;
             float f = 8;
             c0.o_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, onClick,
-                    ModifierExtensions.focusIndication(androidx.compose.foundation.a_2.b(g0.e_2.l(modifier, D.e_2.b(f)), j0.v.c(0.5F, j0.v.b),
+                    app.player.ui.FocusModifiers.focusRing(androidx.compose.foundation.a_2.b(g0.e_2.l(modifier, D.e_2.b(f)), j0.v.c(0.5F, j0.v.b),
                     j0.O_2.a)), null, false), f);
             z0.G_2 boxPolicy = x.n_2.e(c0.b_2.i, false);
             int compositeKeyHash = composer.P;

@@ -12,7 +12,7 @@ import app.player.voicesearch.ChannelListContent;
 import app.player.di.AppContainer;
 import app.player.di.AppComponents;
 import app.playback.MediaPlayerController;
-import playback.PlayerState;
+import app.playback.PlaybackState;
 import screens.RecomposeLambda;
 import util.VoiceSearchHelpers;
 
@@ -192,8 +192,8 @@ public abstract class ChannelScreen {
             I4.c_2 viewUpdate = (I4.c_2) rememberedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, playerViewModifier, viewUpdate, composer, 48);
-            PlayerState playerState = (PlayerState) state.getValue();
-            boolean prepared = playerState instanceof PlayerState.Prepared;
+            PlaybackState playerState = (PlaybackState) state.getValue();
+            boolean prepared = playerState instanceof app.playback.MediaSlots;
             c0.g_2 center = c0.b_2.r;
             // Each branch opens its own group with a distinct key and closes it with
             // composer.p(false). The else branch opens an empty one, so every state leaves the
@@ -220,7 +220,7 @@ public abstract class ChannelScreen {
                 N.u0_2.a(null, j0.v.c, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
-            } else if (playerState instanceof PlayerState.Error) {
+            } else if (playerState instanceof app.playback.UpdateNeedsPermission) {
                 composer.W(-2030225914);
                 c0.o_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(empty, 1.0F),
                         j0.v.c(0.85F, black), rectangle);
@@ -240,7 +240,7 @@ public abstract class ChannelScreen {
                     j3.z_2.D(overlayHash, composer, overlayHash, setHash);
                 }
                 Q.d_2.a0(setModifier, composer, overlayMaterialized);
-                String message = ((PlayerState.Error) playerState).message;
+                String message = ((app.playback.UpdateNeedsPermission) playerState).message;
                 long messageColor = j0.v.c;
                 N.W0_2.b(message, androidx.compose.foundation.layout.a_2.j(empty, 24), messageColor, 0L, null, null, null, 0L, null,
                         new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);

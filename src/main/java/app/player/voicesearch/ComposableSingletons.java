@@ -5,6 +5,6 @@ package app.player.voicesearch;
  */
 public abstract class ComposableSingletons {
     public static final Y.a_2 outlinedLabelContent = new Y.a_2(-2072349534, ComposableContents.outlinedLabel, false);
-    public static final Y.a_2 firstItemHeaderContent = new Y.a_2(-1872300330, ComposableContents.firstItemHeader, false);
-    public static final Y.a_2 secondItemHeaderContent = new Y.a_2(728437938, ComposableContents.secondItemHeader, false);
+    public static final Y.a_2 sourcesHeaderItem = new Y.a_2(-1872300330, ComposableContents.firstItemHeader, false);
+    public static final Y.a_2 listHeaderItem = new Y.a_2(728437938, ComposableContents.secondItemHeader, false);
 }

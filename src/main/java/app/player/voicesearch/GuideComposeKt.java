@@ -96,7 +96,10 @@ public abstract class GuideComposeKt {
      * Text button of the guide panels. filled draws it in the accent colour (main actions); the
      * others use the surface colour.
      */
-    public static final void TabText(String label, boolean filled, I4.a_2 onClick, Q.q_2 composer, int changed, int defaults) {
+    public static final void TabText(String label, boolean filled, kotlin.jvm.functions.Function0 onClickArg,
+            runtime.ComposerImpl composerArg, int changed, int defaults) {
+        Q.q_2 composer = (Q.q_2) composerArg;
+        I4.a_2 onClick = onClickArg instanceof I4.a_2 ? (I4.a_2) onClickArg : () -> onClickArg.invoke();
         composer.Y(-1786200141);
         N.W0_2.b(label, buttonModifier(c0.l_2.a, filled ? ACCENT_COLOR : SurfaceColor, onClick), PrimaryTextColor, 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).h, composer, 0, 3120,

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import lang.Unit;
 import result.ResultKt;
-import sources.ChannelSource;
+import h0.ChannelSource;
 
 /**
  * Coroutine body that calls release() on the captured source once. Any Throwable from release is
@@ -18,8 +18,8 @@ public final class ReleaseCoroutine3 extends SuspendLambda implements Function2 
     public final ChannelSource resource;
 
     public ReleaseCoroutine3(final ChannelSource resource, final Continuation continuation) {
-        this.resource = resource;
         super(2, continuation);
+        this.resource = resource;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class SelectMatchingResultEffect extends SuspendLambda implements F
     public final MutableState selectedResult;
 
     public SelectMatchingResultEffect(final MutableState results, final MutableState autoSelectEnabled, final MutableState selectedResult, final Continuation continuation) {
+        super(2, continuation);
         this.results = results;
         this.autoSelectEnabled = autoSelectEnabled;
         this.selectedResult = selectedResult;
-        super(2, continuation);
     }
 
     @Override

@@ -100,7 +100,7 @@ public abstract class ChannelRows {
             int keyChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
             Object keyHandler = composer.M();
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new KeyEventLambda(onKey, 1);
+                keyHandler = new KeyEventFilter(onKey, 1);
                 composer.g0(keyHandler);
             }
             I4.c_2 onKeyEvent = (I4.c_2) keyHandler;
@@ -119,7 +119,7 @@ public abstract class ChannelRows {
             // Padding is applied after the key, focus and click modifiers, so it insets the
             // content inside the bordered, clickable area.
             c0.o_2 clickable = androidx.compose.foundation.a_2.f(7, onClick,
-                    FocusModifiers.focusableItem(androidx.compose.ui.focus.a_2.d(withKeys, onFocusEvent)), null, false);
+                    FocusModifiers.focusRing(androidx.compose.ui.focus.a_2.d(withKeys, onFocusEvent)), null, false);
             float gap = 8;
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, gap);
             c0.f_2 centerVertically = c0.b_2.x;
@@ -150,7 +150,7 @@ public abstract class ChannelRows {
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.a0(setModifier, composer, rowModifier);
             x.e0_2 rowScope = x.e0_2.a;
-            Channel channel = row.channel;
+            Channel channel = row.primary;
             Number number = channel.getNumber();
             composer.W(709549660);
             Q.S0_2 focusedValue;
@@ -216,7 +216,7 @@ public abstract class ChannelRows {
             ChannelTexts.ChannelName(shownName, isFocused, rowScope.a(base, 1.0F, false), titleStyle, 0L, null,
                     composer, 0, 48);
             composer.W(1751872947);
-            ArrayList entries = row.entries;
+            ArrayList entries = row.variants;
             // The entry count appears only with two or more entries. A row with a single entry
             // shows just the name.
             if (entries.size() > 1) {
@@ -231,7 +231,7 @@ public abstract class ChannelRows {
             float small = 2;
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, small));
             DateFormat format = timeFormat;
-            Programme current = row.current;
+            Programme current = row.now;
             String nowText;
             // When there is no current programme, the label falls back to the resource string
             // below and the progress bar is skipped.
@@ -300,7 +300,7 @@ public abstract class ChannelRows {
         // The restart keeps every argument plus the caller's original changed value, not dirty2.
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelCardRestart(row, now, selected, onClick, onFocused, onIconClick, onKey, modifier,
+            scope.d = new VoiceSearchLambda(row, now, selected, onClick, onFocused, onIconClick, onKey, modifier,
                     changed);
         }
     }
@@ -384,7 +384,7 @@ public abstract class ChannelRows {
                     | (0xe000 & dirty2) == 16384 | (0x70000 & dirty2) == 131072 | (dirty2 & 0x1c00000) == 8388608;
             Object content = composer.M();
             if (invalid || content == empty) {
-                ChannelListContent listContent = new ChannelListContent(rows, now, selectedKey, onSelectRow,
+                ResultListBuilder listContent = new ResultListBuilder(rows, now, selectedKey, onSelectRow,
                         onFocusRow, onRowAction, action, focusRequester);
                 composer.g0(listContent);
                 content = listContent;
@@ -399,7 +399,7 @@ public abstract class ChannelRows {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelListRestart(rows, selectedKey, onSelectRow, onFocusRow, onRowAction, action,
+            scope.d = new ContentLambda(rows, selectedKey, onSelectRow, onFocusRow, onRowAction, action,
                     modifier, focusRequester, changed);
         }
     }

@@ -8,7 +8,7 @@ import J4.Intrinsics;
 /**
  * Key handler that returns a Boolean. Both kinds perform the same check.
  */
-public final class KeyEventFilter implements Function1 {
+public final class KeyEventFilter implements I4.Function1 {
     public final int kind;
     public final Function0 callback;
 

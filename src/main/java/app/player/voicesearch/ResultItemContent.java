@@ -94,7 +94,7 @@ public final class ResultItemContent extends J4.m_2 implements I4.g_2 {
             }
             // selected and the focus condition use the same key comparison, so the highlighted
             // card is also the focused one. Changed flags are passed as 0.
-            ResultCardKt.showCard(row, this.key, selected, selectRow, longPressRow, dismissRow, this.onClick, itemModifier, composer, 0);
+            ChannelRows.ChannelCard(row, this.key, selected, selectRow, longPressRow, dismissRow, this.onClick, itemModifier, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -38,7 +38,7 @@ public final class VoiceSearchLambda implements I4.e_2 {
         Row row = this.item;
         I4.a_2 submit = this.onSubmit;
         c0.o_2 modifier = this.modifier;
-        ResultCardKt.showCard(row, this.key, this.showHint, this.onClick, this.onLongClick, this.onCancel, submit, modifier, composer, flags);
+        ChannelRows.ChannelCard(row, this.key, this.showHint, this.onClick, this.onLongClick, this.onCancel, submit, modifier, composer, flags);
         return u4.y_2.a;
     }
 }

@@ -1,12 +1,16 @@
 package B3;
 
-import android.content.Context;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
+import android.view.ViewTreeObserver;
+
+import app.player.voicesearch.CleanupAction;
+import app.player.voicesearch.Logger;
+import app.player.voicesearch.WindowFocusListener;
 
 /**
- * DisposableEffect body keyed on the screen's view (kind 3): when the screen leaves, the soft
- * keyboard it may have opened is closed.
+ * DisposableEffect body of the search screen, keyed on its view (kind 3): while the screen is
+ * shown, focus moves inside the window and window focus changes are logged for the voice search
+ * diagnostics; on leaving, CleanupAction kind 0 removes both listeners and resets the diagnostics.
  */
 public final class z_2 implements I4.c_2 {
     public final int kind;
@@ -19,16 +23,11 @@ public final class z_2 implements I4.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        final View target = this.view;
-        return new Q.F_2() {
-            @Override
-            public void a() {
-                InputMethodManager imm = (InputMethodManager) target.getContext()
-                        .getSystemService(Context.INPUT_METHOD_SERVICE);
-                if (imm != null) {
-                    imm.hideSoftInputFromWindow(target.getWindowToken(), 0);
-                }
-            }
-        };
+        ViewTreeObserver observer = this.view.getViewTreeObserver();
+        Logger focusLogger = new Logger(this.view);
+        WindowFocusListener windowListener = new WindowFocusListener(this.view);
+        observer.addOnGlobalFocusChangeListener(focusLogger);
+        observer.addOnWindowFocusChangeListener(windowListener);
+        return new CleanupAction(observer, focusLogger, windowListener, 0);
     }
 }

@@ -23,10 +23,7 @@ public final class ChipKt {
                 ((N.b1_2) composer.k(N.c1_2.a)).h, composer, 0, 0, 65528);
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (I4.e_2) (c, ch) -> {
-                chip(label, selected, onClick, modifier, (Q.q_2) c, Q.d_2.e0(changed | 1), defaults);
-                return u4.y_2.a;
-            };
+            scope.d = new app.player.voicesearch.ScrollToSelected(label, selected, onClick, modifier, changed, defaults);
         }
     }
 }

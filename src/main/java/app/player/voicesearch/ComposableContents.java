@@ -42,7 +42,7 @@ public final class ComposableContents implements I4.f_2 {
                 J4.l_2.f("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Kinds 1 and 2 differ only in the resource id they pass.
-                    L4.a_2.j(O5.g_2.I(2131558462, composer), composer, 0);
+                    HomeScreenKt.SectionTitle(O5.g_2.I(2131558462, composer), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -54,7 +54,7 @@ public final class ComposableContents implements I4.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 J4.l_2.f("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    L4.a_2.j(O5.g_2.I(2131558455, composer), composer, 0);
+                    HomeScreenKt.SectionTitle(O5.g_2.I(2131558455, composer), composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -27,7 +27,7 @@ public final class ScrollToSelected implements I4.e_2 {
         int updatedChanged = Q.d_2.e0(changed | 1);
         c0.o_2 modifier = this.modifier;
         int defaults = this.defaults;
-        L4.a_2.h(text, selected, onClick, modifier, composer, updatedChanged, defaults);
+        chips.ChipKt.chip(text, selected, onClick, modifier, composer, updatedChanged, defaults);
         return u4.y_2.a;
     }
 }

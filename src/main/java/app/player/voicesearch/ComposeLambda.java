@@ -40,7 +40,7 @@ public final class ComposeLambda implements I4.e_2 {
                 int updateChangedFlags = Q.d_2.e0(this.changed | 1);
                 I4.a_2 function0 = (I4.a_2) this.content;
                 int mask = this.defaults;
-                SourceDateFormats.TabText((String) this.key, this.enabled, function0, composer, updateChangedFlags,
+                GuideComposeKt.TabText((String) this.key, this.enabled, function0, composer, updateChangedFlags,
                         mask);
                 return u4.y_2.a;
             case 1:

@@ -83,7 +83,7 @@ public final class ScreenItemContent implements I4.f_2 {
                     composer2.Q();
                 } else {
                     String rowLabel = O5.g_2.I(2131558579, composer2);
-                    SimpleDateFormat simpleDateFormat = SourceDateFormats.dateFormat;
+                    SimpleDateFormat simpleDateFormat = GuideComposeKt.dateFormat;
                     boolean rowChecked = ((Boolean) ((Q.Z_2) payloadValue).getValue()).booleanValue();
                     composer2.W(-210896215);
                     LiveTvViewModel viewModel = (LiveTvViewModel) dataValue;
@@ -97,7 +97,7 @@ public final class ScreenItemContent implements I4.f_2 {
                     }
                     I4.a_2 rowAction = (I4.a_2) rememberedValue2;
                     composer2.p(false);
-                    SourceDateFormats.toggleRow(0, rowAction, composer2, null, rowLabel, rowChecked);
+                    GuideComposeKt.ToggleChip(0, rowAction, composer2, null, rowLabel, rowChecked);
                 }
                 return unit;
             case 2:
@@ -175,7 +175,7 @@ public final class ScreenItemContent implements I4.f_2 {
                         rememberedValue3 = new BoundFunctionReference(1, store, AddonStore.class, "setHiddenUnlocked", "setHiddenUnlocked(Z)V", 0, 14);
                         composer3.g0(rememberedValue3);
                     }
-                    J4.j_2 setHiddenUnlocked = (J4.j_2) rememberedValue3;
+                    I4.c_2 setHiddenUnlocked = (I4.c_2) rememberedValue3;
                     composer3.p(false);
                     androidx.compose.material3.a_2.a(unlocked, (I4.c_2) setHiddenUnlocked, null, null, false, null, null, composer3, 0, 124);
                     composer3.p(true);

@@ -10,7 +10,7 @@ import J4.Intrinsics;
  * Shared Function1 body for several callbacks. The kind field decides how the argument is checked
  * before the callback runs, and every kind returns Unit.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements I4.Function1 {
     public final Function0 callback;
     // Selects which of the merged lambda bodies runs
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind runs the callback exactly once and returns Unit. The callback's own return value is
  * discarded.
  */
-public final class InvokeWrapper implements Function0 {
+public final class InvokeWrapper implements I4.Function0 {
     public final Function0 callback;
     public final int kind;
 

@@ -8,9 +8,11 @@ import app.nav.screens.AddSourcePrompt;
 import app.nav.screens.HomeRedirect;
 import app.nav.screens.LastChannelRedirect;
 import app.nav.screens.NavGraphSetup;
+import app.nav.screens.RecordingNotificationJob;
 import app.player.MainActivity;
 import app.player.di.AddonStore;
 import app.player.di.AppComponents;
+import app.player.di.WatchQueue;
 import app.player.ui.HomeViewModel;
 import app.player.ui.HomeViewModel2;
 import app.player.ui.SourceEditorViewModel;
@@ -129,6 +131,11 @@ public final class AppNavigation {
             // A channel asked for from outside (AppComponents' pending channel) opens its player.
             Q.Z_2 pendingChannel = Q.d_2.y(AppComponents.INSTANCE.getPendingChannel(), composer);
             Q.d_2.f(new LastChannelRedirect(navController, pendingChannel, null), composer, pendingChannel.getValue());
+
+            // A recording asked for from its notification (WatchQueue.enqueueWatch) opens in the
+            // VOD player.
+            Q.Z_2 pendingWatch = Q.d_2.y(WatchQueue.pendingWatches, composer);
+            Q.d_2.f(new RecordingNotificationJob(pendingWatch, context, navController), composer, pendingWatch.getValue());
 
             // The licence gate (job 19) belongs around this NavHost:
             // panels.RoomTransactions.LicenseGate(container's LicenseManager, content = the NavHost).

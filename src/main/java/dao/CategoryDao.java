@@ -25,4 +25,9 @@ public final class CategoryDao {
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
+
+    /** Removes the categories of sources that no longer exist (categories carry no time); rows deleted (suspend). */
+    public final Object deleteOlderThan(long cutoff, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database, "DELETE FROM categories WHERE sourceId NOT IN (SELECT id FROM sources)"), continuation);
+    }
 }

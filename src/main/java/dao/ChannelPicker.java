@@ -218,4 +218,16 @@ public final class ChannelPicker {
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
+
+    /**
+     * The guide's programmes of one EPG channel that have not ended by {@code fromMillis}, earliest
+     * first, at most {@code limit} rows (suspend; RecordingScheduler matches series rules on them).
+     */
+    public Object getProgrammesForChannelInternal(String epgChannelId, long fromMillis, int limit, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Programme>> continuation) {
+        Y2.x_2 query = Y2.x_2.b(3, "SELECT * FROM programmes WHERE epgChannelId = ? AND endUtcMillis > ? ORDER BY startUtcMillis LIMIT ?");
+        query.e(1, epgChannelId);
+        query.u(2, fromMillis);
+        query.u(3, limit);
+        return a.a_2.D((Y2.t_2) this.cooldownByKey, new android.os.CancellationSignal(), new ProgrammeListCallable(this, query, 0), continuation);
+    }
 }

@@ -381,4 +381,10 @@ public final class EpisodeDaoImpl {
         QueryEpisodeCallable callable = new QueryEpisodeCallable(this, stmt, 1);
         return PlaybackUiKt.runInTransactionCancellable((OpenTvDatabase_Impl) this.holder, signal, callable, continuation);
     }
+
+    /** Removes the episodes whose series is gone (episodes carry no time); rows deleted (suspend). */
+    public final Object deleteOlderThan(long cutoff, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.holder;
+        return SqlWrites.inTransaction(database, () -> SqlWrites.run(database, "DELETE FROM episodes WHERE NOT EXISTS (SELECT 1 FROM series s WHERE s.sourceId = episodes.sourceId AND s.seriesId = episodes.seriesId)"), continuation);
+    }
 }

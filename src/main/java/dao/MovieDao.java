@@ -163,4 +163,31 @@ public final class MovieDao {
    public final Object getVisibleMovie(long id, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Movie> continuation) {
       return getVisibleMovie(id, profileId, sourceId, B4.c_2.of(continuation));
    }
+
+   /** How many movies the profile may see (kids rule as getVisibleMovies) (suspend). */
+   public final Object countVisible(Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super Long> continuation) {
+      Y2.x_2 query = CatalogueReads.query("SELECT COUNT(*) FROM movies WHERE " + CatalogueReads.visible("movies", "MOVIE", "streamId"), CatalogueReads.visibleArgs(profileId, sourceId));
+      return a.a_2.D(this.database, new CancellationSignal(), () -> CatalogueReads.count(this.database, query), continuation);
+   }
+
+   /** Up to limit visible movies whose cast names contain the text, best rated first (suspend). */
+   public final Object searchMoviesByCast(String text, Long profileId, Long sourceId, int limit, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Movie>> continuation) {
+      return searchByColumn("`cast`", text, profileId, sourceId, limit, continuation);
+   }
+
+   /** Up to limit visible movies whose director contains the text, best rated first (suspend). */
+   public final Object searchMoviesByDirector(String text, Long profileId, Long sourceId, int limit, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Movie>> continuation) {
+      return searchByColumn("director", text, profileId, sourceId, limit, continuation);
+   }
+
+   private Object searchByColumn(String column, String text, Long profileId, Long sourceId, int limit, kotlin.coroutines.Continuation continuation) {
+      Y2.x_2 query = CatalogueReads.query("SELECT * FROM movies WHERE movies." + column + " LIKE '%' || ? || '%' AND " + CatalogueReads.visible("movies", "MOVIE", "streamId") + " ORDER BY rating DESC LIMIT ?",
+            CatalogueReads.concat(new Object[]{text}, CatalogueReads.concat(CatalogueReads.visibleArgs(profileId, sourceId), limit)));
+      return a.a_2.D(this.database, new CancellationSignal(), new MovieQueryTask(this, query, 5), continuation);
+   }
+
+   /** Removes the movies of sources that no longer exist (movies carry no last-seen time); rows deleted (suspend). */
+   public final Object deleteOlderThan(long cutoff, kotlin.coroutines.Continuation<? super Integer> continuation) {
+      return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database, "DELETE FROM movies WHERE sourceId NOT IN (SELECT id FROM sources)"), continuation);
+   }
 }

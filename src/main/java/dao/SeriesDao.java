@@ -176,4 +176,41 @@ public final class SeriesDao {
          return kotlin.Unit.INSTANCE;
       }, continuation);
    }
+
+   /** How many series the profile may see (kids rule as getVisibleSeries) (suspend). */
+   public final Object countVisible(Long profileId, Long kidsSourceId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+      Y2.x_2 query = CatalogueReads.query("SELECT COUNT(*) FROM series WHERE " + CatalogueReads.visible("series", "SERIES", "seriesId"), CatalogueReads.visibleArgs(profileId, kidsSourceId));
+      return a.a_2.D(this.database, new CancellationSignal(), () -> (int) CatalogueReads.count(this.database, query), continuation);
+   }
+
+   /** Up to limit visible series whose cast names contain the text, best rated first (suspend). */
+   public final Object searchSeriesByCast(String text, Long profileId, Long kidsSourceId, int limit, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Series>> continuation) {
+      Y2.x_2 query = CatalogueReads.query("SELECT * FROM series WHERE series.`cast` LIKE '%' || ? || '%' AND " + CatalogueReads.visible("series", "SERIES", "seriesId") + " ORDER BY rating DESC LIMIT ?",
+            CatalogueReads.concat(new Object[]{text}, CatalogueReads.concat(CatalogueReads.visibleArgs(profileId, kidsSourceId), limit)));
+      return a.a_2.D(this.database, new CancellationSignal(), new SeriesQuery(this, query, 6), continuation);
+   }
+
+   /** Up to limit other visible series of the same source and category, newest first (suspend). */
+   public final Object getRelatedByCategory(long sourceId, long currentId, String categoryId, Long profileId, Long kidsSourceId, int limit, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Series>> continuation) {
+      Y2.x_2 query = CatalogueReads.query("SELECT * FROM series WHERE sourceId = ? AND id != ? AND categoryId = ? AND " + CatalogueReads.visible("series", "SERIES", "seriesId") + " ORDER BY addedMillis DESC LIMIT ?",
+            CatalogueReads.concat(new Object[]{sourceId, currentId, categoryId}, CatalogueReads.concat(CatalogueReads.visibleArgs(profileId, kidsSourceId), limit)));
+      return a.a_2.D(this.database, new CancellationSignal(), new SeriesQuery(this, query, 6), continuation);
+   }
+
+   /** Every series row of one source (sync bookkeeping, no profile rule) (suspend). */
+   public final Object getBySourceId(long sourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Series>> continuation) {
+      Y2.x_2 query = CatalogueReads.query("SELECT * FROM series WHERE sourceId = ?", sourceId);
+      return a.a_2.D(this.database, new CancellationSignal(), new SeriesQuery(this, query, 6), continuation);
+   }
+
+   /** Removes the series of sources that no longer exist (series carry no last-seen time); rows deleted (suspend). */
+   public final Object deleteOlderThan(long cutoff, kotlin.coroutines.Continuation<? super Integer> continuation) {
+      return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database, "DELETE FROM series WHERE sourceId NOT IN (SELECT id FROM sources)"), continuation);
+   }
+
+   /** The series the profile may see, newest first (Kotlin callers' suspend form of getVisibleSeries). */
+   public final Object getVisibleSeries(Long profileId, Long kidsSourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Series>> continuation) {
+      Y2.x_2 query = CatalogueReads.query("SELECT * FROM series WHERE " + CatalogueReads.visible("series", "SERIES", "seriesId") + " ORDER BY addedMillis DESC", CatalogueReads.visibleArgs(profileId, kidsSourceId));
+      return a.a_2.D(this.database, new CancellationSignal(), new SeriesQuery(this, query, 6), continuation);
+   }
 }

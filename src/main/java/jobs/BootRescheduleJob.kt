@@ -3,7 +3,7 @@ package jobs
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.player.di.AppComponents
-import scheduling.AlarmScheduler
+import app.player.reminders.ReminderAlarms
 
 /**
  * Re-registers an alarm for every reminder the repository returns for the
@@ -21,7 +21,7 @@ class BootRescheduleJob(
             val futureReminders = db.futureReminders(System.currentTimeMillis())
             // An empty result schedules nothing.
             for (reminder in futureReminders) {
-                AlarmScheduler.scheduleReminder(
+                ReminderAlarms.schedule(
                     context,
                     reminder.id,
                     reminder.startUtcMillis,

@@ -26,6 +26,9 @@ class ContentAccessRepository(
      * their reads and writes never interleave.
      */
     val mutex = Mutex()
+
+    /** The database under the name PinVerifier uses. */
+    val database: OpenTvDatabase get() = db
     val revision = MutableStateFlow(0L)
     val revisionFlow = revision.asStateFlow()
 

@@ -124,6 +124,19 @@ open class ContentRepository(
             (a.a_2.z(database, arrayOf("channels", "profiles", "kids_permissions"), dao.ChannelQuery(channelDao, q, 0)) as Flow<List<Channel>>)
         }
 
+    /** The ids of the movies [profileId] has watched (a "movie:<id>" playback position). */
+    suspend fun getSeenIds(profileId: Long): Set<Long> = a.a_2.D(database, null, java.util.concurrent.Callable {
+        val q = Y2.x_2.b(1, "SELECT mediaKey FROM playback_positions WHERE profileId = ? AND mediaKey LIKE 'movie:%'")
+        q.u(1, profileId)
+        try {
+            database.query(q, null).use { c ->
+                buildSet { while (c.moveToNext()) c.getString(0).substringAfter(':').toLongOrNull()?.let { add(it) } }
+            }
+        } finally {
+            q.d()
+        }
+    })
+
     /** Up to [limit] movies that share genres with [movie] (same category first). */
     suspend fun similarMovies(movie: Movie, limit: Int): List<Movie> = RelatedMoviesLoader(this, movie, limit).invoke()
 
@@ -159,6 +172,9 @@ open class ContentRepository(
 
     /** Fetches with [fetch] and hands the result on (the series-category sync's step). */
     suspend fun <T> withSeriesCategories(fetch: suspend () -> T): T = fetch()
+
+    /** The series categories of the fetch's source (the form SeriesCategorySync passes). */
+    internal suspend fun withSeriesCategories(fetch: SeriesCategoriesFetch): List<CategoryEntity> = fetch()
 
     /** Syncs [source]'s live channels and categories and records the sync time. */
     suspend fun syncLive(source: Source, now: Long): Source =

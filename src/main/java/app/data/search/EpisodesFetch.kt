@@ -1,6 +1,7 @@
 package app.data.search
 
 import app.player.data.model.Source
+import app.player.data.remote.episodes
 
 internal class EpisodesFetch(
     private val repository: ContentRepository,

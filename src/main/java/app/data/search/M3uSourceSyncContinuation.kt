@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class M3uSourceSyncContinuation(
     private val repository: SourceSync,
 ) : suspend (CoroutineScope) -> Int {
+    /** The form NormalizerMigration builds, with the (unused) completion of a suspend lambda. */
+    constructor(repository: SourceSync, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
 
     /**
      * Returns how many sources were rewritten.

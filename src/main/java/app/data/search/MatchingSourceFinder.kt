@@ -1,9 +1,9 @@
 package app.data.search
 
 import app.player.data.model.Source
-import app.util.normalize
-import app.util.resolve
-import app.util.sameSource
+import app.player.util.RoomTransactions.normalizeUrl as normalize
+import app.player.util.RoomTransactions.normalizeSource as resolve
+import app.player.util.RoomTransactions.sameSource
 
 class MatchingSourceFinder(
     private val source: Source,

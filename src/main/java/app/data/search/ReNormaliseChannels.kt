@@ -1,6 +1,18 @@
 package app.data.search
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The start-up pass of NormalizerMigration: [reNormaliseChannels] on the repository, returning the
+ * number of channels written back.
+ */
+class ReNormaliseChannels(
+    private val repository: ContentRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Int {
+    override suspend fun invoke(scope: CoroutineScope): Int = repository.reNormaliseChannels()
+}
 
 /**
  * Re-run [normaliseGroup] against every persisted channel, source by source,

@@ -2,7 +2,7 @@ package app.data.search
 
 import app.player.data.model.Source
 import app.player.data.model.SourceKind
-import app.player.data.source.RoomTransactions
+import app.player.util.RoomTransactions
 
 class SourceIdResolver(
     private val source: Source,

@@ -15,11 +15,11 @@ class ExpiryWatchdog(private val session: ImminentRecording) : suspend (Coroutin
         delay(delayAmount)
 
         val view = WatchQueue.dismissedRecordingsView
-        val current = (view.flow as MutableStateFlow<ImminentRecording?>).value
+        val current = (view.i as MutableStateFlow<ImminentRecording?>).value
 
         // Only clear the entry if it still belongs to this recording.
         if (current != null && current.recordingId == session.recordingId) {
-            WatchQueue.dismissedRecordings.value = null
+            WatchQueue.dismissedRecordings.setValue(null)
         }
     }
 }

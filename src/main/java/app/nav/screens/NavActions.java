@@ -16,7 +16,7 @@ import compose.ComposeUpdater;
 import java.io.File;
 import java.net.URLEncoder;
 
-import playback.PlaybackUiKt;
+import app.player.format.PlaybackUiKt;
 
 import routes.VodRoute;
 

@@ -134,7 +134,7 @@ public final class PlaylistContent implements Function2 {
                         }
                         Function0 onBack = (Function0) rememberedBack;
                         composer.p(false);
-                        HomeScreenKt.HomeContent(firstAction, secondAction, thirdAction, onBack, tab, null, null, composer, 0);
+                        HomeScreenKt.HomeContent((I4.c_2) firstAction, (I4.c_2) secondAction, (I4.c_2) thirdAction, (I4.a_2) onBack, tab, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,21 +5,20 @@ import androidx.compose.runtime.MutableState
 import app.player.di.AppComponents
 import app.player.di.WatchQueue
 import app.player.di.WatchRequest
-import app.player.notify.Notifier
-import app.player.stream.StreamItems
+import routes.VodRoute
 import kotlinx.coroutines.CoroutineScope
 
 class RecordingNotificationJob(
     private val recordingState: MutableState<WatchRequest?>,
     private val context: Context,
-    private val notifier: Notifier,
+    private val notifier: T2.C_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val launch = recordingState.value ?: return
 
         // The request is cleared before any check, so a stale or failed request is dropped, not
         // retried.
-        WatchQueue.pendingWatches.value = null
+        WatchQueue.pendingWatches.setValue(null)
 
         // Requests older than 10 minutes (600,000 ms) are ignored. For example, one made 9 minutes
         // ago still proceeds.
@@ -36,8 +35,8 @@ class RecordingNotificationJob(
             }
             rec ?: return
             try {
-                notifier.notify(
-                    StreamItems.create(
+                notifier.l(
+                    VodRoute.build(
                         "rec:${rec.id}",
                         "optvrec://${rec.id}",
                         rec.title,

@@ -38,4 +38,27 @@ object RoomTransactions {
         )
         return if (cleaned == source) source else cleaned
     }
+
+    /** normalizeSource under the name SourceIdResolver uses. */
+    @JvmStatic
+    fun normalize(source: Source): Source = normalizeSource(source)
+
+    /**
+     * Whether [stored] is the same account as [source] (both normalised): same kind and address,
+     * and for Xtream the same user, for Stalker the same MAC address.
+     */
+    @JvmStatic
+    fun sameSource(stored: Source, source: Source): Boolean {
+        if (stored.kind != source.kind) return false
+        if (!normalizeUrl(stored.url, stored.kind).equals(normalizeUrl(source.url, source.kind), ignoreCase = true)) return false
+        return when (source.kind) {
+            SourceKind.XTREAM -> stored.username?.trim() == source.username?.trim()
+            SourceKind.STALKER -> stored.macAddress?.trim().equals(source.macAddress?.trim(), ignoreCase = true)
+            SourceKind.M3U -> true
+        }
+    }
+
+    /** sameSource under the name SourceIdResolver uses. */
+    @JvmStatic
+    fun matches(stored: Source, source: Source): Boolean = sameSource(stored, source)
 }

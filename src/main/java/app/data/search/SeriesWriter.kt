@@ -1,0 +1,17 @@
+package app.data.search
+
+/**
+ * The consumer of the series sync: writes each page (new series are inserted, stored ones keep
+ * their id and favourite flag); [existing] (the stored series by seriesId) tells new from stored.
+ */
+internal class SeriesWriter(
+    private val timer: RefreshTimer,
+    private val repository: ContentRepository,
+    private val existing: Map<*, *>,
+) : suspend (List<Series>) -> Unit {
+    override suspend fun invoke(page: List<Series>) {
+        if (page.isEmpty()) return
+        val newRows = page.count { !existing.containsKey(it.seriesId) }
+        timer.timedWrite(page.size, newRows) { repository.seriesDao.upsert(page) }
+    }
+}

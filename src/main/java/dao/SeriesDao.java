@@ -213,4 +213,11 @@ public final class SeriesDao {
       Y2.x_2 query = CatalogueReads.query("SELECT * FROM series WHERE " + CatalogueReads.visible("series", "SERIES", "seriesId") + " ORDER BY addedMillis DESC", CatalogueReads.visibleArgs(profileId, kidsSourceId));
       return a.a_2.D(this.database, new CancellationSignal(), new SeriesQuery(this, query, 6), continuation);
    }
+
+   /** The series the profile may see, newest first, read on the calling thread (no suspend). */
+   @SuppressWarnings("unchecked")
+   public final java.util.List<app.player.data.model.Series> visibleSeriesNow(Long profileId, Long kidsSourceId) {
+      Y2.x_2 query = CatalogueReads.query("SELECT * FROM series WHERE " + CatalogueReads.visible("series", "SERIES", "seriesId") + " ORDER BY addedMillis DESC", CatalogueReads.visibleArgs(profileId, kidsSourceId));
+      return (java.util.List<app.player.data.model.Series>) new SeriesQuery(this, query, 6).call();
+   }
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.sync.Mutex
+import source.SourceClient
 
 /**
  * The catalogue: sources, categories, channels, movies, series and episodes as the current profile
@@ -202,6 +203,37 @@ open class ContentRepository(
         @JvmStatic
         suspend fun fetchContent(repository: ContentRepository, source: Source, now: Long): Source =
             repository.syncLive(source, now)
+
+        /**
+         * Syncs [source]'s whole catalogue (live, then movies and series) through its
+         * [source.SourceClient] unless it was synced at or after [sinceMillis]; returns the source as
+         * stored, null for none (the frame SourceSyncContinuation).
+         */
+        @JvmStatic
+        suspend fun syncSource(repository: ContentRepository, source: Source?, sinceMillis: Long): Source? {
+            if (source == null) return null
+            if (source.lastCatalogSyncMillis != 0L && source.lastCatalogSyncMillis >= sinceMillis) return source
+            val startMillis = System.currentTimeMillis()
+            val client = SourceClient(source, repository.xtreamApi, repository.stalkerApi)
+            return writeCatalog(repository.database, source, client.fetch(live = true, vod = true), startMillis)
+        }
+
+        /**
+         * The visible series (current profile) that carry each of [genreNames], read with [genreOf]: for
+         * each genre in order, its series after the first [offset], at most [limit] (the frame
+         * GenreFetchContinuation; blocking, run it off the main thread).
+         */
+        @JvmStatic
+        fun loadGrouped(repository: ContentRepository, genreNames: List<*>, genreOf: kotlin.reflect.KProperty1<Series, String?>, limit: Int, offset: Int): Map<String, List<Series>> {
+            val all = repository.seriesDao.visibleSeriesNow(repository.profileId.value, repository.kidsSourceId())
+            val grouped = LinkedHashMap<String, List<Series>>()
+            for (g in genreNames) {
+                val genre = g?.toString()?.trim()?.lowercase() ?: continue
+                if (genre.isEmpty() || genre in grouped) continue
+                grouped[genre] = all.filter { genre in genres(genreOf.get(it)) }.drop(offset).take(limit)
+            }
+            return grouped
+        }
 
         /** Movies and series of [source] synced at [now] (the frame SourceItemsContinuation). */
         @JvmStatic

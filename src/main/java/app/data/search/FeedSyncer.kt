@@ -1,5 +1,7 @@
 package app.data.search
 
+import app.player.text.PageSource
+import matching.ChannelMatcher
 import androidx.room.withTransaction
 import app.player.data.db.OpenTvDatabase
 import app.player.data.model.Channel
@@ -74,11 +76,38 @@ open class FeedSyncer(
     /** The same pass, run when the user asks for fresh guides. */
     suspend fun refresh(): SyncSummary = syncAll()
 
+    /** [refresh] of one feed ([feedId]), or of every feed when null (the form RefreshContinuation calls). */
+    suspend fun refresh(feedId: Long?): SyncSummary {
+        if (feedId == null) return syncAll()
+        val feed = feedDao.getAllFeeds().firstOrNull { it.id == feedId } ?: return SyncSummary(0, 0, 0, 0, 0)
+        val count = syncFeed(feed, System.currentTimeMillis())
+        val (matched, total) = matchChannels()
+        return if (count >= 0) SyncSummary(1, 0, count, matched, total) else SyncSummary(0, 1, 0, matched, total)
+    }
+
     /** Syncs the feed of one source (after its catalogue sync). */
     suspend fun syncGuide(source: Source, now: Long): Int {
         ensureProviderFeeds()
         val feed = feedDao.getAllFeeds().firstOrNull { it.providerSourceId == source.id && it.enabled } ?: return 0
         return syncFeed(feed, now)
+    }
+
+    /**
+     * Syncs the guide at [url]: the stored feed with that address, or a new feed named [name] (the
+     * address when blank) added first (the form SyncGuideContinuation calls). Programmes written,
+     * -1 on failure, 0 for no address.
+     */
+    suspend fun syncGuide(url: String?, name: String?): Int {
+        val address = url?.trim().orEmpty()
+        if (address.isEmpty()) return 0
+        var feed = feedDao.getAllFeeds().firstOrNull { it.url == address }
+        if (feed == null) {
+            feedDao.insertFeed(EpgFeed(name = name?.takeIf { it.isNotBlank() } ?: address, url = address))
+            feed = feedDao.getAllFeeds().firstOrNull { it.url == address } ?: return -1
+        }
+        val count = syncFeed(feed, System.currentTimeMillis())
+        matchChannels()
+        return count
     }
 
     /**
@@ -93,13 +122,7 @@ open class FeedSyncer(
             return -1
         }
         val guide = try {
-            withContext(Dispatchers.IO) {
-                http.newCall(Request.Builder().url(url).build()).execute().use { resp ->
-                    if (!resp.isSuccessful) throw java.io.IOException("HTTP ${resp.code}")
-                    val body = resp.body ?: throw java.io.IOException("Empty guide")
-                    XmltvReader.readAll(body.byteStream(), feed.id)
-                }
-            }
+            withContext(Dispatchers.IO) { PageSource(http, url).read(feed.id) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -130,13 +153,13 @@ open class FeedSyncer(
      * normalises to a stored alias. Returns (channels now matched, channels looked at).
      */
     suspend fun matchChannels(): Pair<Int, Int> {
-        val index = indexChannels()
+        val matcher = ChannelMatcher(indexChannels())
         val channels = channelDao.loadAllChannels()
         val changed = ArrayList<Channel>()
         var matched = 0
         for (ch in channels) {
             if (!ch.epgChannelId.isNullOrBlank() || !ch.epgOverrideId.isNullOrBlank()) { matched++; continue }
-            val id = index[XmltvReader.normalizedKey(ch.displayName)] ?: index[XmltvReader.normalizedKey(ch.name)]
+            val id = matcher.match(ch)
             if (id != null) matched++
             if (id != ch.matchedEpgId) changed += ch.copy(matchedEpgId = id)
         }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads repository items grouped by Series genre, one page at a time, using
  * limit and offset.
  */
-public final class GenreFetchContinuation extends SuspendLambda implements Function2 {
-    public final ImageRepository repository;
+public final class GenreFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ContentRepository repository;
     public final List genres;
     public final int limit;
     public final int offset;
 
-    public GenreFetchContinuation(ImageRepository imageRepository, List genres, int limit, int offset, Continuation continuation) {
+    public GenreFetchContinuation(ContentRepository contentRepository, List genres, int limit, int offset, Continuation continuation) {
         super(2, continuation);
-        this.repository = imageRepository;
+        this.repository = contentRepository;
         this.genres = genres;
         this.limit = limit;
         this.offset = offset;
@@ -46,6 +46,6 @@ public final class GenreFetchContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         SeriesGenreProperty property = SeriesGenreProperty.INSTANCE;
         // Groups results by each Series' genre, using the shared property instance.
-        return ImageRepository.loadGrouped(this.repository, this.genres, property, this.limit, this.offset);
+        return ContentRepository.loadGrouped(this.repository, this.genres, property, this.limit, this.offset);
     }
 }

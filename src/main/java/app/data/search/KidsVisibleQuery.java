@@ -14,12 +14,12 @@ import reactive.QueryFlow;
  */
 public final class KidsVisibleQuery implements Function2 {
     public final int variant;
-    public final ImageRepository repository;
+    public final ContentRepository repository;
     public final int limit;
 
-    public KidsVisibleQuery(ImageRepository imageRepository, int limit, int variant) {
+    public KidsVisibleQuery(ContentRepository contentRepository, int limit, int variant) {
         this.variant = variant;
-        this.repository = imageRepository;
+        this.repository = contentRepository;
         this.limit = limit;
     }
 

@@ -17,11 +17,11 @@ public final class SourceSyncContinuation extends ContinuationImpl {
     public long sinceMillis;
     public Object result;
     public int label;
-    public final ImageRepository repository;
+    public final ContentRepository repository;
 
-    public SourceSyncContinuation(ImageRepository imageRepository, ContinuationImpl continuation) {
+    public SourceSyncContinuation(ContentRepository contentRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = imageRepository;
+        this.repository = contentRepository;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SourceSyncContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters the static syncSource with placeholder arguments, null and 0L. The real values
         // are taken from this object's fields.
-        return ImageRepository.syncSource(this.repository, null, 0L, this);
+        return ContentRepository.syncSource(this.repository, null, 0L, this);
     }
 }

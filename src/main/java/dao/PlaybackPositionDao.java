@@ -377,4 +377,38 @@ public final class PlaybackPositionDao {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** One position or null (Kotlin callers' suspend form of getPlaybackPosition). */
+    public Object getPlaybackPosition(long profileId, String mediaKey, kotlin.coroutines.Continuation<? super app.player.data.model.PlaybackPosition> continuation) {
+        return getPlaybackPosition(profileId, mediaKey, B4.c_2.of(continuation));
+    }
+
+    /** Every stored playback position, newest first (suspend; the transfer bundles). */
+    public Object getPlaybackPositions(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.PlaybackPosition>> continuation) {
+        OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.owner;
+        Y2.x_2 query = Y2.x_2.b(0, "SELECT profileId, mediaKey, positionMillis, durationMillis, updatedAtMillis FROM playback_positions ORDER BY updatedAtMillis DESC");
+        return a.a_2.D(database, new CancellationSignal(), () -> {
+            android.database.Cursor cursor = a.a_2.T(database, query);
+            try {
+                java.util.ArrayList<app.player.data.model.PlaybackPosition> rows = new java.util.ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    rows.add(new app.player.data.model.PlaybackPosition(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3), cursor.getLong(4)));
+                }
+                return rows;
+            } finally {
+                cursor.close();
+                query.d();
+            }
+        }, continuation);
+    }
+
+    /** Inserts the position, or replaces the stored one of the same profile and key (DatabaseTask 9) (suspend). */
+    public Object upsertPlaybackPosition(app.player.data.model.PlaybackPosition position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E((OpenTvDatabase_Impl) this.owner, new DatabaseTask(this, 9, position), continuation);
+    }
+
+    /** Deletes the position of (profileId, mediaKey) (WriteOperationTask 0) (suspend). */
+    public Object removeEntry(long profileId, String mediaKey, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E((OpenTvDatabase_Impl) this.owner, new WriteOperationTask(this, profileId, mediaKey), continuation);
+    }
 }

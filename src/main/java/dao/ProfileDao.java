@@ -145,4 +145,14 @@ public final class ProfileDao {
     public Object getById(long id, kotlin.coroutines.Continuation<? super Profile> continuation) {
         return getById(id, B4.c_2.of(continuation));
     }
+
+    /** The profile of that name or null (Kotlin callers' suspend form of getByName). */
+    public Object getByName(String name, kotlin.coroutines.Continuation<? super Profile> continuation) {
+        return getByName(name, B4.c_2.of(continuation));
+    }
+
+    /** Inserts the profile; its new id (Kotlin callers' suspend form of insert). */
+    public Object insert(Profile profile, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return insert(profile, B4.c_2.of(continuation));
+    }
 }

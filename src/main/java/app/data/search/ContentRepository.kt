@@ -125,6 +125,22 @@ open class ContentRepository(
             (a.a_2.z(database, arrayOf("channels", "profiles", "kids_permissions"), dao.ChannelQuery(channelDao, q, 0)) as Flow<List<Channel>>)
         }
 
+    /** The movie with that stream URL, whatever the profile (the transfer imports match by URL). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun movieByStreamUrl(streamUrl: String): Movie? {
+        val q = Y2.x_2.b(1, "SELECT * FROM movies WHERE streamUrl = ? LIMIT 1")
+        q.e(1, streamUrl)
+        return a.a_2.D(database, null, dao.MovieQueryTask(movieDao, q, 10) as java.util.concurrent.Callable<Movie?>)
+    }
+
+    /** The episode with that stream URL, whatever the profile. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun episodeByStreamUrl(streamUrl: String): Episode? {
+        val q = Y2.x_2.b(1, "SELECT * FROM episodes WHERE streamUrl = ? LIMIT 1")
+        q.e(1, streamUrl)
+        return a.a_2.D(database, null, dao.QueryEpisodeCallable(episodeDao, q, 1) as java.util.concurrent.Callable<Episode?>)
+    }
+
     /** The ids of the movies [profileId] has watched (a "movie:<id>" playback position). */
     suspend fun getSeenIds(profileId: Long): Set<Long> = a.a_2.D(database, null, java.util.concurrent.Callable {
         val q = Y2.x_2.b(1, "SELECT mediaKey FROM playback_positions WHERE profileId = ? AND mediaKey LIKE 'movie:%'")

@@ -124,7 +124,7 @@ public final class PlaybackQueryFunction implements Function2 {
 				((Integer) obj2).intValue();
 				int changed = Q.d_2.e0(this.limit | 1);
 				Y.a_2 composableLambda = (Y.a_2) this.sourceId;
-				FillModifiers.fill(this.profileId, (String) this.database, composableLambda, composer, changed);
+				FillModifiers.Duration(this.profileId, (String) this.database, composableLambda, (Q.q_2) composer, changed);
 				return Unit.INSTANCE;
 		}
 	}

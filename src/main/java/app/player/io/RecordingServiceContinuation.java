@@ -1,6 +1,6 @@
 package app.player.io;
 
-import B3.RecordingRepository;
+import app.data.search.RecordingRepository;
 
 import app.player.data.model.Recording;
 import app.player.recording.RecordingService;

@@ -176,7 +176,7 @@ internal class RecordingScheduler(
         repo.deleteSeriesRule(seriesRuleId)
     }
 
-    private suspend fun scheduleMatchingProgrammes(channel: Channel, key: String, seriesRuleId: Long, programmes: List<Programme>) {
+    suspend fun scheduleMatchingProgrammes(channel: Channel, key: String, seriesRuleId: Long, programmes: List<Programme>) {
         val now = System.currentTimeMillis()
         programmes
                 .filter { it.endUtcMillis > now && normalizeTitle(it.title) == key }

@@ -41,7 +41,7 @@ class NasSync(private val container: AppContainer) {
     /** The other devices' bundles seen by the last sync. */
     val uploads: StateFlow<List<Upload>> = _uploads.asStateFlow()
 
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = SyncEngine.json
 
     suspend fun sync(): Result = withContext(Dispatchers.IO) {
         val settings = container.getSettings()

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.sync.Mutex
+import source.SourceClient
 
 /**
  * The catalogue: sources, categories, channels, movies, series and episodes as the current profile
@@ -124,6 +125,35 @@ open class ContentRepository(
             (a.a_2.z(database, arrayOf("channels", "profiles", "kids_permissions"), dao.ChannelQuery(channelDao, q, 0)) as Flow<List<Channel>>)
         }
 
+    /** The movie with that stream URL, whatever the profile (the transfer imports match by URL). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun movieByStreamUrl(streamUrl: String): Movie? {
+        val q = Y2.x_2.b(1, "SELECT * FROM movies WHERE streamUrl = ? LIMIT 1")
+        q.e(1, streamUrl)
+        return a.a_2.D(database, null, dao.MovieQueryTask(movieDao, q, 10) as java.util.concurrent.Callable<Movie?>)
+    }
+
+    /** The episode with that stream URL, whatever the profile. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun episodeByStreamUrl(streamUrl: String): Episode? {
+        val q = Y2.x_2.b(1, "SELECT * FROM episodes WHERE streamUrl = ? LIMIT 1")
+        q.e(1, streamUrl)
+        return a.a_2.D(database, null, dao.QueryEpisodeCallable(episodeDao, q, 1) as java.util.concurrent.Callable<Episode?>)
+    }
+
+    /** The ids of the movies [profileId] has watched (a "movie:<id>" playback position). */
+    suspend fun getSeenIds(profileId: Long): Set<Long> = a.a_2.D(database, null, java.util.concurrent.Callable {
+        val q = Y2.x_2.b(1, "SELECT mediaKey FROM playback_positions WHERE profileId = ? AND mediaKey LIKE 'movie:%'")
+        q.u(1, profileId)
+        try {
+            database.query(q, null).use { c ->
+                buildSet { while (c.moveToNext()) c.getString(0).substringAfter(':').toLongOrNull()?.let { add(it) } }
+            }
+        } finally {
+            q.d()
+        }
+    })
+
     /** Up to [limit] movies that share genres with [movie] (same category first). */
     suspend fun similarMovies(movie: Movie, limit: Int): List<Movie> = RelatedMoviesLoader(this, movie, limit).invoke()
 
@@ -160,6 +190,9 @@ open class ContentRepository(
     /** Fetches with [fetch] and hands the result on (the series-category sync's step). */
     suspend fun <T> withSeriesCategories(fetch: suspend () -> T): T = fetch()
 
+    /** The series categories of the fetch's source (the form SeriesCategorySync passes). */
+    internal suspend fun withSeriesCategories(fetch: SeriesCategoriesFetch): List<CategoryEntity> = fetch()
+
     /** Syncs [source]'s live channels and categories and records the sync time. */
     suspend fun syncLive(source: Source, now: Long): Source =
         writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = true, vod = false), now)
@@ -186,6 +219,37 @@ open class ContentRepository(
         @JvmStatic
         suspend fun fetchContent(repository: ContentRepository, source: Source, now: Long): Source =
             repository.syncLive(source, now)
+
+        /**
+         * Syncs [source]'s whole catalogue (live, then movies and series) through its
+         * [source.SourceClient] unless it was synced at or after [sinceMillis]; returns the source as
+         * stored, null for none (the frame SourceSyncContinuation).
+         */
+        @JvmStatic
+        suspend fun syncSource(repository: ContentRepository, source: Source?, sinceMillis: Long): Source? {
+            if (source == null) return null
+            if (source.lastCatalogSyncMillis != 0L && source.lastCatalogSyncMillis >= sinceMillis) return source
+            val startMillis = System.currentTimeMillis()
+            val client = SourceClient(source, repository.xtreamApi, repository.stalkerApi)
+            return writeCatalog(repository.database, source, client.fetch(live = true, vod = true), startMillis)
+        }
+
+        /**
+         * The visible series (current profile) that carry each of [genreNames], read with [genreOf]: for
+         * each genre in order, its series after the first [offset], at most [limit] (the frame
+         * GenreFetchContinuation; blocking, run it off the main thread).
+         */
+        @JvmStatic
+        fun loadGrouped(repository: ContentRepository, genreNames: List<*>, genreOf: kotlin.reflect.KProperty1<Series, String?>, limit: Int, offset: Int): Map<String, List<Series>> {
+            val all = repository.seriesDao.visibleSeriesNow(repository.profileId.value, repository.kidsSourceId())
+            val grouped = LinkedHashMap<String, List<Series>>()
+            for (g in genreNames) {
+                val genre = g?.toString()?.trim()?.lowercase() ?: continue
+                if (genre.isEmpty() || genre in grouped) continue
+                grouped[genre] = all.filter { genre in genres(genreOf.get(it)) }.drop(offset).take(limit)
+            }
+            return grouped
+        }
 
         /** Movies and series of [source] synced at [now] (the frame SourceItemsContinuation). */
         @JvmStatic

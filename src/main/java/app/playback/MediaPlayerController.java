@@ -35,9 +35,9 @@ public final class MediaPlayerController {
 
     public final U4.y_2 scope;
     public final boolean preview;
-    public final Z_2 mainScope;
-    public final J mainScopeHandle;
-    public final Z_2 backgroundScope;
+    public final Z_2 playbackState;
+    public final J state;
+    public final Z_2 tracks;
     public final J backgroundScopeHandle;
     public final DataSourceFactory dataSourceFactory;
     public final C_2 player;
@@ -47,16 +47,16 @@ public final class MediaPlayerController {
     public boolean isSeeking;
     public boolean isBuffering;
     public s0_2 currentJob;
-    public s0_2 pendingJob;
+    public s0_2 readyJob;
     public s0_2 retryJob;
-    public PlaybackRequest lastRequest;
-    public int retryCount;
-    public int attempt;
-    public boolean isPrepared;
-    public boolean isStarted;
+    public PlaybackRequest currentRequest;
+    public int errorCount;
+    public int behindLiveRetries;
+    public boolean lastErrorRetryable;
+    public boolean errorReported;
 
     /** Number of players created and not yet released. */
-    public static final AtomicInteger aliveCount = new AtomicInteger(0);
+    public static final AtomicInteger instanceCounter = new AtomicInteger(0);
 
     /**
      * Builds the whole source chain and the player up front; player never changes afterwards. Bits
@@ -82,10 +82,10 @@ public final class MediaPlayerController {
         }
         this.scope = scope;
         this.preview = preview;
-        this.mainScope = O_2.b(ReadyToInstall.INSTANCE);
-        this.mainScopeHandle = new J(this.mainScope);
-        this.backgroundScope = O_2.b(j0_2.b);
-        this.backgroundScopeHandle = new J(this.backgroundScope);
+        this.playbackState = O_2.b(ReadyToInstall.INSTANCE);
+        this.state = new J(this.playbackState);
+        this.tracks = O_2.b(j0_2.b);
+        this.backgroundScopeHandle = new J(this.tracks);
         DataSourceFactory httpFactory = new DataSourceFactory(httpClient);
         // The User-Agent replaces every request property of the HTTP factory, so it goes with each
         // HTTP request this player makes.
@@ -172,9 +172,9 @@ public final class MediaPlayerController {
                 );
             } catch (Throwable e) { g3.a_2.m(e); }
         }
-        // Incremented once per construction and decremented once per release, so aliveCount counts
+        // Incremented once per construction and decremented once per release, so instanceCounter counts
         // controllers not yet released.
-        Log.i("SamPlayPerf", "player created preview=" + this.preview + " alive=" + aliveCount.incrementAndGet());
+        Log.i("SamPlayPerf", "player created preview=" + this.preview + " alive=" + instanceCounter.incrementAndGet());
     }
 
     public final void disableVideoTrack() {
@@ -195,7 +195,7 @@ public final class MediaPlayerController {
 
     /**
      * Cancels the current, pending and retry jobs before launching a new StreamPreparer, so at
-     * most one of them loads into the player at a time. Does nothing once released; lastRequest
+     * most one of them loads into the player at a time. Does nothing once released; currentRequest
      * holds the latest request until stop or release clears it.
      */
     public final void load(PlaybackRequest request, boolean firstAttempt) {
@@ -206,7 +206,7 @@ public final class MediaPlayerController {
         if (job != null) {
             job.c(null);
         }
-        job = this.pendingJob;
+        job = this.readyJob;
         if (job != null) {
             job.c(null);
         }
@@ -214,7 +214,7 @@ public final class MediaPlayerController {
         if (job != null) {
             job.c(null);
         }
-        lastRequest = request;
+        currentRequest = request;
         this.currentJob = A_2.u(this.scope, null, null, new StreamPreparer(this, firstAttempt, request, null), 3);
     }
 
@@ -231,7 +231,7 @@ public final class MediaPlayerController {
         if (job != null) {
             job.c(null);
         }
-        job = this.pendingJob;
+        job = this.readyJob;
         if (job != null) {
             job.c(null);
         }
@@ -239,7 +239,7 @@ public final class MediaPlayerController {
         if (job != null) {
             job.c(null);
         }
-        this.lastRequest = null;
+        this.currentRequest = null;
         ConnectivityManager cm = this.connectivityManager;
         if (cm != null) {
             try {
@@ -313,7 +313,7 @@ public final class MediaPlayerController {
             player.O = null;
         }
         player.Y = F1.c_2.b;
-        Log.i("SamPlayPerf", "player released preview=" + this.preview + " alive=" + aliveCount.decrementAndGet() + " releaseMs=" + (SystemClock.elapsedRealtime() - elapsedRealtime));
+        Log.i("SamPlayPerf", "player released preview=" + this.preview + " alive=" + instanceCounter.decrementAndGet() + " releaseMs=" + (SystemClock.elapsedRealtime() - elapsedRealtime));
     }
 
     /**
@@ -341,7 +341,7 @@ public final class MediaPlayerController {
         if (job != null) {
             job.c(null);
         }
-        job = this.pendingJob;
+        job = this.readyJob;
         if (job != null) {
             job.c(null);
         }
@@ -349,10 +349,10 @@ public final class MediaPlayerController {
         if (job != null) {
             job.c(null);
         }
-        this.lastRequest = null;
+        this.currentRequest = null;
         C_2 player = this.player;
         player.E0();
         player.b0();
-        this.mainScope.k(null, ReadyToInstall.INSTANCE);
+        this.playbackState.k(null, ReadyToInstall.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.playback;
 
 import G3.SmbConfig;
-import G3.SmbResources;
+import app.player.io.SmbResources;
 
 import X4.Z_2;
 
@@ -19,8 +19,8 @@ public final class SmbDataSource extends I1.c_2 {
     public long position;
 
     public SmbDataSource(AddonStore settings) {
-        J4.l_2.f("settings", settings);
         super(true);
+        J4.l_2.f("settings", settings);
         this.settings = settings;
     }
 

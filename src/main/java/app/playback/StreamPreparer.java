@@ -78,7 +78,7 @@ public final class StreamPreparer extends B4.i_2
       update.lastErrorRetryable = false;
       update.errorReported = false;
     }
-    HeaderDataSourceFactory dataSourceFactory = update.dataSourceFactory;
+    DataSourceFactory dataSourceFactory = update.dataSourceFactory;
     PlaybackRequest playbackRequest = request;
     String userAgent = playbackRequest.userAgent;
     // The header is set before any media item is built, so every load for this stream carries the

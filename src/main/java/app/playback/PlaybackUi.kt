@@ -1,0 +1,296 @@
+@file:JvmName("PlaybackUiKt")
+
+package app.playback
+
+import android.content.Context
+import android.view.KeyEvent
+import androidx.compose.foundation.d_2
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
+import app.player.data.model.Channel
+import app.player.data.model.Movie
+import app.player.data.model.Series
+import app.player.data.model.Source
+import app.player.di.AppComponents
+import app.player.di.AppContainer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/** The User-Agent sent when the source names none. */
+const val DEFAULT_USER_AGENT = "OpenTV/0.1 (Android)"
+
+/**
+ * A player for the screens: a MediaPlayerController on this composition's scope, with the smb
+ * and optvrec schemes, released when the screen leaves.
+ */
+@Composable
+fun rememberPlayerController(context: Context, container: AppContainer): MediaPlayerController {
+    val scope = rememberCoroutineScope()
+    val controller = remember {
+        val recordingFiles = I4.c_2 { id ->
+            runBlocking { container.getRecordingRepository().getRecording(id as Long)?.filePath }
+        }
+        MediaPlayerController(
+            context, U4.y_2.of(scope), container.getHttpClient(), false, false, false,
+            ChannelSummary(0, container.addonStore()), ChannelSummary(1, recordingFiles), false, 0,
+        )
+    }
+    DisposableEffect(controller) {
+        onDispose { controller.release() }
+    }
+    return controller
+}
+
+/** The video surface with the key handler, focused when shown. */
+@Composable
+fun PlayerVideo(controller: MediaPlayerController, onKey: (KeyEvent) -> Boolean) {
+    val focusRequester = remember { FocusRequester() }
+    val keyModifier = androidx.compose.ui.input.key.a_2.b(
+        d_2.a(Modifier.focusRequester(focusRequester) as c0.o_2),
+    ) { event -> onKey((event as t0.b_2).a) }
+    AndroidView(
+        factory = { ctx ->
+            PlayerView(ctx).apply {
+                useController = false
+                setKeepContentOnPlayerReset(true)
+                player = controller.player
+            }
+        },
+        modifier = keyModifier,
+    )
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+}
+
+/** The state line under the video: spinner and title while loading, the error text, or nothing. */
+@Composable
+fun PlaybackStatus(state: PlaybackState) {
+    when (state) {
+        is MediaSlots -> {
+            CircularProgressIndicator()
+            Text(text = "Loading ${state.title}")
+        }
+        is UpdateNeedsPermission -> {
+            Text(text = state.message)
+            if (state.retrying) Text(text = "Retrying…")
+        }
+        else -> Unit
+    }
+}
+
+/**
+ * The live player for route player/{channelId} (the navigation graph calls it under this name):
+ * plays the channel with its source's User-Agent, remembers it as the last channel, and takes
+ * remote keys: Up / Down or channel +/- for the previous / next channel, digits for a channel
+ * number (played 2 s after the last digit, up to 4 digits), Back to leave.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun RecordingDetailScreen(channelId: Long?, onBack: () -> Any?, composer: Q.q_2?, changed: Int) {
+    LivePlayerScreen(channelId, onBack)
+}
+
+@Composable
+fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
+    val context = LocalContext.current
+    val container = remember { AppComponents.get(context) }
+    val controller = rememberPlayerController(context, container)
+    val scope = rememberCoroutineScope()
+    val state by controller.state.collectAsState()
+    var channels by remember { mutableStateOf<List<Channel>>(emptyList()) }
+    var current by remember { mutableStateOf<Channel?>(null) }
+    var digits by remember { mutableStateOf("") }
+
+    fun play(channel: Channel) {
+        current = channel
+        container.addonStore().setLastChannelId(channel.id)
+        scope.launch {
+            val source: Source? = try {
+                container.getDatabase().sourceDao().getById(channel.sourceId)
+            } catch (e: Exception) {
+                null
+            }
+            val userAgent = source?.userAgent?.takeIf { it.isNotBlank() } ?: DEFAULT_USER_AGENT
+            controller.play(PlaybackRequest(channel.streamUrl, channel.displayName, userAgent, 0L, true))
+        }
+    }
+
+    LaunchedEffect(channelId) {
+        val all: List<Channel> = try {
+            container.getDatabase().channelDao().loadAllChannels().orEmpty()
+        } catch (e: Exception) {
+            emptyList()
+        }
+        channels = all.filter { !it.hidden }.sortedWith(compareBy<Channel>({ it.sortIndex }, { it.number ?: Int.MAX_VALUE }))
+        val start = channels.firstOrNull { it.id == channelId } ?: all.firstOrNull { it.id == channelId }
+        if (start != null) play(start)
+    }
+
+    LaunchedEffect(digits) {
+        if (digits.isEmpty()) return@LaunchedEffect
+        delay(2000L)
+        val number = digits.toIntOrNull()
+        digits = ""
+        channels.firstOrNull { it.number == number }?.let { play(it) }
+    }
+
+    fun step(by: Int) {
+        val list = channels
+        if (list.isEmpty()) return
+        val index = list.indexOfFirst { it.id == current?.id }
+        play(list[((if (index < 0) 0 else index + by) % list.size + list.size) % list.size])
+    }
+
+    PlayerVideo(controller) { event ->
+        if (event.action != KeyEvent.ACTION_DOWN) return@PlayerVideo false
+        when (val code = event.keyCode) {
+            KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> { step(-1); true }
+            KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> { step(1); true }
+            in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 -> {
+                digits = (digits + (code - KeyEvent.KEYCODE_0)).takeLast(4)
+                true
+            }
+            KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE -> { onBack(); true }
+            else -> false
+        }
+    }
+    current?.let { channel ->
+        Text(text = (channel.number?.let { "$it  " } ?: "") + channel.displayName)
+    }
+    if (digits.isNotEmpty()) Text(text = digits)
+    PlaybackStatus(state as PlaybackState)
+}
+
+/** How long a D-pad seek moves, by how long the key is held: 10 s, then 30 s, 60 s, 120 s. */
+fun seekStepMs(repeatCount: Int): Long = when {
+    repeatCount < 5 -> 10_000L
+    repeatCount < 15 -> 30_000L
+    repeatCount < 30 -> 60_000L
+    else -> 120_000L
+}
+
+/** "m:ss", or "h:mm:ss" from one hour on. */
+fun formatPlaybackTime(ms: Long): String {
+    val total = (ms.coerceAtLeast(0L) / 1000L)
+    val h = total / 3600
+    val m = (total % 3600) / 60
+    val s = total % 60
+    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
+}
+
+/**
+ * The VOD player for route vod?key&url&title&ua: resumes key from playback_positions (unless it
+ * was watched to the end), saves the position every 15 s and when leaving, shows position and
+ * duration, and seeks with the D-pad (Left / Right, steps growing while the key is held; Select
+ * pauses or plays; Back leaves). optvrec:// and smb:// addresses play through their data sources.
+ */
+@Composable
+fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, onBack: () -> Any?) {
+    val context = LocalContext.current
+    val container = remember { AppComponents.get(context) }
+    val controller = rememberPlayerController(context, container)
+    val state by controller.state.collectAsState()
+    var position by remember { mutableStateOf(0L) }
+    var duration by remember { mutableStateOf(0L) }
+    val positions = remember { repository.PositionRepository(container.getPositionRepository(), container.scope) }
+    val profileId = remember { container.addonStore().currentProfileId.value }
+
+    fun saveNow() {
+        val pos = controller.player.currentPosition
+        val dur = controller.player.duration
+        if (key.isBlank() || pos <= 5_000L || dur <= 0L) return
+        val record = app.player.data.model.PlaybackPosition(profileId ?: 1L, key, pos, dur, System.currentTimeMillis())
+        container.scope.launch { positions.save(record) }
+    }
+
+    LaunchedEffect(key, url) {
+        val saved = if (key.isBlank()) null else try {
+            positions.positionFor(profileId, key)
+        } catch (e: android.database.sqlite.SQLiteException) {
+            android.util.Log.w("VodPlayer", "position read failed", e)
+            null
+        }
+        val start = if (saved != null && !(saved.durationMillis > 0 && saved.positionMillis >= saved.durationMillis * 95 / 100)) saved.positionMillis else 0L
+        controller.play(PlaybackRequest(url, title, userAgent.ifBlank { DEFAULT_USER_AGENT }, start, false))
+        var sinceSave = 0L
+        while (true) {
+            delay(500L)
+            position = controller.player.currentPosition
+            duration = controller.player.duration.coerceAtLeast(0L)
+            sinceSave += 500L
+            if (sinceSave >= 15_000L) {
+                sinceSave = 0L
+                saveNow()
+            }
+        }
+    }
+    DisposableEffect(key) {
+        onDispose { saveNow() }
+    }
+
+    PlayerVideo(controller) { event ->
+        if (event.action != KeyEvent.ACTION_DOWN) return@PlayerVideo false
+        val player = controller.player
+        when (event.keyCode) {
+            KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_MEDIA_REWIND -> {
+                player.seekTo((player.currentPosition - seekStepMs(event.repeatCount)).coerceAtLeast(0L))
+                position = player.currentPosition
+                true
+            }
+            KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
+                val target = player.currentPosition + seekStepMs(event.repeatCount)
+                player.seekTo(if (player.duration > 0) target.coerceAtMost(player.duration) else target)
+                position = player.currentPosition
+                true
+            }
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
+                if (player.isPlaying) player.pause() else player.play()
+                true
+            }
+            KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE -> { saveNow(); onBack(); true }
+            else -> false
+        }
+    }
+    Text(text = title)
+    Text(text = formatPlaybackTime(position) + " / " + formatPlaybackTime(duration))
+    PlaybackStatus(state as PlaybackState)
+}
+
+private val providerPrefix = Regex("""^\s*(?:\[[^\]]{1,12}]|\([^)]{1,12}\)|[A-Za-z]{2,4}(?:-[A-Za-z]{2})?\s*[|:\-–]|\|[^|]{1,12}\|)\s*""")
+private val trailingTags = Regex("""\s*(?:\[[^\]]*]|\((?:\d{4}|[^)]*(?:HD|SD|4K|UHD|FHD|HEVC|MULTI|SUB|VOSTFR|DUAL)[^)]*)\)|\b(?:4K|UHD|FHD|HD|SD|HEVC|H\.?26[45]|1080p|720p|2160p)\b)\s*$""", RegexOption.IGNORE_CASE)
+
+/** A catalogue name without the provider's language prefix ("EN - ", "[US] ") and trailing quality / year tags. */
+fun normalizeCatalogueName(name: String): String {
+    var text = name.trim()
+    while (true) {
+        val next = providerPrefix.replaceFirst(text, "")
+        if (next == text || next.isBlank()) break
+        text = next
+    }
+    while (true) {
+        val next = trailingTags.replace(text, "").trim()
+        if (next == text || next.isBlank()) break
+        text = next
+    }
+    return text.replace(Regex("""\s{2,}"""), " ").ifBlank { name.trim() }
+}
+
+/** The title a movie is shown and played under. */
+fun getNormalizedMovieName(movie: Movie): String = normalizeCatalogueName(movie.name)
+
+/** The title a series is shown under. */
+fun getNormalizedSeriesName(series: Series): String = normalizeCatalogueName(series.name)

@@ -1,0 +1,170 @@
+@file:JvmName("PlayerScreenKt")
+
+package player
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.playback.getNormalizedSeriesName
+import app.player.data.model.Episode
+import app.player.data.model.Movie
+import app.player.data.model.Series
+import app.player.di.AppComponents
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.withContext
+
+/** The names in a comma-separated cast or director field. */
+private fun people(text: String?): List<String> =
+    text.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+
+/** The key, address and title an episode plays under: "ep:<id>" and "S{season}E{episode} · title". */
+fun episodeTitle(episode: Episode): String = "S${episode.season}E${episode.episodeNumber} · ${episode.title}"
+
+/**
+ * Series details for route series/{seriesId} (ScreenContent3 variant 0 calls it under this name):
+ * title, year, rating, genre, plot, the cast (each name opens person search through onPerson), and
+ * the episodes by season; choosing an episode plays it through onPlay(key, url, title).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun showPlayer(
+    seriesId: Long,
+    onPlay: (String, String, String) -> Any?,
+    onSeries: (Series) -> Any?,
+    onPerson: (String) -> Any?,
+    onBack: () -> Any?,
+    viewModel: Any?,
+    composer: Q.q_2?,
+    changed: Int,
+) {
+    SeriesDetails(seriesId, onPlay, onPerson, onBack)
+}
+
+@Composable
+fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?) {
+    val context = LocalContext.current
+    val container = remember { AppComponents.get(context) }
+    val repository = remember { container.getContentRepository() }
+    var loaded by remember { mutableStateOf(false) }
+    var series by remember { mutableStateOf<Series?>(null) }
+    LaunchedEffect(seriesId) {
+        series = withContext(Dispatchers.IO) { repository.getSeries(seriesId) }
+        loaded = true
+    }
+    val current = series
+    val episodes by remember(current) {
+        if (current == null) emptyFlow() else repository.observeEpisodes(current.sourceId, current.seriesId)
+    }.collectAsState(emptyList())
+    var season by remember { mutableStateOf<Int?>(null) }
+
+    if (!loaded) {
+        CircularProgressIndicator()
+        return
+    }
+    if (current == null) {
+        Text(text = "This series is no longer available.")
+        Button(onClick = { onBack() }) { Text(text = "Back") }
+        return
+    }
+    Text(text = getNormalizedSeriesName(current))
+    listOfNotNull(current.year?.toString(), current.rating?.let { "★ %.1f".format(it) }, current.genre)
+        .takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(" · ")) }
+    current.plot?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
+    for (name in people(current.cast)) {
+        Button(onClick = { onPerson(name) }) { Text(text = name) }
+    }
+    val seasons = episodes.map { it.season }.distinct().sorted()
+    val shown = season?.takeIf { it in seasons } ?: seasons.firstOrNull()
+    for (number in seasons) {
+        Button(onClick = { season = number }) { Text(text = if (number == shown) "Season $number ✓" else "Season $number") }
+    }
+    if (episodes.isEmpty()) {
+        Text(text = "No episodes yet.")
+    }
+    for (episode in episodes.filter { it.season == shown }.sortedBy { it.episodeNumber }) {
+        Button(onClick = { onPlay("ep:${episode.id}", episode.streamUrl, episodeTitle(episode)) }) {
+            Text(text = episodeTitle(episode))
+        }
+    }
+    Button(onClick = { onBack() }) { Text(text = "Back") }
+}
+
+/**
+ * Movie details for route movie/{movieId} (ScreenContent3 variant 2 calls it under this name):
+ * title, year, rating, genre, director, plot, Play (onPlay with the movie), the cast and director
+ * (person search through onPerson) and up to 20 similar movies (onMovie opens one).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun showPlayerOverlay(
+    movieId: Long,
+    onPlay: (Movie) -> Any?,
+    onPlayUrl: (String, String, String) -> Any?,
+    onMovie: (Movie) -> Any?,
+    onPerson: (String) -> Any?,
+    onBack: () -> Any?,
+    viewModel: Any?,
+    composer: Q.q_2?,
+    changed: Int,
+) {
+    MovieDetails(movieId, onPlay, onMovie, onPerson, onBack)
+}
+
+@Composable
+fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onMovie: (Movie) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?) {
+    val context = LocalContext.current
+    val container = remember { AppComponents.get(context) }
+    val repository = remember { container.getContentRepository() }
+    var loaded by remember { mutableStateOf(false) }
+    var movie by remember { mutableStateOf<Movie?>(null) }
+    var similar by remember { mutableStateOf<List<Movie>>(emptyList()) }
+    LaunchedEffect(movieId) {
+        val item = withContext(Dispatchers.IO) { repository.getMovieById(movieId) }
+        movie = item
+        loaded = true
+        if (item != null) {
+            similar = try {
+                withContext(Dispatchers.IO) { repository.similarMovies(item, 20) }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+    val current = movie
+    if (!loaded) {
+        CircularProgressIndicator()
+        return
+    }
+    if (current == null) {
+        Text(text = "This movie is no longer available.")
+        Button(onClick = { onBack() }) { Text(text = "Back") }
+        return
+    }
+    Text(text = app.playback.getNormalizedMovieName(current))
+    listOfNotNull(
+        current.year?.toString(),
+        current.rating?.let { "★ %.1f".format(it) },
+        current.durationSeconds?.takeIf { it > 0 }?.let { "${it / 60} min" },
+        current.genre,
+    ).takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(" · ")) }
+    current.plot?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
+    Button(onClick = { onPlay(current) }) { Text(text = "Play") }
+    for (name in people(current.director)) {
+        Button(onClick = { onPerson(name) }) { Text(text = "Director: $name") }
+    }
+    for (name in people(current.cast)) {
+        Button(onClick = { onPerson(name) }) { Text(text = name) }
+    }
+    if (similar.isNotEmpty()) Text(text = "More like this")
+    for (other in similar) {
+        Button(onClick = { onMovie(other) }) { Text(text = app.playback.getNormalizedMovieName(other)) }
+    }
+    Button(onClick = { onBack() }) { Text(text = "Back") }
+}

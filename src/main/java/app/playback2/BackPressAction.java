@@ -1,8 +1,8 @@
 package app.playback2;
 
-import app.playback.PlayingStatus;
-import app.playback.LoadingStatus;
-import app.playback.PlaybackStatus;
+import app.playback.MediaSlots;
+import app.playback.PlaybackState;
+import app.playback.Playing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,9 +38,9 @@ public final class BackPressAction implements Function0 {
         // Playback counts as active while playing, or while loading when enabled
         boolean bl;
         Q.S0_2 mutableState = this.seriesState;
-        if (!(((PlaybackStatus) mutableState.getValue()) instanceof PlayingStatus)) {
+        if (!(((PlaybackState) mutableState.getValue()) instanceof Playing)) {
             if (this.enabled) {
-                bl = ((PlaybackStatus) mutableState.getValue()) instanceof LoadingStatus;
+                bl = ((PlaybackState) mutableState.getValue()) instanceof MediaSlots;
             } else {
                 bl = false;
             }

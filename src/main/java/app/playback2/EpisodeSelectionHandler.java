@@ -88,8 +88,8 @@ public final class EpisodeSelectionHandler implements Function1 {
                 String str = (String) selectedState.getValue();
                 String stringEp = (String) key;
                 if (Intrinsics.areEqual(str, stringEp)) {
-                    ConcurrentHashMap positions = ResumePositions.positions;
-                    ResumePositions.save(((MediaPlayerController) player).player.Y(), stringEp);
+                    ConcurrentHashMap positions = PositionCache.positions;
+                    PositionCache.savePosition(((MediaPlayerController) player).player.Y(), stringEp);
                 }
                 ((Q.e0_2) watchState).k(0L);
                 ((Q.e0_2) progressState).k(0L);

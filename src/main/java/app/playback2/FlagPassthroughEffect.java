@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that hands back its Boolean argument. It never suspends.
  */
-public final class FlagPassthroughEffect extends SuspendLambda implements Function2 {
+public final class FlagPassthroughEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public FlagPassthroughEffect(int i, Continuation continuation) {

@@ -23,6 +23,7 @@ public final class ListItemContent extends J4.m_2 implements I4.g_2 {
     public final I4.c_2 $titleOf;
 
     public ListItemContent(List list, I4.c_2 idOf, Q.Z_2 onPress, Q.Z_2 onRelease, PlaybackControl playbackControl, I4.c_2 onMove, a0.u_2 onSelect, I4.c_2 subtitleOf, I4.c_2 titleOf, float fraction) {
+        super(4);
         this.$items = list;
         this.$idOf = idOf;
         this.$onPress = onPress;
@@ -33,7 +34,6 @@ public final class ListItemContent extends J4.m_2 implements I4.g_2 {
         this.$subtitleOf = subtitleOf;
         this.$titleOf = titleOf;
         this.$fraction = fraction;
-        super(4);
     }
 
     @Override

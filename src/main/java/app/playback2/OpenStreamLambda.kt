@@ -22,7 +22,7 @@ suspend fun OpenStreamLambda(
     exitPlaybackLambda(target, title)
     target[0] = current
     val mediaKey = current.mediaKey
-    val cache = MediaKeyCache
+    val cache = PositionCache
     // The saved position is removed as it is read, so it resumes only once; without one, playback
     // starts at 0.
     val backgroundTint = cache.positions.remove(mediaKey) ?: 0L

@@ -30,7 +30,7 @@ internal class PlaybackProgressLoader(
         val mediaKey = this.mediaKeyHolder.value
         // remove consumes the entry even when it is then rejected, so a cached position is used at
         // most once.
-        val cached = MediaKeyCache.positions.remove(mediaKey)
+        val cached = PositionCache.positions.remove(mediaKey)
         // A cached position is only used while the media key still matches this media id.
         val longValue2 = if (cached != null && this.mediaKeyHolder.value == this.mediaId) cached else null
         val longValue: Long

@@ -30,7 +30,7 @@ internal class PositionPollingLoop(
                 // Remember the position only while the same media is still playing.
                 if (uri == this.mediaUriHolder.value) {
                     // The position stored here is the clamped value just written to positionState.
-                    MediaKeyCache.savePosition(this.positionState.j(), this.mediaKeyHolder.value)
+                    PositionCache.savePosition(this.positionState.j(), this.mediaKeyHolder.value)
                 }
                 val durationMillis = if (this.trackingEnabled) {
                     player.p0().coerceAtLeast(0L)

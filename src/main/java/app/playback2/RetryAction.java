@@ -2,9 +2,9 @@ package app.playback2;
 
 public final class RetryAction implements I4.a_2 {
     public final int kind;
-    public final PlaybackController controller;
+    public final PlaybackState controller;
 
-    public RetryAction(int kind, PlaybackController controller) {
+    public RetryAction(int kind, PlaybackState controller) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -16,22 +16,22 @@ public final class RetryAction implements I4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    PlaybackController controller = this.controller;
-                    if (controller.itemCount.j() > 0) {
-                        controller.focusRequester.b();
+                    PlaybackState controller = this.controller;
+                    if (controller.counter.j() > 0) {
+                        controller.items.b();
                     }
                     return u4.y_2.a;
                 }
             case 1:
                 {
-                    PlaybackController controller = this.controller;
-                    if (controller.itemCount.j() > 0) {
-                        controller.focusRequester.b();
+                    PlaybackState controller = this.controller;
+                    if (controller.counter.j() > 0) {
+                        controller.items.b();
                     }
                     return u4.y_2.a;
                 }
             default:
-                return this.controller.itemCount.j() > 0;
+                return this.controller.counter.j() > 0;
         }
     }
 }

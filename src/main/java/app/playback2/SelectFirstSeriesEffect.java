@@ -17,7 +17,7 @@ import app.player.ui.vod.VodScreenKt;
  * Effect that picks a series for selection at most once per pending request. It does nothing
  * unless both autoSelect and shouldSelect are true.
  */
-public final class SelectFirstSeriesEffect extends SuspendLambda implements Function2 {
+public final class SelectFirstSeriesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean autoSelect;
 
     public final List seriesList;

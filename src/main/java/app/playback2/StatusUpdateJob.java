@@ -12,11 +12,11 @@ public final class StatusUpdateJob extends B4.i_2 implements I4.e_2 {
     public final Q.Z_2 target;
 
     public StatusUpdateJob(Q.e0_2 startTime, Q.e0_2 endTime, Q.Z_2 source, Q.Z_2 target, z4.d_2 continuation) {
+        super(2, continuation);
         this.startTime = startTime;
         this.endTime = endTime;
         this.source = source;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

@@ -11,6 +11,8 @@ public final class C_2 extends androidx.media3.common.MediaItem.LocalConfigurati
     public final String customCacheKey;
     public final h4.c0_2 subtitleConfigurations;
     public final long imageDurationMs;
+    /** uri under its shrunk name. */
+    public final Uri a;
 
     public C_2(Uri uri, String mimeType, z_2 drmConfiguration, Object adsConfiguration, List streamKeys,
             String customCacheKey, h4.c0_2 subtitleConfigurations, long imageDurationMs) {
@@ -20,5 +22,6 @@ public final class C_2 extends androidx.media3.common.MediaItem.LocalConfigurati
         this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = subtitleConfigurations;
         this.imageDurationMs = imageDurationMs;
+        this.a = uri;
     }
 }

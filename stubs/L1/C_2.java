@@ -344,6 +344,17 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
         });
     }
 
+    /** getCurrentMediaItem() under its shrunk name: the item as the code built it, or null. */
+    public D1.G_2 c0() {
+        MediaItem item = getCurrentMediaItem();
+        return item instanceof D1.G_2 ? (D1.G_2) item : null;
+    }
+
+    /** getContentDuration(): the same as getDuration() here (no ads). */
+    public long p0() {
+        return t0();
+    }
+
     /** getDuration(): not known without decoding. */
     public long t0() {
         return TIME_UNSET;

@@ -193,6 +193,11 @@ public final class MediaPlayerController {
         load(request, true);
     }
 
+    /** Loads request as a first attempt, resetting the retry counters (the same as play). */
+    public final void load(PlaybackRequest request) {
+        load(request, true);
+    }
+
     /**
      * Cancels the current, pending and retry jobs before launching a new StreamPreparer, so at
      * most one of them loads into the player at a time. Does nothing once released; currentRequest

@@ -224,7 +224,7 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
             android.util.Log.w("VodPlayer", "position read failed", e)
             null
         }
-        val start = if (saved != null && !(saved.durationMillis > 0 && saved.positionMillis >= saved.durationMillis * 95 / 100)) saved.positionMillis else 0L
+        val start = if (saved != null && !saved.isFinished) saved.positionMillis else 0L
         controller.play(PlaybackRequest(url, title, userAgent.ifBlank { DEFAULT_USER_AGENT }, start, false))
         var sinceSave = 0L
         while (true) {

@@ -10,4 +10,8 @@ data class PlaybackPosition(
     val positionMillis: Long,
     val durationMillis: Long,
     val updatedAtMillis: Long
-)
+) {
+    /** Watched to the end: at least 95 % of a known duration. */
+    val isFinished: Boolean
+        get() = durationMillis > 0L && positionMillis >= durationMillis * 95 / 100
+}

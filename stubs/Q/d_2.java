@@ -82,4 +82,18 @@ public final class d_2 {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** monotonicFrameClock of a coroutine context under its shrunk name: the stand-in's frame clock. */
+    public static FrameClock L(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** Stand-in: MonotonicFrameClock; l is withFrameNanos (one frame of the main clock). */
+    public static final class FrameClock {
+        public static final FrameClock INSTANCE = new FrameClock();
+
+        public Object l(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+            return androidx.compose.runtime.RuntimeKt.withFrameNanos(onFrame, continuation);
+        }
+    }
 }

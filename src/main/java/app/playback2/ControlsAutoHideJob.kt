@@ -2,8 +2,8 @@ package app.playback2
 
 import Q.Z_2
 import Q.g0_2
-import app.playback.PlayerHidden
-import app.playback.PlayerIdle
+import app.playback.Playing as PlayerHidden
+import app.playback.ReadyToInstall as PlayerIdle
 import kotlinx.coroutines.delay
 
 class ControlsAutoHideJob(

@@ -19,7 +19,7 @@ class LoadEpisodeJob(
         if (episode != null) {
             // collect suspends until the episode flow completes.
             repository.getContentRepository().observeEpisodes(episode.sourceId, episode.seriesId).collect(
-                EpisodeHandler(
+                StateEmitter(
                     state,
                     0
                 )

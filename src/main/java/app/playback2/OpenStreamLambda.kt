@@ -3,6 +3,7 @@ package app.playback2
 import app.player.di.AppContainer
 import app.playback.MediaPlayerController
 import app.playback.PlaybackRequest
+import app.playback2.PlayingItem as MediaItem
 
 suspend fun OpenStreamLambda(
     current: MediaItem?,
@@ -18,13 +19,13 @@ suspend fun OpenStreamLambda(
     }
     val deviceId = args.repository()
     // When canPlay refuses, the current item and its playback stay as they are.
-    if (!deviceId.canPlay(current.mediaKey, current.url)) return
+    if (!deviceId.canPlay(current.key, current.url)) return
     exitPlaybackLambda(target, title)
     target[0] = current
-    val mediaKey = current.mediaKey
-    val cache = PositionCache
+    val mediaKey = current.key
+    val cache = PositionCache.positions
     // The saved position is removed as it is read, so it resumes only once; without one, playback
     // starts at 0.
-    val backgroundTint = cache.positions.remove(mediaKey) ?: 0L
+    val backgroundTint = cache.remove(mediaKey) ?: 0L
     title.play(PlaybackRequest(current.url, current.title, "OpenTV/0.1 (Android)", backgroundTint, false))
 }

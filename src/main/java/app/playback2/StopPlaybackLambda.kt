@@ -2,6 +2,7 @@ package app.playback2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import app.playback.MediaPlayerController as PlayerController
 
 suspend fun StopPlaybackLambda(enabled: Boolean, current: MutableState<Boolean>, sheetState: PlayerController) {
     if (!current.value || !enabled) return

@@ -83,7 +83,7 @@ public final class KeyEventSeekHandler implements Function1 {
                             // also reaches other handlers.
                             if (KeyCodes.a(KeyMapper.d(e.getKeyCode()), KeyCodes.DPAD_UP) || KeyCodes.a(KeyMapper.d(e.getKeyCode()), KeyCodes.DPAD_DOWN)) {
                                 if (KeyChecks.l(KeyEventUtils.y(e), 2)) {
-                                    SeekBarKt.commitSeek($seekState, $visibleState, $controlsState);
+                                    SeekBarKt.finishSeek($seekState, $visibleState, $controlsState);
                                 }
                             }
 
@@ -100,7 +100,7 @@ public final class KeyEventSeekHandler implements Function1 {
                     }
 
                     if (KeyChecks.l(KeyEventUtils.y(e), 1)) {
-                        SeekBarKt.commitSeek($seekState, $visibleState, $controlsState);
+                        SeekBarKt.finishSeek($seekState, $visibleState, $controlsState);
                     }
                     var3 = true;
                     break label52;
@@ -144,7 +144,7 @@ public final class KeyEventSeekHandler implements Function1 {
                         newPos = current - step;
                     }
 
-                    SeekBarKt.updateSeekPosition($longSeekStepMs, $onDismiss, $seekState, $controlsState, newPos);
+                    SeekBarKt.startSeek($longSeekStepMs, $onDismiss, $seekState, $controlsState, newPos);
                     ListState var10001 = $positionState;
                     // Bumped once for each applied seek step.
                     var10001.k(var10001.j() + 1);

@@ -34,7 +34,7 @@ public final class ProgressSeekHandler implements Function1 {
         // The position comes from FadeInCoroutine.seekPositionAt, the same mapping
         // ProgressSliderContent uses, so tap and drag agree on positions.
         final long seekToMs = FadeInCoroutine.seekPositionAt($track, $trackWidthPx, $reversed, Offset.d(offset.a));
-        SeekBarKt.updateSeekPosition($trackWidthPx, $onSeekFinished, $positionState, $durationState, seekToMs);
+        SeekBarKt.startSeek($trackWidthPx, $onSeekFinished, $positionState, $durationState, seekToMs);
         return Unit.a;
     }
 }

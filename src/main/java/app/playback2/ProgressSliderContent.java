@@ -36,7 +36,7 @@ public final class ProgressSliderContent implements Function2 {
         // unconsumed change.
         var3.consume();
         final long seekToMs = FadeInCoroutine.seekPositionAt($track, $trackWidthPx, $reversed, Offset.d(var3.position));
-        SeekBarKt.updateSeekPosition($trackWidthPx, $onSeekFinished, $positionState, $durationState, seekToMs);
+        SeekBarKt.startSeek($trackWidthPx, $onSeekFinished, $positionState, $durationState, seekToMs);
         return Unit.a;
     }
 }

@@ -240,7 +240,7 @@ public abstract class SeekBarKt {
      * Does nothing when no target is pending, so repeated calls report one seek. The target is
      * cleared before onSeek runs, and only then is the end of seeking reported.
      */
-    public static final void finishSeek(Q.Z_2 seekPositionState, Q.S0_2 onSeekState, Q.S0_2 onSeekingChangeState) {
+    public static final void finishSeek(Q.MutableState seekPositionState, Q.MutableState onSeekState, Q.MutableState onSeekingChangeState) {
         Long pendingSeek = (Long) seekPositionState.getValue();
         if (pendingSeek != null) {
             seekPositionState.setValue(null);
@@ -268,7 +268,7 @@ public abstract class SeekBarKt {
                 : String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
 
-    public static final void startSeek(long durationMs, I4.a_2 onInteraction, Q.Z_2 seekPositionState, Q.S0_2 onSeekingChangeState, long targetMs) {
+    public static final void startSeek(long durationMs, I4.a_2 onInteraction, Q.MutableState seekPositionState, Q.MutableState onSeekingChangeState, long targetMs) {
         // onSeekingChange(true) fires only on the first step of a seek. Later steps just move the
         // target.
         if ((Long) seekPositionState.getValue() == null) {

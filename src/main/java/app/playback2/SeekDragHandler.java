@@ -44,8 +44,8 @@ public final class SeekDragHandler implements Function1 {
 
         // With an adjusted ratio of 0.25 and $trackWidthPx of 600000, this gives 150000.
         final long seekToMs = (long)(adjusted * $trackWidthPx);
-        SeekBarKt.updateSeekPosition($trackWidthPx, $onSeekFinished, $positionState, $durationState, seekToMs);
-        SeekBarKt.commitSeek($positionState, $dragState, $durationState);
+        SeekBarKt.startSeek($trackWidthPx, $onSeekFinished, $positionState, $durationState, seekToMs);
+        SeekBarKt.finishSeek($positionState, $dragState, $durationState);
         return Unit.a;
     }
 }

@@ -33,6 +33,7 @@ import kotlinx.coroutines.withContext
 class HomeViewModel2(
     app: Application,
 ) : AndroidViewModel(app) {
+    @JvmField
     val container = AppComponents.provideContainer(app)
     private val store = container.settings
     private val prefs = app.getSharedPreferences("home_continue_watching", Context.MODE_PRIVATE)
@@ -48,7 +49,7 @@ class HomeViewModel2(
      * reading pinned and dismissed ids at that moment. The Boolean sort puts pinned keys first,
      * and the stable sort keeps the rest in their incoming order.
      */
-    val continueWatching: StateFlow<List<ResumeItem>> = container.catalogRepository.revision
+    val continueWatching: StateFlow<List<ResumeItem>> = container.getCatalogRepository().revision
         .mapLatest {
             playbackPositions.first()
                 .filterNot { it.mediaKey in dismissedIds.value }
@@ -69,7 +70,7 @@ class HomeViewModel2(
      * changes.
      */
     val seriesResume: StateFlow<List<ResumeItem>> = playbackPositions
-        .combine(store.contentFilter) { positions, _ -> positions }
+        .combine(store.profileId) { positions, _ -> positions }
         .mapLatest { positions ->
             positions
                 .filter { it.mediaKey.startsWith("ep:") }
@@ -77,7 +78,7 @@ class HomeViewModel2(
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val inProgressSeries: StateFlow<List<ResumeItem>> = playbackPositions
-        .combine(store.contentFilter) { positions, _ -> positions }
+        .combine(store.profileId) { positions, _ -> positions }
         .mapLatest { positions ->
             positions
                 .filterNot { it.isFinished }
@@ -116,7 +117,7 @@ class HomeViewModel2(
     init {
         val shelfSelection = selectedKey
             .combine(playbackPositions) { key, positions -> key to positions }
-            .combine(store.contentFilter) { selection, _ -> selection }
+            .combine(store.profileId) { selection, _ -> selection }
             .distinctUntilChanged()
             .mapLatest { (key, positions) ->
                 key to positions.filter { it.mediaKey == key }.mapNotNull { it.toContinueItem() }
@@ -133,7 +134,7 @@ class HomeViewModel2(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
         episodeQueue = selectedEpisode
             .combine(playbackPositions) { key, positions -> key to positions }
-            .combine(store.contentFilter) { selection, _ -> selection }
+            .combine(store.profileId) { selection, _ -> selection }
             .distinctUntilChanged()
             .mapLatest { (key, positions) ->
                 key to positions.filter { it.mediaKey == key }.mapNotNull { it.toContinueItem() }
@@ -146,8 +147,8 @@ class HomeViewModel2(
     /**
      * True when the autoPlay list is non-empty, re-checked on every catalog update.
      */
-    val autoPlay: StateFlow<Boolean> = store.autoPlay
-        .combine(container.catalogRepository.updates) { value, _ -> value.isNotEmpty() }
+    val autoPlay: StateFlow<Boolean> = store.addons
+        .combine(container.getCatalogRepository().updates) { value, _ -> value.isNotEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val kidsMovies = container.contentRepository
         .visibleMovies(limit = 30)
@@ -203,6 +204,7 @@ class HomeViewModel2(
                 .mapNotNull { it.toContinueItem() }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField
     val favoriteSeries: StateFlow<List<ResumeItem>> = playbackPositions
         .mapLatest { positions ->
             positions
@@ -229,26 +231,30 @@ class HomeViewModel2(
     }
 
     val isRefreshing: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
-    val movieQuery = MutableStateFlow(SearchRequest())
-    val seriesQuery = MutableStateFlow(SearchRequest())
+    @JvmField
+    val movieQuery = X4.Z_2(SearchInput())
+    @JvmField
+    val seriesQuery = X4.Z_2(SearchInput())
     /**
      * Waits 300 ms after the last edit, ignores repeats of the same text, and re-runs when
      * positions change; mapLatest cancels a search still in flight.
      */
-    val movieResults: StateFlow<SearchResults> = movieQuery
+    @JvmField
+    val movieResults: StateFlow<SearchPage> = movieQuery
         .debounce { 300L }
-        .map { it.query }
+        .map { (it as SearchInput).text }
         .distinctUntilChanged()
         .combine(playbackPositions) { query, _ -> query }
-        .mapLatest { query -> SearchResults(query, container.contentRepository.search(StreamKind.MOVIE, query)) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchResults("", emptyList()))
-    val seriesResults: StateFlow<SearchResults> = seriesQuery
+        .mapLatest { query -> SearchPage(query, container.contentRepository.search(StreamKind.MOVIE, query)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchPage("", emptyList<Any>()))
+    @JvmField
+    val seriesResults: StateFlow<SearchPage> = seriesQuery
         .debounce { 300L }
-        .map { it.query }
+        .map { (it as SearchInput).text }
         .distinctUntilChanged()
         .combine(playbackPositions) { query, _ -> query }
-        .mapLatest { query -> SearchResults(query, container.contentRepository.search(StreamKind.SERIES, query)) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchResults("", emptyList()))
+        .mapLatest { query -> SearchPage(query, container.contentRepository.search(StreamKind.SERIES, query)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchPage("", emptyList<Any>()))
     val noResults = flowOf(emptyList<ResumeItem>())
 
     // Position keys look like "movie:<id>" or "ep:<id>".
@@ -322,7 +328,7 @@ class HomeViewModel2(
         if (container.contentRepository.isEmpty()) return emptyList()
         // The autoPlay setting holds the addon list passed to streamsFor; an empty list means
         // there is nothing to query.
-        val addons = store.autoPlay.value
+        val addons = store.addons.value
         if (addons.isEmpty()) return emptyList()
         val key = container.contentRepository.findKey(movie) ?: return emptyList()
         // The stream lookup runs on the IO dispatcher.
@@ -335,5 +341,24 @@ class HomeViewModel2(
         // Without a matching source the series is not refreshed.
         val source = container.library.sourceDao.getById(series.sourceId) ?: return
         container.contentRepository.refreshSeries(source, series.seriesId)
+    }
+
+    // ── Favorites screen ────────────────────────────────────────────────────
+
+    /** Favourite channels and movies of the current profile, for the Favorites tabs. */
+    @JvmField
+    val favoriteChannels: StateFlow<List<app.player.data.model.Channel>> = container.contentRepository
+        .favouriteChannels()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField
+    val favoriteMovies: StateFlow<List<Movie>> = container.contentRepository
+        .favouriteMovies()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    companion object {
+        /** The continue-watching item of one position (null when its title is gone). */
+        @JvmStatic
+        suspend fun toContinueItem(owner: HomeViewModel2, position: PlaybackPosition): ResumeItem? =
+            with(owner) { position.toContinueItem() }
     }
 }

@@ -10,4 +10,8 @@ data class PlaybackPosition(
     val positionMillis: Long,
     val durationMillis: Long,
     val updatedAtMillis: Long
-)
+) {
+    /** Watched to the end: a known duration with under 5% of it left. */
+    val isFinished: Boolean
+        get() = durationMillis > 0L && positionMillis >= durationMillis * 95 / 100
+}

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 internal suspend fun SourceEditorViewModel.runManualRefresh(requestId: Long) {
     try {
-        refreshState.value = SaveEvent.Running
-        sourcesFlow.value = sourcesFlow.value.copy(
+        refreshState.value = SourceStateIdle
+        editorState.value = editorState.value.copy(
             syncing = true,
             syncMessage = "Refreshing\u2026",
         )
@@ -66,9 +66,9 @@ internal suspend fun SourceEditorViewModel.runManualRefresh(requestId: Long) {
         // Done only when a source was found and its catalogue synced. A missing source or a failed
         // catalogue falls back to Idle, and guide problems never block Done.
         refreshState.value = if (source != null && !failed) {
-            SaveEvent.Done(vodComplete = vodComplete)
+            DoneState(vodComplete)
         } else {
-            SaveEvent.Idle
+            IdleSaveStatus.INSTANCE
         }
         val message = if (problemCount == 0) {
             "Refreshed $channelCount channels, guide matched " +
@@ -76,7 +76,7 @@ internal suspend fun SourceEditorViewModel.runManualRefresh(requestId: Long) {
         } else {
             "Refreshed $channelCount channels, $problemCount problem(s) — see Guide settings."
         }
-        sourcesFlow.value = sourcesFlow.value.copy(syncing = false, syncMessage = message)
+        editorState.value = editorState.value.copy(syncing = false, syncMessage = message)
         // Snapshot the state first so the published result is this pass's, whatever writes
         // refreshState later.
         val finalState = refreshState.value
@@ -84,19 +84,19 @@ internal suspend fun SourceEditorViewModel.runManualRefresh(requestId: Long) {
             publishRefreshResult(requestId, finalState)
         }
     } catch (cancel: CancellationException) {
-        refreshState.value = SaveEvent.Cancelled
+        refreshState.value = FailedState.INSTANCE
         // Rethrow so cancellation keeps propagating. This catch must stay above the Exception
         // catch, or cancellation would be swallowed as an ordinary failure.
         throw cancel
     } catch (failure: Exception) {
         Log.w("SamPlayPerf", "Manual refresh failed: ${failure.javaClass.simpleName}")
-        refreshState.value = SaveEvent.Idle
-        sourcesFlow.value = sourcesFlow.value.copy(
+        refreshState.value = IdleSaveStatus.INSTANCE
+        editorState.value = editorState.value.copy(
             syncMessage = "Refresh failed. Please try again.",
         )
     } finally {
         // Clears the syncing flag on every exit, including cancellation and failure, since the
         // Exception handler only changes the message.
-        sourcesFlow.value = sourcesFlow.value.copy(syncing = false)
+        editorState.value = editorState.value.copy(syncing = false)
     }
 }

@@ -13,30 +13,36 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class SourceEditorViewModel(application: Application) : AndroidViewModel(application) {
-    private val container: AppContainer = AppComponents.provideContainer(application)
+    @JvmField
+    val appContainer: AppContainer = AppComponents.provideContainer(application)
 
     private val _editorState = MutableStateFlow(UiState2(emptyList<Source>(), false, false, null, null, false, null))
-    val editorState: StateFlow<UiState2> = _editorState.asStateFlow()
+    @JvmField
+    val editorState: MutableStateFlow<UiState2> = _editorState
     /**
      * Seeded with the store's current list rather than waiting for the first upstream emission.
      */
     val sources: StateFlow<List<Source>> =
-        observeSources(container)
+        observeSources(appContainer)
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
-                container.sourceRepository().store.sources.value,
+                @Suppress("UNCHECKED_CAST") (appContainer.settings.installedFlow.value as List<Source>),
             ).also {
                 // Keeps one subscriber for the ViewModel's lifetime, so the 5000 ms timeout never
                 // stops the upstream.
                 viewModelScope.launch { it.collect {} }
             }
 
-    private val _saveEvents = MutableStateFlow<SaveStatus>(SaveStatus.Idle)
-    val saveEvents: StateFlow<SaveStatus> = _saveEvents.asStateFlow()
+    private val _saveEvents = MutableStateFlow<SyncState>(IdleSaveStatus.INSTANCE)
+    val saveEvents: StateFlow<SyncState> = _saveEvents.asStateFlow()
 
     // Cancelled and awaited by resetSaveState.
     @Volatile
@@ -50,7 +56,7 @@ class SourceEditorViewModel(application: Application) : AndroidViewModel(applica
         pendingSave?.cancelAndJoin()
         // Runs after the pending save has finished, so nothing that job writes can land after this
         // reset.
-        _saveEvents.value = SaveStatus.Idle
+        _saveEvents.value = IdleSaveStatus.INSTANCE
         _editorState.value = _editorState.value.copy(saving = false, saveError = "")
     }
 
@@ -60,4 +66,62 @@ class SourceEditorViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch { performSave(draft, onDone, onSaved) }
     }
 
+    // ── the names the screens and steps use ──────────────────────────────────
+
+    /** The editor state under the getter and field names the screens read it by. */
+    fun getEditorState(): StateFlow<UiState2> = editorState
+
+    @JvmField
+    val uiState: StateFlow<UiState2> = editorState
+
+    /** The id of the source the user works in (null for none). */
+    @JvmField
+    val activeSourceId: StateFlow<Long?> = selectedSourceIdFlow(appContainer)
+
+    @JvmField
+    val sourcesFlow: StateFlow<Long?> = activeSourceId
+
+    /** The update state of the home pill: idle, updating, done or failed (manual refresh). */
+    @JvmField
+    val saveEventFlow: StateFlow<SyncState> = saveEvents
+
+    internal val refreshState: MutableStateFlow<SyncState>
+        get() = _saveEvents
+
+    init {
+        // The editor state lists the saved sources; loaded turns true with the first read.
+        viewModelScope.launch {
+            observeSources(appContainer).collect { list ->
+                _editorState.value = _editorState.value.copy(sources = list, loaded = true)
+            }
+        }
+    }
+
+    private val _refreshResults = MutableSharedFlow<Pair<Long, SyncState>>(replay = 1)
+
+    /** The final state of each manual refresh, by request id. */
+    val refreshResults: SharedFlow<Pair<Long, SyncState>> = _refreshResults.asSharedFlow()
+
+    private var refreshRequests = 0L
+
+    /** Refreshes the selected source's catalogue and the guide (home and sources screens). */
+    fun refreshAll() {
+        // Ignored while a refresh is running.
+        if (_saveEvents.value == SourceStateIdle) return
+        val requestId = ++refreshRequests
+        viewModelScope.launch { runManualRefresh(requestId) }
+    }
+
+    internal suspend fun publishRefreshResult(requestId: Long, state: SyncState) {
+        _refreshResults.emit(requestId to state)
+    }
+
+    private suspend fun performSave(draft: Source, onDone: (Boolean) -> Unit, onSaved: () -> Unit) {
+        pendingSave = currentCoroutineContext()[Job]
+        try {
+            sourceLoadStep(this, draft, onDone, onSaved)
+        } finally {
+            pendingSave = null
+        }
+    }
 }

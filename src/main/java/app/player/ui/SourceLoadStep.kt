@@ -8,12 +8,12 @@ import app.player.data.search.ChannelLoadSuccess
 import app.player.work.BackgroundTasks
 import kotlinx.coroutines.CancellationException
 
-private suspend fun sourceLoadStep( viewModel: SourceEditorViewModel,source: Source,complete: (Boolean) -> Unit,done: () -> Unit) {
+internal suspend fun sourceLoadStep( viewModel: SourceEditorViewModel,source: Source,complete: (Boolean) -> Unit,done: () -> Unit) {
     viewModel.editorState.value = viewModel.editorState.value.copy(saving = true, status = "Saving source…")
     // Checked before syncing, and only for new sources (id 0); a duplicate keeps the current
     // selection.
     val matchesExisting = source.id == 0L && viewModel.appContainer.sourceSync().findDuplicate(source) != null
-    val sourceId = viewModel.appContainer.sourceSync().syncSource(source)
+    val sourceId = viewModel.appContainer.sourceSync().upsertSource(source)
     val saved = viewModel.appContainer.sourceSync().saveSource(sourceId)
     if (saved == null) {
         viewModel.editorState.value = viewModel.editorState.value.copy(

@@ -13,3 +13,12 @@ private suspend fun sourceValidateStep( viewModel: SourceEditorViewModel,source:
         testError = result.exceptionOrNull()?.message
     )
 }
+
+/** The validation as the source screen launches it: new SourceValidateStep(viewModel, draft, null). */
+class SourceValidateStep(
+    private val viewModel: SourceEditorViewModel,
+    private val source: Source,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sourceValidateStep(viewModel, source)
+}

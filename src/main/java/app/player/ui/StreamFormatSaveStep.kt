@@ -7,3 +7,13 @@ private suspend fun streamFormatSaveStep( viewModel: SourceEditorViewModel,sourc
     // The format is stored against the source id, not the source object.
     viewModel.appContainer.contentRepository().saveStreamFormat(source.id, format)
 }
+
+/** The save as the sources screen launches it: new StreamFormatSaveStep(viewModel, source, format, null). */
+class StreamFormatSaveStep(
+    private val viewModel: SourceEditorViewModel,
+    private val source: Source,
+    private val format: LiveStreamFormat,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = streamFormatSaveStep(viewModel, source, format)
+}

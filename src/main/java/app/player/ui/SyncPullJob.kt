@@ -1,7 +1,7 @@
 package app.player.ui
 
 /** Downloads a sync payload, imports it and publishes the resulting status. */
-private class SyncPullJob(
+internal class SyncPullJob(
     private val syncer: SyncViewModel,
     private val pairToken: String,
     private val localCode: String

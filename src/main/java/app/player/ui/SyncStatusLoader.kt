@@ -4,7 +4,13 @@ import android.app.Application
 import app.player.R
 import app.player.sync.NasSync
 
-class SyncStatusLoader(viewModel: SyncViewModel) {
+class SyncStatusLoader(
+    viewModel: SyncViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched from Java as new SyncStatusLoader(viewModel, null).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     private val viewModel: SyncViewModel
 
     init {
@@ -14,16 +20,16 @@ class SyncStatusLoader(viewModel: SyncViewModel) {
     suspend fun run() {
         // Set before the suspending sync, so the status shows loading for the sync's whole
         // duration.
-        viewModel.syncStatus.value = Loading
+        viewModel.syncStatus.value = ActionLoading
         val app = viewModel.getApplication<Application>()
         val message = when (val result = viewModel.nasSync.sync()) {
             is NasSync.Result.Success -> if (result.peers == 0) {
-                SuccessMessage(app.getString(R.string.sync_ok_solo))
+                ActionSuccess(app.getString(R.string.sync_ok_solo))
             } else {
-                SuccessMessage(app.getString(R.string.sync_ok, *arrayOf(result.merged, result.peers)))
+                ActionSuccess(app.getString(R.string.sync_ok, *arrayOf(result.merged, result.peers)))
             }
-            is NasSync.Result.NotConfigured -> ErrorMessage(app.getString(R.string.sync_not_configured))
-            is NasSync.Result.Failed -> ErrorMessage(app.getString(R.string.sync_failed))
+            is NasSync.Result.NotConfigured -> ActionError(app.getString(R.string.sync_not_configured))
+            is NasSync.Result.Failed -> ActionError(app.getString(R.string.sync_failed))
         }
         viewModel.syncStatus.value = message
     }

@@ -13,19 +13,25 @@ import app.player.sync.SyncClient
 import app.player.sync.SyncPosition
 import app.player.sync.SyncServer
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.util.concurrent.CancellationException
 
 class SyncViewModel(application: Application) : AndroidViewModel(application) {
 
     private val container: AppContainer = AppComponents.get(application)
-    private val syncServer = SyncServer(viewModelScope)
-    private val syncClient = SyncClient(container.httpClient)
+    @JvmField
+    val syncServer = SyncServer(viewModelScope)
+    @JvmField
+    val syncClient = SyncClient(container.httpClient)
+    @JvmField
     val syncState = syncServer.state
     private val _options = MutableStateFlow(InitialOptions)
     val options = _options.asStateFlow()
-    private val nasSync = NasSync(container)
+    @JvmField
+    val nasSync = NasSync(container)
     val current = container.settings.current
     val sources = container.settings.sources
 
@@ -114,5 +120,42 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: Exception) {
             null
         }
+    }
+
+    // ── the transfer screen's state ─────────────────────────────────────────
+
+    /** NAS sync status (null before the first sync): ActionLoading, ActionSuccess or ActionError. */
+    @JvmField
+    val syncStatus = MutableStateFlow<ActionStatus?>(null)
+
+    /** The same status under the names the transfer screen reads it by. */
+    @JvmField
+    val statusState: StateFlow<ActionStatus?> = syncStatus
+    @JvmField
+    val loadState: StateFlow<ActionStatus?> = syncStatus
+
+    /** Whether the NAS card shows its details. */
+    @JvmField
+    val expandedState = MutableStateFlow(false)
+
+    /** The NAS host; the NAS controls show only when one is set. */
+    @JvmField
+    val sessionId: StateFlow<String?> = container.settings.smbHost.let {
+        @Suppress("UNCHECKED_CAST")
+        it as StateFlow<String?>
+    }
+
+    /** The receive result: running (SourceStateIdle), imported (SourceStateError) or Failed. */
+    @JvmField
+    val pullStatus = MutableStateFlow<HomeResult?>(null)
+    @JvmField
+    val pendingCode: StateFlow<HomeResult?> = pullStatus
+
+    /** Receives from "address:port#code" (as typed on the keypad); ignored while a pull runs. */
+    fun pull(input: String) {
+        if (pullStatus.value == SourceStateIdle) return
+        val token = input.substringBefore('#').trim()
+        val code = input.substringAfter('#', "").trim()
+        viewModelScope.launch { SyncPullJob(this@SyncViewModel, token, code).run() }
     }
 }

@@ -5,12 +5,12 @@ import app.player.data.model.Series
 import dao.FlagTimeUpdate
 
 /** Adds/removes a series in favourites. */
-private class FavouriteSeriesToggle(
-    private val owner: HomeViewModel,
+class FavouriteSeriesToggle(
+    private val owner: HomeViewModel2,
     private val series: Series
 ) {
     suspend operator fun invoke() {
-        val seriesDao = owner.container.seriesRepository().seriesDao()
+        val seriesDao = owner.container.database().seriesDao()
         val id = series.id
         // The new flag comes from the passed series object, not from the database row.
         val favourite = !series.favourite

@@ -738,12 +738,12 @@ public abstract class HomeScreenKt {
             I4.a_2 initTab = (I4.a_2) tabInitSlot;
             composer.s();
             Q.Z_2 tabState = (Q.Z_2) u5.d_2.a0(tabInputs, null, initTab, composer, 0, 6);
-            Q.S0_2 channelPage = Q.d_2.y(liveTvVm.guideRows, composer);
-            List channels = ((SearchPage) channelPage.getValue()).items;
+            Q.S0_2 channelPage = Q.d_2.y(liveTvVm.channelResults, composer);
+            List channels = ((SearchPage) channelPage.getValue()).result;
             Q.S0_2 moviePage = Q.d_2.y(homeVm.movieResults, composer);
-            List movies = ((SearchPage) moviePage.getValue()).items;
+            List movies = ((SearchPage) moviePage.getValue()).result;
             Q.S0_2 seriesPage = Q.d_2.y(homeVm.seriesResults, composer);
-            List series = ((SearchPage) seriesPage.getValue()).items;
+            List series = ((SearchPage) seriesPage.getValue()).result;
             composer.W(2006559322);
             Object requestedSlot = composer.M();
             if (requestedSlot == empty) {

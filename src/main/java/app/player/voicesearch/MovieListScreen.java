@@ -117,7 +117,7 @@ public final class MovieListScreen implements I4.f_2 {
                 composer.g0(rememberedValue);
             }
             composer.p(false);
-            N.z0_2.d((I4.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.n(FillModifiers.padded(modifier), 32), false, null, null, ChannelComposables.iconContent, composer, 196614);
+            N.z0_2.d((I4.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.n(FillModifiers.padded(modifier), 32), false, null, null, ChannelComposables.BACK_ICON, composer, 196614);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
             Row row = this.item;
             String shownName = ModelsKt.getShownName(row.primary);

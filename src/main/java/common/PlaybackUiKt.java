@@ -25,4 +25,9 @@ public final class PlaybackUiKt {
             scope.d = new BooleanStateLambda(active, resumed, windowFocused, imeVisible, onHide, changed);
         }
     }
+
+    /** Writes value into the int state holder (the reload counter of a recording list). */
+    public static final void writeCounterValue(Q.d0_2 counter, int value) {
+        counter.k(value);
+    }
 }

@@ -5,13 +5,13 @@ import app.player.data.model.Series;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SeriesLoadContinuation extends ContinuationImpl {
-    public MediaViewModel L$0;
+    public HomeViewModel2 L$0;
     public Series L$1;
     public Object result;
     public int label;
-    public final MediaViewModel this$0;
+    public final HomeViewModel2 this$0;
 
-    public SeriesLoadContinuation(MediaViewModel viewModel, ContinuationImpl continuation) {
+    public SeriesLoadContinuation(HomeViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

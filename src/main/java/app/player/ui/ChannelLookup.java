@@ -22,6 +22,18 @@ public final class ChannelLookup extends B4.i_2 implements I4.i_2 {
     }
 
     @Override
+    public final Object invoke(Object selectedId, Object flag, Object label, Object groups, Object hiddenIds,
+            Object continuation) {
+        ChannelLookup lookup = new ChannelLookup((z4.d_2) continuation);
+        lookup.selectedId = (String) selectedId;
+        lookup.flag = ((Boolean) flag).booleanValue();
+        lookup.label = (String) label;
+        lookup.groups = (List) groups;
+        lookup.hiddenIds = (Set) hiddenIds;
+        return lookup.invokeSuspend(u4.y_2.a);
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
@@ -41,10 +53,10 @@ public final class ChannelLookup extends B4.i_2 implements I4.i_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!J4.l_2.a(((GroupEntry) candidate).id, selectedId));
-            GroupEntry group = (GroupEntry) candidate;
+            } while (!J4.l_2.a(((CategoryGroup) candidate).name, selectedId));
+            CategoryGroup group = (CategoryGroup) candidate;
             if (group != null) {
-                list = group.items;
+                list = group.ids;
             }
         }
         // list stays null when selectedId is null or no group has that id. When several groups

@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks each movie addon in $movieAddons for streams of one TMDB id and merges
  * them into a single list in addon order.
  */
-public final class FetchAddonStreams extends SuspendLambda implements Function2 {
+public final class FetchAddonStreams extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $movieAddons;
-    public final MediaViewModel this$0;
+    public final HomeViewModel2 this$0;
     public final String $tmdbId;
 
-    public FetchAddonStreams(List list, MediaViewModel viewModel, String str, Continuation continuation) {
+    public FetchAddonStreams(List list, HomeViewModel2 viewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.$movieAddons = list;
         this.this$0 = viewModel;
@@ -47,7 +47,7 @@ public final class FetchAddonStreams extends SuspendLambda implements Function2 
         // Rethrows a failure handed in on resumption. The body never suspends, so the loop runs
         // start to end in one call.
         ResultHelpers.throwOnFailure(obj);
-        MediaViewModel viewModel = this.this$0;
+        HomeViewModel2 viewModel = this.this$0;
         String str = this.$tmdbId;
         ArrayList arrayList = new ArrayList<>();
         for (StremioAddon stremioAddon : (List<StremioAddon>) this.$movieAddons) {

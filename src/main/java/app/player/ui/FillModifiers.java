@@ -172,4 +172,103 @@ public final class FillModifiers {
                 () -> N.z0_2.invoke(content, composer));
         composer.p(false);
     }
+
+    /** Set once the first-run prompt of the live screen has been shown in this process. */
+    public static boolean promptShown;
+
+    /** The whole space: fillMaxSize. */
+    public static c0.o_2 fill(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+    }
+
+    /** The whole space: fillMaxSize. */
+    public static c0.o_2 fillMax(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+    }
+
+    /** The whole width: fillMaxWidth. */
+    public static c0.o_2 fillMaxWidth(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+    }
+
+    /** The whole width: fillMaxWidth. */
+    public static c0.o_2 fillWidth(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+    }
+
+    /** A list row's width: fillMaxWidth. */
+    public static c0.o_2 fillModifier(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+    }
+
+    /** Content padding of a screen's body: 16 all round. */
+    public static c0.o_2 padded(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.j(modifier, 16);
+    }
+
+    /** The width of a profile action button: 200. */
+    public static c0.o_2 actionWidth(c0.o_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.q(modifier, 200);
+    }
+
+    /** The modifier of a button: it takes D-pad focus. */
+    public static c0.o_2 buttonModifier(c0.o_2 modifier) {
+        return androidx.compose.foundation.d_2.a(modifier);
+    }
+
+    /** A title line: MarqueeText. */
+    public static void titleText(String text, boolean marquee, c0.o_2 modifier, K0.J style, long color,
+            P0.k_2 fontWeight, Q.q_2 composer, int changed, int defaults) {
+        MarqueeText(text, marquee, modifier, style, color, fontWeight, composer, changed, defaults);
+    }
+
+    /** A profile's avatar: its glyph (subtitle, else the title's first letter) over the title. */
+    public static void avatar(String title, String subtitle, float glyphSize, Object modifier, runtime.Composer composer,
+            int changed) {
+        Q.q_2 q = (Q.q_2) composer;
+        q.W(-1802034830);
+        String glyph = subtitle != null && subtitle.length() > 0 ? subtitle
+                : title != null && title.length() > 0 ? title.substring(0, 1).toUpperCase() : "";
+        B0.LayoutNode.emit(q, "Column", modifier, null, () -> {
+            N.W0_2.b(glyph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 0);
+            if (title != null) {
+                N.W0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, q, 0, 0, 0);
+            }
+        });
+        q.p(false);
+    }
+
+    /** A body under a shared long value and label (like Duration): shows the body. */
+    public static void fill(long time, String label, Y.a_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        show(-1802034831, content, (Q.q_2) composer);
+    }
+
+    /** A box with the modifier around its content. */
+    public static void FillContent(c0.o_2 modifier, Y.a_2 content, Q.q_2 composer, int changed) {
+        composer.W(-1802034832);
+        B0.LayoutNode.emit(composer, "Box", modifier, null, () -> N.z0_2.invoke(content, composer));
+        composer.p(false);
+    }
+
+    /** The home window's layout around its content (the layout's sizes are not computed here). */
+    public static void FillLayout(HomeWindowLayout layout, Y.a_2 content, Q.q_2 composer, int changed) {
+        show(-1802034833, content, composer);
+    }
+
+    /** A header slot above a content slot, in a column with the modifier. */
+    public static void SlotLayout(I4.e_2 header, Y.a_2 content, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        composer.W(-1802034834);
+        B0.LayoutNode.emit(composer, "Column", modifier, null, () -> {
+            N.z0_2.invoke(header, composer);
+            N.z0_2.invoke(content, composer);
+        });
+        composer.p(false);
+    }
+
+    /** The saved sources list under the name its restart lambda uses: sourcesList. */
+    public static void StoreList(app.player.di.AddonStore addonStore, java.util.List sources, c0.o_2 modifier,
+            Q.q_2 composer, int changed) {
+        sourcesList(addonStore, sources, modifier, composer, changed);
+    }
 }

@@ -271,4 +271,22 @@ public final class FillModifiers {
             Q.q_2 composer, int changed) {
         sourcesList(addonStore, sources, modifier, composer, changed);
     }
+
+    /**
+     * The provider account's subscription line: "Subscription expired" for an expired one, else
+     * "Subscription status unknown"; with an expiry date, " - expires <date>" follows.
+     */
+    public static void SubscriptionInfo(app.player.di.SubscriptionStatus status, c0.o_2 modifier, Q.q_2 composer,
+            int changed) {
+        composer.W(-1802034835);
+        String text = status.kind == app.player.di.SubscriptionKind.EXPIRED ? "Subscription expired"
+                : "Subscription status unknown";
+        if (status.expiresAtMillis != null) {
+            text = text + " - expires " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+                    .format(new java.util.Date(status.expiresAtMillis.longValue()));
+        }
+        N.W0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0);
+        composer.p(false);
+    }
 }

@@ -98,21 +98,21 @@ public final class GridLambda implements I4.c_2 {
                 j3.z_2.p(lazyColumn, null, new Y.a_2(1366730619, header, true), 3);
                 Q.S0_2 items = this.$items$delegate;
                 int size = ((List) items.getValue()).size();
-                BrowseViewModel viewModel = (BrowseViewModel) this.$channelDetail$delegate;
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.$channelDetail$delegate;
                 // The source section is only shown when there is more than one entry.
                 if (size > 1) {
                     // The source section adds, in this order, a header, the source list and one
                     // item per entry.
                     j3.z_2.p(lazyColumn, null, ComposableSingletons.sourcesHeaderItem, 3);
                     Q.Z_2 channels = this.$channels$delegate;
-                    SourceListLambda sourceList = new SourceListLambda(viewModel, channels, mode, 0);
+                    SourceItemLambda sourceList = new SourceItemLambda(viewModel, channels, mode, 0);
                     j3.z_2.p(lazyColumn, null, new Y.a_2(-426144947, sourceList, true), 3);
                     List list = (List) items.getValue();
                     LabelMapper keyMapper = new LabelMapper(21);
                     int count = list.size();
                     A.a0_2 keys = new A.a0_2(keyMapper, 22, list);
                     GridSpanLambda types = new GridSpanLambda(6, list);
-                    SourceItemLambda sourceItem = new SourceItemLambda(list, viewModel, channels, mode, 0);
+                    SourceListLambda sourceItem = new SourceListLambda(list, viewModel, channels, mode, 0);
                     lazyColumn.a0(count, keys, types, new Y.a_2(-632812321, sourceItem, true));
                 }
                 // The list header and list items are always added, even when the list is empty.
@@ -150,7 +150,7 @@ public final class GridLambda implements I4.c_2 {
         }
     }
 
-    public GridLambda(h0.n_2 focusRequester, Q.Z_2 modeState, Q.Z_2 groupsState, BrowseViewModel viewModel, Q.Z_2 itemsState, Q.Z_2 listState, Q.Z_2 footerState) {
+    public GridLambda(h0.n_2 focusRequester, Q.Z_2 modeState, Q.Z_2 groupsState, LiveTvViewModel viewModel, Q.Z_2 itemsState, Q.Z_2 listState, Q.Z_2 footerState) {
         this.kind = 1;
         this.$render = focusRequester;
         this.$mode$delegate = modeState;

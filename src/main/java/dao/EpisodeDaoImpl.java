@@ -387,4 +387,9 @@ public final class EpisodeDaoImpl {
         OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.holder;
         return SqlWrites.inTransaction(database, () -> SqlWrites.run(database, "DELETE FROM episodes WHERE NOT EXISTS (SELECT 1 FROM series s WHERE s.sourceId = episodes.sourceId AND s.seriesId = episodes.seriesId)"), continuation);
     }
+
+    /** The episode the profile may see, or null (Kotlin callers' suspend form of findEpisodeForProfile). */
+    public Object findEpisodeForProfile(long episodeId, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Episode> continuation) {
+        return findEpisodeForProfile(episodeId, profileId, sourceId, (SuspendContinuation) B4.c_2.of(continuation));
+    }
 }

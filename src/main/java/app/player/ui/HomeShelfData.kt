@@ -13,6 +13,7 @@ import app.player.data.model.SourceKind
 import app.player.data.model.StreamKind
 import app.player.data.model.StremioAddon
 import app.player.data.remote.StremioClient
+import app.player.data.remote.episodes
 import app.player.di.AddonStore
 import app.player.di.AppContainer
 import app.player.io.RecordingScheduler
@@ -208,7 +209,7 @@ fun ContentRepository.streamsFor(addons: List<StremioAddon>, key: String): List<
 /** Reloads one series' episodes from its Xtream source, replacing the stored ones. */
 suspend fun ContentRepository.refreshSeries(source: Source, seriesId: String) {
     if (source.kind != SourceKind.XTREAM) return
-    val episodes: List<Episode> = app.data.search.EpisodesFetch(this, source, seriesId)()
+    val episodes: List<Episode> = xtreamApi.episodes(source, seriesId)
     withContext(Dispatchers.IO) {
         val db = database.getSQLiteDatabase()
         db.beginTransaction()

@@ -60,7 +60,7 @@ class SourceEditorViewModel(application: Application) : AndroidViewModel(applica
         _editorState.value = _editorState.value.copy(saving = false, saveError = "")
     }
 
-    fun saveDraft(draft: Source, onSaved: () -> Unit, onDone: (Boolean) -> Unit) {
+    fun saveDraft(draft: Source, onSaved: () -> Any?, onDone: (Boolean) -> Any?) {
         // Dropped, not queued, while a save is marked in progress.
         if (_editorState.value.saving) return
         viewModelScope.launch { performSave(draft, onDone, onSaved) }
@@ -116,10 +116,10 @@ class SourceEditorViewModel(application: Application) : AndroidViewModel(applica
         _refreshResults.emit(requestId to state)
     }
 
-    private suspend fun performSave(draft: Source, onDone: (Boolean) -> Unit, onSaved: () -> Unit) {
+    private suspend fun performSave(draft: Source, onDone: (Boolean) -> Any?, onSaved: () -> Any?) {
         pendingSave = currentCoroutineContext()[Job]
         try {
-            sourceLoadStep(this, draft, onDone, onSaved)
+            sourceLoadStep(this, draft, { onDone(it) }, { onSaved() })
         } finally {
             pendingSave = null
         }

@@ -16,7 +16,11 @@ import dao.ProfileDao
 
 /** NAS sync status: running, or its localised result line. */
 sealed interface ActionStatus
-data object ActionLoading : ActionStatus
+
+/** The running state under the name the status load checks (LifecycleAction). */
+open class LoadingState
+
+data object ActionLoading : LoadingState(), ActionStatus
 data class ActionSuccess(@JvmField val message: String) : ActionStatus
 data class ActionError(@JvmField val message: String) : ActionStatus
 

@@ -158,4 +158,13 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         val code = input.substringAfter('#', "").trim()
         viewModelScope.launch { SyncPullJob(this@SyncViewModel, token, code).run() }
     }
+
+    companion object {
+        /** The import and the bundle build as static calls (their continuation classes call these). */
+        @JvmStatic
+        suspend fun applySyncPositions(owner: SyncViewModel, bundle: SyncBundle): Int = owner.importPositions(bundle)
+
+        @JvmStatic
+        suspend fun loadPlaybackPositions(owner: SyncViewModel): String = owner.buildSyncBundle()
+    }
 }

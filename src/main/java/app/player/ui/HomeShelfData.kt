@@ -120,6 +120,13 @@ suspend fun PlaybackPositionDao.removeEntry(time: Long, shelfKey: String) {
     }
 }
 
+/** The database a position DAO runs on. */
+val PlaybackPositionDao.database: Y2.t_2
+    get() = owner as Y2.t_2
+
+/** The catalogue access repository (provider 6) under the name the catalogue rows read it by. */
+fun AppContainer.catalogRepository(): ContentAccessRepository = getCatalogRepository()
+
 // ── catalogue revision ────────────────────────────────────────────────────────────────────────
 
 /** Ticks whenever the catalogue access changes (profile switch, permissions, sync). */
@@ -136,28 +143,28 @@ private suspend fun ContentRepository.seriesForProfile(): List<Series> =
 
 /** Follows profile switches and writes to [tables], re-reading with [read] each time. */
 @OptIn(ExperimentalCoroutinesApi::class)
-private fun <T> ContentRepository.observe(vararg tables: String, read: suspend () -> T): Flow<T> =
+private fun <T> ContentRepository.observeRows(vararg tables: String, read: suspend () -> T): Flow<T> =
     combine(profileId, tableChanges(database, *tables, "profiles", "kids_permissions")) { _, _ -> }
         .mapLatest { read() }
 
 /** The newest movies or series the current profile may see (20 at most). */
 fun ContentRepository.recentItems(kind: StreamKind): Flow<List<Any>> = when (kind) {
-    StreamKind.SERIES -> observe("series") { seriesForProfile().sortedByDescending { it.addedMillis }.take(20) }
-    else -> observe("movies") { moviesForProfile().sortedByDescending { it.addedMillis }.take(20) }
+    StreamKind.SERIES -> observeRows("series") { seriesForProfile().sortedByDescending { it.addedMillis }.take(20) }
+    else -> observeRows("movies") { moviesForProfile().sortedByDescending { it.addedMillis }.take(20) }
 }
 
 fun ContentRepository.visibleMovies(limit: Int): Flow<List<Movie>> =
-    observe("movies") { moviesForProfile().take(limit) }
+    observeRows("movies") { moviesForProfile().take(limit) }
 
 fun ContentRepository.visibleSeries(limit: Int): Flow<List<Series>> =
-    observe("series") { seriesForProfile().take(limit) }
+    observeRows("series") { seriesForProfile().take(limit) }
 
 /**
  * For each series with an episode in progress or finished, the episode after the newest watched
  * one, when the source has it.
  */
 fun ContentRepository.nextEpisodes(): Flow<List<Episode>> =
-    observe("episodes", "playback_positions") {
+    observeRows("episodes", "playback_positions") {
         val query = Y2.x_2.b(1, "SELECT * FROM playback_positions WHERE profileId = ? AND mediaKey LIKE 'ep:%' ORDER BY updatedAtMillis DESC")
         query.u(1, profileId.value)
         @Suppress("UNCHECKED_CAST")
@@ -231,10 +238,10 @@ suspend fun ContentRepository.refreshSeries(source: Source, seriesId: String) {
 
 /** Favourite channels, movies and series of the current profile. */
 fun ContentRepository.favouriteMovies(): Flow<List<Movie>> =
-    observe("movies") { moviesForProfile().filter { it.favourite } }
+    observeRows("movies") { moviesForProfile().filter { it.favourite } }
 
 fun ContentRepository.favouriteSeries(): Flow<List<Series>> =
-    observe("series") { seriesForProfile().filter { it.favourite } }
+    observeRows("series") { seriesForProfile().filter { it.favourite } }
 
 fun ContentRepository.favouriteChannels(): Flow<List<app.player.data.model.Channel>> =
     observeChannels(StreamKind.LIVE).map { channels -> channels.filter { it.favourite } }

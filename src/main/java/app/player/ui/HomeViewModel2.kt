@@ -355,6 +355,20 @@ class HomeViewModel2(
         .favouriteMovies()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    // ── History (watch history and catalogue rows, CatalogFetchLambda) ──────
+
+    /** Ticks to re-read the watch history. */
+    @JvmField
+    val historyRefresh = MutableStateFlow(0L)
+
+    /** Preference writes; the history is re-read after each. */
+    @JvmField
+    val historySettings: StateFlow<Long> = store.preferenceChanges
+
+    /** The catalogue access state; its updates tick on profile and permission changes. */
+    val catalogState: app.data.search.ContentAccessRepository
+        get() = container.getCatalogRepository()
+
     companion object {
         /** The continue-watching item of one position (null when its title is gone). */
         @JvmStatic

@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.player.data.model.Channel
@@ -183,37 +185,34 @@ fun seekStepMs(repeatCount: Int): Long = when {
     else -> 120_000L
 }
 
-/** "m:ss", or "h:mm:ss" from one hour on. */
-fun formatPlaybackTime(ms: Long): String {
-    val total = (ms.coerceAtLeast(0L) / 1000L)
-    val h = total / 3600
-    val m = (total % 3600) / 60
-    val s = total % 60
-    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
-}
-
 /**
  * The VOD player for route vod?key&url&title&ua: resumes key from playback_positions (unless it
- * was watched to the end), saves the position every 15 s and when leaving, shows position and
- * duration, and seeks with the D-pad (Left / Right, steps growing while the key is held; Select
- * pauses or plays; Back leaves). optvrec:// and smb:// addresses play through their data sources.
+ * was watched to the end), saves the position every 15 s and when leaving (PlaybackTracker),
+ * follows position and duration (PositionPollingLoop), and seeks with the D-pad (Left / Right,
+ * steps growing while the key is held; Select pauses or plays; Back leaves). optvrec:// and
+ * smb:// addresses play through their data sources.
  */
 @Composable
 fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, onBack: () -> Any?) {
     val context = LocalContext.current
+    val view = LocalView.current
     val container = remember { AppComponents.get(context) }
-    val controller = rememberPlayerController(context, container)
+    val controller = remember { vodController(context, container) }
     val state by controller.state.collectAsState()
-    var position by remember { mutableStateOf(0L) }
-    var duration by remember { mutableStateOf(0L) }
+    val position = remember { mutableLongStateOf(0L) }
+    val duration = remember { mutableLongStateOf(0L) }
+    val stopped = remember { mutableStateOf(false) }
+    val playingUrl = remember { mutableStateOf<String?>(url) }
+    val mediaKey = remember { mutableStateOf(key) }
+    val tracking = remember { mutableStateOf<Any?>(true) }
     val positions = remember { repository.PositionRepository(container.getPositionRepository(), container.scope) }
-    val profileId = remember { container.addonStore().currentProfileId.value }
+    val profileId = remember { container.addonStore().currentProfileId.value ?: 1L }
 
     fun saveNow() {
         val pos = controller.player.currentPosition
         val dur = controller.player.duration
         if (key.isBlank() || pos <= 5_000L || dur <= 0L) return
-        val record = app.player.data.model.PlaybackPosition(profileId ?: 1L, key, pos, dur, System.currentTimeMillis())
+        val record = app.player.data.model.PlaybackPosition(profileId, key, pos, dur, System.currentTimeMillis())
         container.scope.launch { positions.save(record) }
     }
 
@@ -226,20 +225,25 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
         }
         val start = if (saved != null && !saved.isFinished) saved.positionMillis else 0L
         controller.play(PlaybackRequest(url, title, userAgent.ifBlank { DEFAULT_USER_AGENT }, start, false))
-        var sinceSave = 0L
-        while (true) {
-            delay(500L)
-            position = controller.player.currentPosition
-            duration = controller.player.duration.coerceAtLeast(0L)
-            sinceSave += 500L
-            if (sinceSave >= 15_000L) {
-                sinceSave = 0L
+        launch {
+            while (true) {
+                delay(15_000L)
                 saveNow()
             }
         }
+        app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this)
     }
+    // Leaving: keep-screen-on off, the position cached and saved (PlaybackTracker), then released.
     DisposableEffect(key) {
-        onDispose { saveNow() }
+        val window = (context as? android.app.Activity)?.window
+        window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        val tracker = app.playback2.PlaybackTracker(
+            window, view, controller, positions, profileId, controller.scope, key, tracking as Q.Z_2<*>, mediaKey as Q.Z_2<*>,
+        )
+        onDispose {
+            tracker.a()
+            controller.release()
+        }
     }
 
     PlayerVideo(controller) { event ->
@@ -248,13 +252,13 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
         when (event.keyCode) {
             KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_MEDIA_REWIND -> {
                 player.seekTo((player.currentPosition - seekStepMs(event.repeatCount)).coerceAtLeast(0L))
-                position = player.currentPosition
+                position.longValue = player.currentPosition
                 true
             }
             KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
                 val target = player.currentPosition + seekStepMs(event.repeatCount)
                 player.seekTo(if (player.duration > 0) target.coerceAtMost(player.duration) else target)
-                position = player.currentPosition
+                position.longValue = player.currentPosition
                 true
             }
             KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
@@ -266,8 +270,20 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
         }
     }
     Text(text = title)
-    Text(text = formatPlaybackTime(position) + " / " + formatPlaybackTime(duration))
+    Text(text = app.playback2.SeekBarKt.formatTime(position.longValue) + " / " + app.playback2.SeekBarKt.formatTime(duration.longValue))
     PlaybackStatus(state as PlaybackState)
+}
+
+/** The VOD player's controller: its own scope (PlaybackTracker cancels it when the screen leaves), smb and optvrec schemes. */
+private fun vodController(context: Context, container: AppContainer): MediaPlayerController {
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+    val recordingFiles = I4.c_2 { id ->
+        runBlocking { container.getRecordingRepository().getRecording(id as Long)?.filePath }
+    }
+    return MediaPlayerController(
+        context, U4.y_2.of(scope), container.getHttpClient(), false, false, false,
+        ChannelSummary(0, container.addonStore()), ChannelSummary(1, recordingFiles), false, 0,
+    )
 }
 
 private val providerPrefix = Regex("""^\s*(?:\[[^\]]{1,12}]|\([^)]{1,12}\)|[A-Za-z]{2,4}(?:-[A-Za-z]{2})?\s*[|:\-–]|\|[^|]{1,12}\|)\s*""")

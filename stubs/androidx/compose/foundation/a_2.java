@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) in default-mask form; mask bit 1 defaults enabled. */
-    public static c0.o_2 f(int mask, I4.a_2 onClick, c0.o_2 modifier, Object role, boolean enabled) {
+    public static c0.o_2 f(int mask, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, Object role, boolean enabled) {
         boolean on = (mask & 1) != 0 || enabled;
         return SemanticsElement.with(modifier, LayoutNode.ON_CLICK, onClick, LayoutNode.ENABLED, on);
     }

@@ -9,6 +9,10 @@ public abstract class SeekBarKt {
     public static final long bufferColor = j0.O_2.d(0xFF3B7BFFL);
     public static final int defaultFlags = 0;
     public static final long seekingColor = j0.O_2.d(0xFF20A8FFL);
+    /** Start and end of the played part's gradient, and the thumb's outline and shadow colour. */
+    public static final long trackStartColor = j0.O_2.d(0xFF1450C8L);
+    public static final long trackEndColor = j0.O_2.d(0xFF20A8FFL);
+    public static final long outlineColor = j0.O_2.d(0xFFFFFFFFL);
 
     /**
      * Seek bar row with a position label, a focusable track and a duration label. While the user

@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,12 +26,14 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.player.data.model.Channel
+import app.player.data.model.Episode
 import app.player.data.model.Movie
 import app.player.data.model.Series
 import app.player.data.model.Source
 import app.player.di.AppComponents
 import app.player.di.AppContainer
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -199,6 +202,8 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val container = remember { AppComponents.get(context) }
     val controller = remember { vodController(context, container) }
     val state by controller.state.collectAsState()
+    // The item playing: the route's, then each next episode the countdown switches to.
+    val item = remember { mutableStateOf(app.playback2.PlayingItem(key, url, title)) }
     val position = remember { mutableLongStateOf(0L) }
     val duration = remember { mutableLongStateOf(0L) }
     val stopped = remember { mutableStateOf(false) }
@@ -207,24 +212,36 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val tracking = remember { mutableStateOf<Any?>(true) }
     val positions = remember { repository.PositionRepository(container.getPositionRepository(), container.scope) }
     val profileId = remember { container.addonStore().currentProfileId.value ?: 1L }
+    val countdown = remember { mutableStateOf<Int?>(null) }
+    val interactions = remember { mutableIntStateOf(0) }
+    val session = remember { mutableStateOf(true) }
+    var started by remember { mutableStateOf(false) }
+    var next by remember { mutableStateOf<Episode?>(null) }
 
     fun saveNow() {
+        val current = item.value
         val pos = controller.player.currentPosition
         val dur = controller.player.duration
-        if (key.isBlank() || pos <= 5_000L || dur <= 0L) return
-        val record = app.player.data.model.PlaybackPosition(profileId, key, pos, dur, System.currentTimeMillis())
+        if (current.key.isBlank() || pos <= 5_000L || dur <= 0L) return
+        val record = app.player.data.model.PlaybackPosition(profileId, current.key, pos, dur, System.currentTimeMillis())
         container.scope.launch { positions.save(record) }
     }
 
-    LaunchedEffect(key, url) {
-        val saved = if (key.isBlank()) null else try {
-            positions.positionFor(profileId, key)
+    LaunchedEffect(item.value) {
+        val current = item.value
+        mediaKey.value = current.key
+        playingUrl.value = current.url
+        started = false
+        next = null
+        val saved = if (current.key.isBlank()) null else try {
+            positions.positionFor(profileId, current.key)
         } catch (e: android.database.sqlite.SQLiteException) {
             android.util.Log.w("VodPlayer", "position read failed", e)
             null
         }
         val start = if (saved != null && !saved.isFinished) saved.positionMillis else 0L
-        controller.play(PlaybackRequest(url, title, userAgent.ifBlank { DEFAULT_USER_AGENT }, start, false))
+        controller.play(PlaybackRequest(current.url, current.title, userAgent.ifBlank { DEFAULT_USER_AGENT }, start, false))
+        launch { next = nextEpisodeAfter(container, current.key) }
         launch {
             while (true) {
                 delay(15_000L)
@@ -233,12 +250,26 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
         }
         app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this)
     }
+    LaunchedEffect(state) {
+        if (state is Playing) started = true
+    }
+    // When an episode plays to its end, the next one starts after a 10 s countdown.
+    val ended = started && state is ReadyToInstall
+    LaunchedEffect(ended, next) {
+        if (!ended) {
+            countdown.value = null
+            return@LaunchedEffect
+        }
+        app.playback2.CountdownTimer(next != null, next, countdown, session, interactions, app.playback2.ReadyToInstall { episode ->
+            item.value = app.playback2.PlayingItem("ep:${episode.id}", episode.streamUrl, "S${episode.season}E${episode.episodeNumber} · ${episode.title}")
+        }).run()
+    }
     // Leaving: keep-screen-on off, the position cached and saved (PlaybackTracker), then released.
     DisposableEffect(key) {
         val window = (context as? android.app.Activity)?.window
         window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         val tracker = app.playback2.PlaybackTracker(
-            window, view, controller, positions, profileId, controller.scope, key, tracking as Q.Z_2<*>, mediaKey as Q.Z_2<*>,
+            window, view, controller, positions, profileId, controller.scope, mediaKey.value, tracking as Q.Z_2<*>, mediaKey as Q.Z_2<*>,
         )
         onDispose {
             tracker.a()
@@ -269,9 +300,22 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
             else -> false
         }
     }
-    Text(text = title)
+    Text(text = item.value.title)
+    countdown.value?.let { Text(text = "Next episode in $it s") }
     Text(text = app.playback2.SeekBarKt.formatTime(position.longValue) + " / " + app.playback2.SeekBarKt.formatTime(duration.longValue))
     PlaybackStatus(state as PlaybackState)
+}
+
+/** The episode after the one keyed "ep:<id>" in its series (by season, then number), or null. */
+private suspend fun nextEpisodeAfter(container: AppContainer, key: String): Episode? {
+    if (!key.startsWith("ep:")) return null
+    val id = key.removePrefix("ep:").toLongOrNull() ?: return null
+    val repository = container.getContentRepository()
+    val episode = repository.getEpisode(id) ?: return null
+    val all = repository.observeEpisodes(episode.sourceId, episode.seriesId).first()
+        .sortedWith(compareBy<Episode>({ it.season }, { it.episodeNumber }))
+    val index = all.indexOfFirst { it.id == episode.id }
+    return if (index >= 0) all.getOrNull(index + 1) else null
 }
 
 /** The VOD player's controller: its own scope (PlaybackTracker cancels it when the screen leaves), smb and optvrec schemes. */

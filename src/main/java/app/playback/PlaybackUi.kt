@@ -1,4 +1,5 @@
 @file:JvmName("PlaybackUiKt")
+@file:JvmMultifileClass
 
 package app.playback
 
@@ -27,8 +28,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.player.data.model.Channel
 import app.player.data.model.Episode
-import app.player.data.model.Movie
-import app.player.data.model.Series
 import app.player.data.model.Source
 import app.player.di.AppComponents
 import app.player.di.AppContainer
@@ -329,28 +328,3 @@ private fun vodController(context: Context, container: AppContainer): MediaPlaye
         ChannelSummary(0, container.addonStore()), ChannelSummary(1, recordingFiles), false, 0,
     )
 }
-
-private val providerPrefix = Regex("""^\s*(?:\[[^\]]{1,12}]|\([^)]{1,12}\)|[A-Za-z]{2,4}(?:-[A-Za-z]{2})?\s*[|:\-–]|\|[^|]{1,12}\|)\s*""")
-private val trailingTags = Regex("""\s*(?:\[[^\]]*]|\((?:\d{4}|[^)]*(?:HD|SD|4K|UHD|FHD|HEVC|MULTI|SUB|VOSTFR|DUAL)[^)]*)\)|\b(?:4K|UHD|FHD|HD|SD|HEVC|H\.?26[45]|1080p|720p|2160p)\b)\s*$""", RegexOption.IGNORE_CASE)
-
-/** A catalogue name without the provider's language prefix ("EN - ", "[US] ") and trailing quality / year tags. */
-fun normalizeCatalogueName(name: String): String {
-    var text = name.trim()
-    while (true) {
-        val next = providerPrefix.replaceFirst(text, "")
-        if (next == text || next.isBlank()) break
-        text = next
-    }
-    while (true) {
-        val next = trailingTags.replace(text, "").trim()
-        if (next == text || next.isBlank()) break
-        text = next
-    }
-    return text.replace(Regex("""\s{2,}"""), " ").ifBlank { name.trim() }
-}
-
-/** The title a movie is shown and played under. */
-fun getNormalizedMovieName(movie: Movie): String = normalizeCatalogueName(movie.name)
-
-/** The title a series is shown under. */
-fun getNormalizedSeriesName(series: Series): String = normalizeCatalogueName(series.name)

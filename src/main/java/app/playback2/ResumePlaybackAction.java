@@ -1,6 +1,6 @@
 package app.playback2;
 
-import F3.MediaPlayerController;
+import app.playback.MediaPlayerController;
 import I4.Function0;
 import L4.PlayingScreenKt;
 import Q.BooleanState;

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -162,9 +163,8 @@ fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onMovie: (Movie) -> Any
     for (name in people(current.cast)) {
         Button(onClick = { onPerson(name) }) { Text(text = name) }
     }
-    if (similar.isNotEmpty()) Text(text = "More like this")
-    for (other in similar) {
-        Button(onClick = { onMovie(other) }) { Text(text = app.playback.getNormalizedMovieName(other)) }
+    if (similar.isNotEmpty()) {
+        app.player.ui.vod.VodScreenKt.MovieRow("More like this", similar, I4.c_2 { onMovie(it as Movie) }, currentComposer, 0)
     }
     Button(onClick = { onBack() }) { Text(text = "Back") }
 }

@@ -12,7 +12,7 @@ import app.player.ui.vod.VodScreenKt;
 /**
  * Effect that copies the holder's selection into targetState each time it is launched.
  */
-public final class ObserveSeriesEffect extends SuspendLambda implements Function2 {
+public final class ObserveSeriesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaItem seriesHolder;
 
     public final Q.Z_2 targetState;

@@ -1,4 +1,5 @@
 @file:JvmName("PlaybackUiKt")
+@file:JvmMultifileClass
 
 package app.playback
 
@@ -12,6 +13,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,15 +23,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.player.data.model.Channel
-import app.player.data.model.Movie
-import app.player.data.model.Series
+import app.player.data.model.Episode
 import app.player.data.model.Source
 import app.player.di.AppComponents
 import app.player.di.AppContainer
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -183,63 +187,93 @@ fun seekStepMs(repeatCount: Int): Long = when {
     else -> 120_000L
 }
 
-/** "m:ss", or "h:mm:ss" from one hour on. */
-fun formatPlaybackTime(ms: Long): String {
-    val total = (ms.coerceAtLeast(0L) / 1000L)
-    val h = total / 3600
-    val m = (total % 3600) / 60
-    val s = total % 60
-    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
-}
-
 /**
  * The VOD player for route vod?key&url&title&ua: resumes key from playback_positions (unless it
- * was watched to the end), saves the position every 15 s and when leaving, shows position and
- * duration, and seeks with the D-pad (Left / Right, steps growing while the key is held; Select
- * pauses or plays; Back leaves). optvrec:// and smb:// addresses play through their data sources.
+ * was watched to the end), saves the position every 15 s and when leaving (PlaybackTracker),
+ * follows position and duration (PositionPollingLoop), and seeks with the D-pad (Left / Right,
+ * steps growing while the key is held; Select pauses or plays; Back leaves). optvrec:// and
+ * smb:// addresses play through their data sources.
  */
 @Composable
 fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, onBack: () -> Any?) {
     val context = LocalContext.current
+    val view = LocalView.current
     val container = remember { AppComponents.get(context) }
-    val controller = rememberPlayerController(context, container)
+    val controller = remember { vodController(context, container) }
     val state by controller.state.collectAsState()
-    var position by remember { mutableStateOf(0L) }
-    var duration by remember { mutableStateOf(0L) }
+    // The item playing: the route's, then each next episode the countdown switches to.
+    val item = remember { mutableStateOf(app.playback2.PlayingItem(key, url, title)) }
+    val position = remember { mutableLongStateOf(0L) }
+    val duration = remember { mutableLongStateOf(0L) }
+    val stopped = remember { mutableStateOf(false) }
+    val playingUrl = remember { mutableStateOf<String?>(url) }
+    val mediaKey = remember { mutableStateOf(key) }
+    val tracking = remember { mutableStateOf<Any?>(true) }
     val positions = remember { repository.PositionRepository(container.getPositionRepository(), container.scope) }
-    val profileId = remember { container.addonStore().currentProfileId.value }
+    val profileId = remember { container.addonStore().currentProfileId.value ?: 1L }
+    val countdown = remember { mutableStateOf<Int?>(null) }
+    val interactions = remember { mutableIntStateOf(0) }
+    val session = remember { mutableStateOf(true) }
+    var started by remember { mutableStateOf(false) }
+    var next by remember { mutableStateOf<Episode?>(null) }
 
     fun saveNow() {
+        val current = item.value
         val pos = controller.player.currentPosition
         val dur = controller.player.duration
-        if (key.isBlank() || pos <= 5_000L || dur <= 0L) return
-        val record = app.player.data.model.PlaybackPosition(profileId ?: 1L, key, pos, dur, System.currentTimeMillis())
+        if (current.key.isBlank() || pos <= 5_000L || dur <= 0L) return
+        val record = app.player.data.model.PlaybackPosition(profileId, current.key, pos, dur, System.currentTimeMillis())
         container.scope.launch { positions.save(record) }
     }
 
-    LaunchedEffect(key, url) {
-        val saved = if (key.isBlank()) null else try {
-            positions.positionFor(profileId, key)
+    LaunchedEffect(item.value) {
+        val current = item.value
+        mediaKey.value = current.key
+        playingUrl.value = current.url
+        started = false
+        next = null
+        val saved = if (current.key.isBlank()) null else try {
+            positions.positionFor(profileId, current.key)
         } catch (e: android.database.sqlite.SQLiteException) {
             android.util.Log.w("VodPlayer", "position read failed", e)
             null
         }
         val start = if (saved != null && !saved.isFinished) saved.positionMillis else 0L
-        controller.play(PlaybackRequest(url, title, userAgent.ifBlank { DEFAULT_USER_AGENT }, start, false))
-        var sinceSave = 0L
-        while (true) {
-            delay(500L)
-            position = controller.player.currentPosition
-            duration = controller.player.duration.coerceAtLeast(0L)
-            sinceSave += 500L
-            if (sinceSave >= 15_000L) {
-                sinceSave = 0L
+        controller.play(PlaybackRequest(current.url, current.title, userAgent.ifBlank { DEFAULT_USER_AGENT }, start, false))
+        launch { next = nextEpisodeAfter(container, current.key) }
+        launch {
+            while (true) {
+                delay(15_000L)
                 saveNow()
             }
         }
+        app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this)
     }
+    LaunchedEffect(state) {
+        if (state is Playing) started = true
+    }
+    // When an episode plays to its end, the next one starts after a 10 s countdown.
+    val ended = started && state is ReadyToInstall
+    LaunchedEffect(ended, next) {
+        if (!ended) {
+            countdown.value = null
+            return@LaunchedEffect
+        }
+        app.playback2.CountdownTimer(next != null, next, countdown, session, interactions, app.playback2.ReadyToInstall { episode ->
+            item.value = app.playback2.PlayingItem("ep:${episode.id}", episode.streamUrl, "S${episode.season}E${episode.episodeNumber} · ${episode.title}")
+        }).run()
+    }
+    // Leaving: keep-screen-on off, the position cached and saved (PlaybackTracker), then released.
     DisposableEffect(key) {
-        onDispose { saveNow() }
+        val window = (context as? android.app.Activity)?.window
+        window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        val tracker = app.playback2.PlaybackTracker(
+            window, view, controller, positions, profileId, controller.scope, mediaKey.value, tracking as Q.Z_2<*>, mediaKey as Q.Z_2<*>,
+        )
+        onDispose {
+            tracker.a()
+            controller.release()
+        }
     }
 
     PlayerVideo(controller) { event ->
@@ -248,13 +282,13 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
         when (event.keyCode) {
             KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_MEDIA_REWIND -> {
                 player.seekTo((player.currentPosition - seekStepMs(event.repeatCount)).coerceAtLeast(0L))
-                position = player.currentPosition
+                position.longValue = player.currentPosition
                 true
             }
             KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
                 val target = player.currentPosition + seekStepMs(event.repeatCount)
                 player.seekTo(if (player.duration > 0) target.coerceAtMost(player.duration) else target)
-                position = player.currentPosition
+                position.longValue = player.currentPosition
                 true
             }
             KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
@@ -265,32 +299,32 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
             else -> false
         }
     }
-    Text(text = title)
-    Text(text = formatPlaybackTime(position) + " / " + formatPlaybackTime(duration))
+    Text(text = item.value.title)
+    countdown.value?.let { Text(text = "Next episode in $it s") }
+    Text(text = app.playback2.SeekBarKt.formatTime(position.longValue) + " / " + app.playback2.SeekBarKt.formatTime(duration.longValue))
     PlaybackStatus(state as PlaybackState)
 }
 
-private val providerPrefix = Regex("""^\s*(?:\[[^\]]{1,12}]|\([^)]{1,12}\)|[A-Za-z]{2,4}(?:-[A-Za-z]{2})?\s*[|:\-–]|\|[^|]{1,12}\|)\s*""")
-private val trailingTags = Regex("""\s*(?:\[[^\]]*]|\((?:\d{4}|[^)]*(?:HD|SD|4K|UHD|FHD|HEVC|MULTI|SUB|VOSTFR|DUAL)[^)]*)\)|\b(?:4K|UHD|FHD|HD|SD|HEVC|H\.?26[45]|1080p|720p|2160p)\b)\s*$""", RegexOption.IGNORE_CASE)
-
-/** A catalogue name without the provider's language prefix ("EN - ", "[US] ") and trailing quality / year tags. */
-fun normalizeCatalogueName(name: String): String {
-    var text = name.trim()
-    while (true) {
-        val next = providerPrefix.replaceFirst(text, "")
-        if (next == text || next.isBlank()) break
-        text = next
-    }
-    while (true) {
-        val next = trailingTags.replace(text, "").trim()
-        if (next == text || next.isBlank()) break
-        text = next
-    }
-    return text.replace(Regex("""\s{2,}"""), " ").ifBlank { name.trim() }
+/** The episode after the one keyed "ep:<id>" in its series (by season, then number), or null. */
+private suspend fun nextEpisodeAfter(container: AppContainer, key: String): Episode? {
+    if (!key.startsWith("ep:")) return null
+    val id = key.removePrefix("ep:").toLongOrNull() ?: return null
+    val repository = container.getContentRepository()
+    val episode = repository.getEpisode(id) ?: return null
+    val all = repository.observeEpisodes(episode.sourceId, episode.seriesId).first()
+        .sortedWith(compareBy<Episode>({ it.season }, { it.episodeNumber }))
+    val index = all.indexOfFirst { it.id == episode.id }
+    return if (index >= 0) all.getOrNull(index + 1) else null
 }
 
-/** The title a movie is shown and played under. */
-fun getNormalizedMovieName(movie: Movie): String = normalizeCatalogueName(movie.name)
-
-/** The title a series is shown under. */
-fun getNormalizedSeriesName(series: Series): String = normalizeCatalogueName(series.name)
+/** The VOD player's controller: its own scope (PlaybackTracker cancels it when the screen leaves), smb and optvrec schemes. */
+private fun vodController(context: Context, container: AppContainer): MediaPlayerController {
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+    val recordingFiles = I4.c_2 { id ->
+        runBlocking { container.getRecordingRepository().getRecording(id as Long)?.filePath }
+    }
+    return MediaPlayerController(
+        context, U4.y_2.of(scope), container.getHttpClient(), false, false, false,
+        ChannelSummary(0, container.addonStore()), ChannelSummary(1, recordingFiles), false, 0,
+    )
+}

@@ -171,6 +171,9 @@ public final class FillModifiers {
         B0.LayoutNode.emit(composer, "Box", androidx.compose.foundation.a_2.f(4, onClick, c0.l_2.a, null, true), null,
                 () -> N.z0_2.invoke(content, composer));
         composer.p(false);
+    }
+
+    /**
      * A profile's round avatar of the given size: the avatar's id (e.g. "cat") as its description,
      * and the first letter of the profile's name inside; no avatar id shows the letter alone.
      */
@@ -229,11 +232,6 @@ public final class FillModifiers {
     /** Content padding of a screen's body: 16 all round. */
     public static c0.o_2 padded(c0.o_2 modifier) {
         return androidx.compose.foundation.layout.a_2.j(modifier, 16);
-    }
-
-    /** The width of a profile action button: 200. */
-    public static c0.o_2 actionWidth(c0.o_2 modifier) {
-        return androidx.compose.foundation.layout.c_2.q(modifier, 200);
     }
 
     /** The modifier of a button: it takes D-pad focus. */

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.player.data.model.Profile;
-import I4.Function0;
+import functions.Function0;
 import Q.MutableState;
 import u4.Unit;
 

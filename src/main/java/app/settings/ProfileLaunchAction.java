@@ -8,7 +8,7 @@ import app.player.ui.HomeViewModel;
  * Click action whose mode picks one of three behaviours. What the untyped fields hold depends on
  * the constructor used, so each branch casts them to match.
  */
-public final class ProfileLaunchAction implements I4.a_2 {
+public final class ProfileLaunchAction implements functions.Function0 {
     public final int mode;
     public final Object scope;
     public final Object navigator;

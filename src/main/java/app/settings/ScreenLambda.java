@@ -1,8 +1,8 @@
 package app.settings;
 
-import I4.Function0;
+import functions.Function0;
 import I4.Function2;
-import I4.Function3;
+import functions.Function3;
 import Q.Composer;
 import u4.Unit;
 

@@ -15,3 +15,13 @@ internal suspend fun HomeViewModel.deleteProfileJob(profile: Profile, savingId: 
         // Failures are ignored
     }
 }
+
+/** The same job as a coroutine body, as ProfileLaunchAction launches it (the continuation slot is unused). */
+class DeleteProfileJob(
+    private val viewModel: HomeViewModel,
+    private val profile: Profile,
+    private val savingId: MutableState<ProfileFilter>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteProfileJob(profile, savingId)
+}

@@ -14,7 +14,11 @@ internal class NetworkLatencyProbe(
     private val successFlag: MutableState<Boolean>,
     private val finishedFlag: MutableState<Boolean>,
     private val doneFlag: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java callers launch this object as the coroutine body (the continuation slot is unused).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // elapsedRealtime is monotonic, so wall-clock changes do not skew the measured latency.
         val start = SystemClock.elapsedRealtime()

@@ -7,7 +7,11 @@ internal class ValidatedInputCheck(
     private val textHolder: MutableState<String>,
     private val resultFlag: MutableState<Boolean>,
     private val busyFlag: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java callers launch this object as the coroutine body (the continuation slot is unused).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // A false result flags the input and clears the text; a true result changes neither

@@ -9,7 +9,7 @@ public final class ClearSelectionAction implements I4.a_2 {
 
     @Override
     public final Object a() {
-        int initToken = SourcesScreenKt.initToken;
+        int initToken = SourcesScreenKt.$stable;
         // With null stored, SourceGridItem computes isFocused as false for every cell.
         this.$selectedSource$delegate.setValue(null);
         return u4.y_2.a;

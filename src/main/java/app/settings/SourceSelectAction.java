@@ -25,12 +25,12 @@ public final class SourceSelectAction implements I4.a_2 {
         // with the selected source state.
         switch (this.classId) {
             case 0: {
-                int initToken = SourcesScreenKt.initToken;
+                int initToken = SourcesScreenKt.$stable;
                 state.setValue(source);
                 return unit;
             }
             default: {
-                int initToken = SourcesScreenKt.initToken;
+                int initToken = SourcesScreenKt.$stable;
                 state.setValue(source);
                 return unit;
             }

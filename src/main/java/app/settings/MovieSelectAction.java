@@ -55,7 +55,7 @@ public final class MovieSelectAction implements I4.a_2 {
         Q.Z_2 state = this.selectedMovieId;
         switch (mode) {
             case 0:
-                ProfileSelectAction actionB = new ProfileSelectAction((Profile) providerLocalForward, state, 0);
+                ProfileIdAction actionB = new ProfileIdAction((Profile) providerLocalForward, state, 0);
                 ProfileScreensKt.resolveSelection((HomeViewModel) selectedLocal, playLocalForward, selectedMovie, actionB);
                 return unit;
             default:

@@ -15,7 +15,7 @@ import app.player.ui.LabelRecompose;
 import app.player.ui.ScaleLayer;
 import app.player.ui.SourceEditorViewModel;
 import app.player.ui.DispatchLambda;
-import app.player.ui.SourcesUiState;
+import app.player.ui.UiState2;
 import app.player.ui.UiEventHandler;
 import callbacks.DefaultCallbacks;
 import widgets.ToggleRecompose;
@@ -924,7 +924,7 @@ public abstract class SourcesScreenKt {
             }
             composer.p(false);
             // Find the source whose id matches the active one.
-            Iterator iterator = ((SourcesUiState) uiState.getValue()).sources.iterator();
+            Iterator iterator = ((UiState2) uiState.getValue()).sources.iterator();
             long id;
             Long activeId;
             Object match;
@@ -1129,7 +1129,7 @@ public abstract class SourcesScreenKt {
                     gridContent, composer, 1772544, 404);
             // An empty source list gets its own hint; otherwise the same string as the right-pane
             // footer is shown.
-            String hint = ((SourcesUiState) state.getValue()).sources.isEmpty()
+            String hint = ((UiState2) state.getValue()).sources.isEmpty()
                     ? A.p_2.s(composer, 1016247938, 2131558890, composer, false)
                     : A.p_2.s(composer, 1016249412, 2131558872, composer, false);
             K0.J hintStyle = N.z0_2.i(composer).g;

@@ -3,7 +3,8 @@ package app.settings;
 /**
  * The settings hub as the Java screens call it: SettingsContent composes SettingsScreenKt's
  * SettingsScreen (channels, app settings, language, parental, recordings, about, back, and the
- * feature toggle callback) in the caller's composition; readFlag reads a Boolean state.
+ * feature toggle callback) in the caller's composition; SettingsItem composes one tile; readFlag
+ * reads a Boolean state.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -19,6 +20,12 @@ public final class SettingsScreen {
         SettingsScreenKt.SettingsScreen(onOpenChannels, onOpenDisplay, onOpenLanguage, onOpenParental, onOpenRecordings,
                 onOpenAbout, onBack, onFeatureToggled);
         c.endReplaceGroup();
+    }
+
+    /** One hub tile (as the tile's restart block calls it): SettingsScreenKt's SettingsItem for entry. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SettingsItem(HubEntry entry, Object modifier, kotlin.jvm.functions.Function0 onFocused, Object composer, int changed) {
+        SettingsScreenKt.SettingsItem(entry, (androidx.compose.ui.Modifier) modifier, onFocused);
     }
 
     public static boolean readFlag(runtime.MutableState state) {

@@ -80,7 +80,7 @@ val TextSecondary = Color(0xFF9BAAC0)
 val CardBackground = Color(0xD90B1928)
 
 @Composable
-private fun HubEntry.SettingsItem(modifier: Modifier, onFocused: () -> Unit) {
+internal fun HubEntry.SettingsItem(modifier: Modifier, onFocused: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     // Focused tiles grow by 3% over 140 ms and shrink back the same way.
     val scale by animateFloatAsState(

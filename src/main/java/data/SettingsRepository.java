@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.StateFlow;
  * the UI language tag ("" follows the system; pref language_tag).
  */
 public final class SettingsRepository {
-    private static volatile SettingsRepository instance;
-
     public final StateFlow<String> language;
 
     @SuppressWarnings("unchecked")
@@ -18,17 +16,8 @@ public final class SettingsRepository {
         this.language = (StateFlow<String>) (Object) store.language;
     }
 
+    /** A view of the app's one settings store (AddonStore keeps the single instance). */
     public static SettingsRepository getInstance(Context context) {
-        SettingsRepository existing = instance;
-        if (existing == null) {
-            synchronized (SettingsRepository.class) {
-                existing = instance;
-                if (existing == null) {
-                    existing = new SettingsRepository(AddonStore.Companion.getInstance(context.getApplicationContext()));
-                    instance = existing;
-                }
-            }
-        }
-        return existing;
+        return new SettingsRepository(AddonStore.Companion.getInstance(context.getApplicationContext()));
     }
 }

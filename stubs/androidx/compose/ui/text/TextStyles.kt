@@ -17,6 +17,15 @@ abstract class TextStyleCopy {
     ): TextStyle = (this as TextStyle).with(packed(color), packed(fontSize), fontWeight, null, packed(lineHeight))
 }
 
+/** The same copy as a top-level function (files that import androidx.compose.ui.text.copy). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun TextStyle.copy(
+    color: Any? = null,
+    fontSize: Any? = null,
+    fontWeight: FontWeight? = null,
+    lineHeight: Any? = null,
+): TextStyle = with(packed(color), packed(fontSize), fontWeight, null, packed(lineHeight))
+
 private fun packed(v: Any?): Long? = when (v) {
     null -> null
     is Long -> v

@@ -171,6 +171,9 @@ public final class FillModifiers {
         B0.LayoutNode.emit(composer, "Box", androidx.compose.foundation.a_2.f(4, onClick, c0.l_2.a, null, true), null,
                 () -> N.z0_2.invoke(content, composer));
         composer.p(false);
+    }
+
+    /**
      * A profile's round avatar of the given size: the avatar's id (e.g. "cat") as its description,
      * and the first letter of the profile's name inside; no avatar id shows the letter alone.
      */

@@ -17,4 +17,9 @@ public class j_2 {
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    public static boolean n(android.content.Context context) {
+        android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
+        return power == null || power.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
 }

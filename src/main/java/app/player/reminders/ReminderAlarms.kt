@@ -14,6 +14,7 @@ import android.os.Build
 object ReminderAlarms {
     const val ACTION_REMINDER = "app.opentv.reminder.ALARM"
     const val EXTRA_REMINDER_ID = "reminderId"
+    const val RECEIVER = "app.player.reminders.ReminderAlarmReceiver"
 
     @JvmStatic
     fun schedule(context: Context, reminderId: Long, startUtcMillis: Long) {
@@ -34,7 +35,9 @@ object ReminderAlarms {
     }
 
     private fun pendingIntent(context: Context, reminderId: Long): PendingIntent {
-        val intent = Intent(context, ReminderAlarmReceiver::class.java).apply {
+        // The receiver is named by class name, so the alarms are armed from code that is built
+        // without the receiver (the search and guide actions).
+        val intent = Intent().setClassName(context, RECEIVER).apply {
             action = ACTION_REMINDER
             putExtra(EXTRA_REMINDER_ID, reminderId)
         }

@@ -6,6 +6,10 @@ package app.player.ui;
  * and shows it; sizes are not computed here, so a modifier helper hands its modifier on.
  */
 public final class FillModifiers {
+    // The one-time prompt after the first recording or reminder: shown once per process
+    // (GuideComposeKt.showFirstRunPrompt and the record-now action read and set it).
+    public static boolean promptShown;
+
     private FillModifiers() {
     }
 

@@ -12,6 +12,12 @@ public final class ComposableContents implements I4.f_2 {
     public static final ComposableContents secondOutlinedLabel = new ComposableContents(4);
     public static final ComposableContents secondButtonLabel = new ComposableContents(5);
     public static final ComposableContents thirdOutlinedLabel = new ComposableContents(6);
+    // The four instances ComposableSingletons does not wrap, under the names ChannelComposables and
+    // LiveBadgeComposables read them by.
+    public static final ComposableContents PRIMARY = buttonLabel;
+    public static final ComposableContents SECONDARY = secondOutlinedLabel;
+    public static final ComposableContents TERTIARY = secondButtonLabel;
+    public static final ComposableContents LIVE_BADGE = thirdOutlinedLabel;
     public final int kind;
 
     public ComposableContents(int kind) {

@@ -1,13 +1,20 @@
 package app.player.voicesearch;
 
 import android.content.Context;
-import android.os.PowerManager;
 
 import app.player.data.model.Channel;
+import app.player.data.model.ModelsKt;
+import app.player.data.model.Programme;
+import app.player.data.model.Reminder;
+import app.player.reminders.ReminderAlarms;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import repository.EpgRepository;
 
 /**
  * Shared pieces of the live TV guide: time formats, the guide colours, small buttons and chips,
@@ -27,8 +34,85 @@ public abstract class GuideComposeKt {
     public static final long FavouriteColor = j0.O_2.d(0xFFFFC107L);
     private static final long SurfaceColor = j0.O_2.d(0xFF2A2A33L);
 
-    // The one-time prompt after the first recording is shown once per process
-    private static boolean promptShown;
+    /**
+     * Sets (enabled) or cancels the reminder of a channel's programme. Setting stores a reminder
+     * with the channel's shown name and the programme's title and start, then arms its alarm at the
+     * start; a programme that already has one is left as it is. The reminders are the container's
+     * reminder repository. Cancelling removes the alarm and
+     * the stored reminder; without one nothing happens. Suspends on the reminder repository; the
+     * frame is ChannelDetailsContinuation.
+     */
+    public static final Object setReminder(Context context, EpgRepository reminders, Channel channel, Programme programme,
+            boolean enabled, z4.d_2 continuation) {
+        ChannelDetailsContinuation frame;
+        if (continuation instanceof ChannelDetailsContinuation
+                && (((ChannelDetailsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ChannelDetailsContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ChannelDetailsContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                g3.a_2.v(result);
+                frame.firstArgument = context;
+                frame.secondArgument = reminders;
+                frame.channel = channel;
+                frame.programme = programme;
+                frame.enabled = enabled;
+                frame.label = 1;
+                result = reminders.reminderFor(channel.getId(), programme.getStartUtcMillis(), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                g3.a_2.v(result);
+                context = (Context) frame.firstArgument;
+                reminders = (EpgRepository) frame.secondArgument;
+                channel = frame.channel;
+                programme = frame.programme;
+                enabled = frame.enabled;
+                break;
+            case 2:
+                g3.a_2.v(result);
+                // The stored reminder's id names its alarm.
+                ReminderAlarms.schedule((Context) frame.firstArgument, ((Number) result).longValue(),
+                        frame.programme.getStartUtcMillis());
+                return u4.y_2.a;
+            case 3:
+                g3.a_2.v(result);
+                return u4.y_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Reminder existing = (Reminder) result;
+        if (enabled) {
+            if (existing != null) {
+                return u4.y_2.a;
+            }
+            Reminder reminder = new Reminder(0L, channel.getId(), ModelsKt.getShownName(channel), programme.getTitle(),
+                    programme.getStartUtcMillis(), false);
+            frame.label = 2;
+            result = reminders.setReminder(reminder, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+            ReminderAlarms.schedule(context, ((Number) result).longValue(), programme.getStartUtcMillis());
+            return u4.y_2.a;
+        }
+        if (existing == null) {
+            return u4.y_2.a;
+        }
+        ReminderAlarms.cancel(context, existing.getId());
+        frame.label = 3;
+        if (reminders.cancelReminder(existing.getId(), frame) == suspended) {
+            return suspended;
+        }
+        return u4.y_2.a;
+    }
 
     /** Clock time of an instant in the default time zone, e.g. "20:15". */
     public static final String formatTime(long utcMillis) {
@@ -53,15 +137,10 @@ public abstract class GuideComposeKt {
      */
     public static final void showFirstRunPrompt(Context context, androidx.compose.runtime.MutableState state) {
         J4.l_2.f("context", context);
-        if (!promptShown && !ignoresBatteryOptimizations(context)) {
-            promptShown = true;
+        if (!app.player.ui.FillModifiers.promptShown && !g4.j_2.n(context)) {
+            app.player.ui.FillModifiers.promptShown = true;
             state.setValue(Boolean.TRUE);
         }
-    }
-
-    private static boolean ignoresBatteryOptimizations(Context context) {
-        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        return power == null || power.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
     /** Starts a layout node of the given policy with its modifier; the caller closes it with p(true). */

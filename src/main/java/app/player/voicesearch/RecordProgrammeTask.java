@@ -1,0 +1,57 @@
+package app.player.voicesearch;
+
+import android.content.Context;
+
+import app.player.data.model.Channel;
+import app.player.data.model.Programme;
+import app.player.di.AppContainer;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Schedules a recording of the programme on the channel (RecordingScheduler arms its alarm), owned
+ * by the default recording owner of the settings.
+ */
+public final class RecordProgrammeTask extends B4.i_2 implements I4.e_2 {
+    public int label;
+    public final Context context;
+    public final Channel channel;
+    public final Programme programme;
+    public final AppContainer container;
+
+    public RecordProgrammeTask(Context context, Channel channel, Programme programme, AppContainer container, z4.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.channel = channel;
+        this.programme = programme;
+        this.container = container;
+    }
+
+    @Override
+    public final z4.d_2 create(Object value, z4.d_2 completion) {
+        return new RecordProgrammeTask(this.context, this.channel, this.programme, this.container, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RecordProgrammeTask) create(scope, (z4.d_2) completion)).invokeSuspend(u4.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                g3.a_2.v(result);
+                this.label = 1;
+                long ownerId = ((Number) this.container.getSettings().defaultOwnerId.getValue()).longValue();
+                if (this.container.getPlaybackService().createScheduledRecording(this.channel, this.programme, null, ownerId, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            default:
+                g3.a_2.v(result);
+        }
+        return u4.y_2.a;
+    }
+}

@@ -6,7 +6,7 @@ import K0.TextStyle;
  * Stand-in: material3 Typography under the readable names some files use (titleLarge = g, ...);
  * N.ThemeTypography, the class every typography is made as, extends it.
  */
-public class ThemeTypography extends N.b1_2 {
+public class ThemeTypography extends TypeScale {
     public TextStyle headlineSmall = f;
     public TextStyle titleLarge = g;
     public TextStyle bodyLarge = j;

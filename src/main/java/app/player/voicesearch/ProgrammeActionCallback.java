@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * launches RowsLoader. The toast, the prompt and the selection reset that follow are identical for
  * both kinds.
  */
-public final class ProgrammeActionCallback implements Function0 {
+public final class ProgrammeActionCallback implements I4.Function0 {
     public final int kind;
     public final Row $navigator;
     public final AppContainer $container;
@@ -69,7 +69,7 @@ public final class ProgrammeActionCallback implements Function0 {
                 return unit;
             default:
                 Row navigator2 = this.$navigator;
-                U4.A_2.u(coroutineScope, null, null, new RowsLoader(this.$container, this.$channel, this.$programme2, navigator2, null), 3);
+                U4.A_2.u(coroutineScope, null, null, new ProgrammeActionJob(this.$container, this.$channel, this.$programme2, navigator2, null), 3);
                 Programme programme2 = this.$programme2;
                 Toast.makeText(context, context.getString(2131558936, programme2.getTitle()), 1).show();
                 GuideComposeKt.showFirstRunPrompt(context, mutableState2);

@@ -213,7 +213,7 @@ public final class ProgrammeDetails implements Function2 {
                 composition.p(true);
                 x.c_2.b(composition, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                 composition.p(false);
-            } else if (qualityOptions.channels.size() > 1) {
+            } else if (qualityOptions.variants.size() > 1) {
                 composition.W(632895727);
                 String sectionLabel = O5.g_2.I(2131558915, composition);
                 K0.J labelStyle = N.z0_2.i(composition).n;
@@ -237,7 +237,7 @@ public final class ProgrammeDetails implements Function2 {
                 }
                 Q.d_2.a0(setModifier, composition, rowModifier);
                 composition.W(-1622521404);
-                for (Channel qualityChannel : (ArrayList<Channel>) qualityOptions.channels) {
+                for (Channel qualityChannel : (ArrayList<Channel>) qualityOptions.variants) {
                     composition.W(-1622517794);
                     String qualityLabel = qualityChannel.getQualityLabel();
                     if (R4.n_2.I0(qualityLabel)) {
@@ -299,7 +299,7 @@ public final class ProgrammeDetails implements Function2 {
                         | composition.f(channel);
                 Object remembered = composition.M();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new RecordProgrammeAction(repository, context, channel, navigator, programme,
+                    remembered = new RecordingToastAction(repository, context, channel, navigator, programme,
                             selectedChannel, updateChannel, dialogState);
                     composition.g0(remembered);
                 }
@@ -388,7 +388,7 @@ public final class ProgrammeDetails implements Function2 {
                             | composition.f(channel) | composition.f(programme) | composition.h(context);
                     Object remembered = composition.M();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ReminderAction(repository, context, navigator, channel, programme,
+                        remembered = new ShowToastAction(repository, context, navigator, channel, programme,
                                 dialogState);
                         composition.g0(remembered);
                     }
@@ -404,7 +404,7 @@ public final class ProgrammeDetails implements Function2 {
                             | composition.h(context) | composition.f(channel) | composition.f(programme);
                     Object remembered = composition.M();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ReminderAction(repository, context, programme, navigator, channel,
+                        remembered = new ShowToastAction(repository, context, programme, navigator, channel,
                                 dialogState);
                         composition.g0(remembered);
                     }
@@ -417,7 +417,7 @@ public final class ProgrammeDetails implements Function2 {
                             | composition.h(context) | composition.f(channel) | composition.f(programme);
                     Object secondRemembered = composition.M();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new ReminderAction(repository, context, channel, navigator, programme,
+                        secondRemembered = new ShowToastAction(repository, context, channel, navigator, programme,
                                 dialogState);
                         composition.g0(secondRemembered);
                     }
@@ -457,7 +457,7 @@ public final class ProgrammeDetails implements Function2 {
             boolean channelActionChanged = updateChanged | composition.f(actionCallback) | composition.f(channel);
             Object channelAction = composition.M();
             if (channelActionChanged || channelAction == empty) {
-                composition.g0(channelAction = new ChannelAction(channel, dialogState, currentSourceId,
+                composition.g0(channelAction = new ChannelOptionAction(channel, dialogState, currentSourceId,
                         $channelOptionsState, actionCallback, updateSource, 1));
             }
             I4.a_2 onChannelAction = (I4.a_2) channelAction;

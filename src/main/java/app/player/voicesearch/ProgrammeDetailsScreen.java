@@ -8,7 +8,7 @@ import app.player.data.model.Channel;
 import app.player.data.model.ModelsKt;
 import app.player.data.model.Programme;
 import app.player.data.model.Recording;
-import control.AppController;
+import app.player.di.AppContainer;
 import core.Alignments;
 import core.ComposedModifiers;
 import core.HorizontalAlignment;
@@ -16,14 +16,13 @@ import core.Modifier;
 import core.ModifierCompanion;
 import draw.Clips;
 import font.Weights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
 import internal.Intrinsics;
 import lang.Unit;
-import launch.Launcher;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -64,8 +63,8 @@ public final class ProgrammeDetailsScreen implements Function2 {
     public final MutableState queryState;
     public final MutableState focusState;
     public final Function1 onSearch;
-    public final Launcher voiceSearchLauncher;
-    public final AppController controller;
+    public final Z4.c_2 voiceSearchLauncher;
+    public final AppContainer controller;
     public final Context context;
     public final Recording recording;
     public final Row selectedResult;
@@ -75,7 +74,7 @@ public final class ProgrammeDetailsScreen implements Function2 {
     public final MutableState pendingState;
     public final MutableState isInFlightState;
 
-    public ProgrammeDetailsScreen(final Channel channel, final Programme programme, final MutableState queryState, final MutableState focusState, final Function1 onSearch, final Launcher voiceSearchLauncher, final AppController controller, final Context context, final Recording recording, final Row selectedResult, final List results, final MutableState lastFocusState, final MutableState readyState, final MutableState pendingState, final MutableState isInFlightState) {
+    public ProgrammeDetailsScreen(final Channel channel, final Programme programme, final MutableState queryState, final MutableState focusState, final Function1 onSearch, final Z4.c_2 voiceSearchLauncher, final AppContainer controller, final Context context, final Recording recording, final Row selectedResult, final List results, final MutableState lastFocusState, final MutableState readyState, final MutableState pendingState, final MutableState isInFlightState) {
         this.channel = channel;
         this.programme = programme;
         this.queryState = queryState;
@@ -206,17 +205,17 @@ public final class ProgrammeDetailsScreen implements Function2 {
             GuideComposeKt.TabText(searchLabel, false, onSearchClick, composer, 0, 2);
             final String launcherLabel = StringResources.string(2131558595, composer);
             composer.startReplaceGroup(-1622216718);
-            final Launcher launcher = this.voiceSearchLauncher;
+            final Z4.c_2 launcher = this.voiceSearchLauncher;
             // The launcher action has its own group and its own set of inputs. It is rebuilt
             // independently of the search action.
             final boolean launcherChanged = composer.changedInstance(launcher);
-            final AppController controller = this.controller;
+            final AppContainer controller = this.controller;
             final boolean controllerChanged = launcherChanged | composer.changedInstance(controller) | composer.changed(channel);
             final Context context = this.context;
             final boolean contextChanged = controllerChanged | composer.changedInstance(context);
             Object launcherAction = composer.rememberedValue();
             if (contextChanged || launcherAction == empty) {
-                launcherAction = new ActionRunnable(launcher, lastFocusState, controller, channel, context, 1);
+                launcherAction = new ActionRunnable(launcher, (Q.Z_2) lastFocusState, controller, channel, context, 1);
                 composer.updateRememberedValue(launcherAction);
             }
             final Function0 onLauncherClick = (Function0) launcherAction;
@@ -235,7 +234,7 @@ public final class ProgrammeDetailsScreen implements Function2 {
                         | composer.changedInstance(context);
                 Object playAction = composer.rememberedValue();
                 if (changed || playAction == empty) {
-                    playAction = new RecordingPlayAction(controller, recording, context, lastFocusState, 0);
+                    playAction = new RecordingAction(controller, recording, context, lastFocusState, 0);
                     composer.updateRememberedValue(playAction);
                 }
                 final Function0 onPlayClick = (Function0) playAction;
@@ -252,7 +251,7 @@ public final class ProgrammeDetailsScreen implements Function2 {
                         | composer.changed(channel) | composer.changed(programme) | composer.changedInstance(context);
                 Object channelAction = composer.rememberedValue();
                 if (changed || channelAction == empty) {
-                    channelAction = new ChannelActionRunnable(launcher, context, channel, controller, programme, pendingState, lastFocusState);
+                    channelAction = new ChannelActionRunnable(launcher, context, channel, controller, programme, (Q.Z_2) pendingState, (Q.Z_2) lastFocusState);
                     composer.updateRememberedValue(channelAction);
                 }
                 final Function0 onChannelClick = (Function0) channelAction;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a Channel and selectedChannelId holds a Programme. In kind 1, they hold a MutableState and a
  * Q.d0_2.
  */
-public final class RecordingToastAction implements Function0 {
+public final class RecordingToastAction implements I4.Function0 {
     public final MutableState channelId;
     public final Object channels;
     public final MutableState channelsState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that writes the captured channel into state. Both kinds do exactly the same thing, so
  * kind never changes the outcome.
  */
-public final class SetChannelAction implements Function0 {
+public final class SetChannelAction implements I4.Function0 {
     public final Channel channel;
     public final int kind;
     public final MutableState state;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 behind the reminder and recording actions. The three constructors take the same types
  * in different orders, and that order alone decides the kind.
  */
-public final class ShowToastAction implements Function0 {
+public final class ShowToastAction implements I4.Function0 {
     public final AppContainer client;
     public final Channel channel;
     public final Context context;

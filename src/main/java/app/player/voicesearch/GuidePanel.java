@@ -1,8 +1,16 @@
 package app.player.voicesearch;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.player.data.model.Channel;
 import app.player.data.model.Programme;
+import app.player.di.AppComponents;
+import app.player.di.AppContainer;
 import app.player.ui.LiveTvViewModel;
 import app.player.ui.Row;
+import app.player.ui.SearchInput;
 
 import java.util.List;
 
@@ -10,7 +18,9 @@ import java.util.List;
  * Guide panel beside the channel card of the selected row: the channel's programmes with their
  * times (the one on air marked and playable), and a button that closes the selection. It takes
  * the rest of the row's width next to the card. The row's focus requester sits on the first
- * button, so focus entering the channel area lands in the panel.
+ * button, so focus entering the channel area lands in the panel. A later programme opens its details
+ * card (ProgrammeDetails: reminders, recording, series rule) in the panel's place, and the card's
+ * channel button the channel options panel (ProgrammeDetailsScreen).
  */
 public final class GuidePanel implements I4.f_2 {
     public final Row row;
@@ -34,6 +44,18 @@ public final class GuidePanel implements I4.f_2 {
         this.lastRowState = lastRowState;
         this.selectedRowState = selectedRowState;
         this.playerState = playerState;
+    }
+
+    /** A value remembered under the key: made once by the factory, then kept across recompositions. */
+    private static Object remember(Q.q_2 composer, int key, I4.a_2 factory) {
+        composer.W(key);
+        Object value = composer.M();
+        if (value == Q.l_2.a) {
+            value = factory.a();
+            composer.g0(value);
+        }
+        composer.p(false);
+        return value;
     }
 
     /** Starts a layout node of the given policy with its modifier; the caller closes it with p(true). */
@@ -88,6 +110,60 @@ public final class GuidePanel implements I4.f_2 {
         composer.p(true);
         long now = System.currentTimeMillis();
         List programmes = row.programmes;
+        // The programme details card (a programme chosen in the list) and the channel options
+        // panel (opened from the card) take the panel's place while their holders are set.
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        AppContainer container = (AppContainer) remember(composer, -1408705001,
+                () -> AppComponents.instance.provideContainer(context));
+        Z4.c_2 scope = (Z4.c_2) remember(composer, -1408705002, () -> U4.A_2.a(g4.j_2.q(U4.A_2.c(), Z4.m_2.a.s)));
+        Q.Z_2 detailsState = (Q.Z_2) remember(composer, -1408705003, () -> Q.d_2.R(null, Q.T_2.s));
+        Q.Z_2 optionsState = (Q.Z_2) remember(composer, -1408705004, () -> Q.d_2.R(null, Q.T_2.s));
+        Q.Z_2 selectedChannel = (Q.Z_2) remember(composer, -1408705005, () -> Q.d_2.R(row.primary, Q.T_2.s));
+        Q.Z_2 promptState = (Q.Z_2) remember(composer, -1408705006, () -> Q.d_2.R(Boolean.FALSE, Q.T_2.s));
+        Q.Z_2 emptyList = (Q.Z_2) remember(composer, -1408705007, () -> Q.d_2.R(java.util.Collections.emptyList(), Q.T_2.s));
+        Q.Z_2 noSource = (Q.Z_2) remember(composer, -1408705008, () -> Q.d_2.R(null, Q.T_2.s));
+        Q.Z_2 queryState = (Q.Z_2) remember(composer, -1408705009, () -> Q.d_2.R("", Q.T_2.s));
+        Q.Z_2 flagState = (Q.Z_2) remember(composer, -1408705010, () -> Q.d_2.R(Boolean.FALSE, Q.T_2.s));
+        Q.e0_2 clock = (Q.e0_2) remember(composer, -1408705011, () -> Q.d_2.Q(System.currentTimeMillis()));
+        clock.k(now);
+        LiveTvViewModel controller = this.controller;
+        I4.c_2 onPlay = this.onPlay;
+        if (optionsState.getValue() != null) {
+            Programme onAirNow = row.now;
+            List upcoming = new java.util.ArrayList();
+            if (programmes != null) {
+                for (Object item : programmes) {
+                    if (((Programme) item).getStartUtcMillis() > now) {
+                        upcoming.add(item);
+                    }
+                }
+            }
+            // The channel's search runs in the guide's search filter.
+            functions.Function1 onSearch = new functions.Function1() {
+                @Override
+                public Object invoke(Object text) {
+                    controller.searchFilter.setValue(new SearchInput((String) text, true));
+                    return u4.y_2.a;
+                }
+            };
+            new ProgrammeDetailsScreen((Channel) optionsState.getValue(), onAirNow, (runtime.MutableState) queryState,
+                    (runtime.MutableState) flagState, onSearch, scope, container, context, null, row, upcoming,
+                    (runtime.MutableState) optionsState, (runtime.MutableState) flagState, (runtime.MutableState) promptState,
+                    (runtime.MutableState) detailsState).invoke(composer, 0);
+            composer.p(true);
+            return u4.y_2.a;
+        }
+        if (detailsState.getValue() != null) {
+            // Catch-up is offered only for ended programmes, which this list does not show; the
+            // channel plays live.
+            I4.g_2 onArchive = (channel, url, title, userAgent) -> onPlay.b(channel);
+            I4.c_2 onChannel = channel -> onPlay.b(channel);
+            new ProgrammeDetails((Programme) detailsState.getValue(), row.primary, false, row, false, null, container,
+                    context, scope, selectedChannel, onArchive, noSource, noSource, onChannel, emptyList, emptyList, clock,
+                    detailsState, promptState, optionsState).invoke(composer, 0);
+            composer.p(true);
+            return u4.y_2.a;
+        }
         composer.W(-1408701380);
         if (programmes == null || programmes.isEmpty()) {
             N.W0_2.b(O5.g_2.I(app.player.R.string.search_no_programme, composer), null, GuideComposeKt.SecondaryTextColor,
@@ -113,8 +189,12 @@ public final class GuidePanel implements I4.f_2 {
                             this.rowsState, 0);
                     GuideComposeKt.TabText(line, true, play, composer, 0, 0);
                 } else {
-                    N.W0_2.b(line, null, GuideComposeKt.PrimaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2,
-                            false, 1, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).j, composer, 0, 3120, 55290);
+                    // A later programme opens its details card.
+                    Programme chosen = programme;
+                    GuideComposeKt.TabText(line, false, (I4.a_2) () -> {
+                        detailsState.setValue(chosen);
+                        return u4.y_2.a;
+                    }, composer, 0, 2);
                 }
                 composer.p(false);
             }

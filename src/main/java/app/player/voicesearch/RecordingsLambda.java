@@ -6,6 +6,7 @@ import N3.s1_2;
 import app.player.data.model.Channel;
 import app.player.data.model.Recording;
 import app.player.data.model.SeriesRule;
+import app.player.ui.Row;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,11 +28,11 @@ public final class RecordingsLambda extends J4.m_2 implements I4.g_2 {
      * Kinds 0 to 3 select fixed bodies; any other value runs the default body.
      */
     public RecordingsLambda(Object items, Object extra, Object handler, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.extra = extra;
         this.handler = handler;
-        super(4);
     }
 
     @Override
@@ -57,9 +58,9 @@ public final class RecordingsLambda extends J4.m_2 implements I4.g_2 {
                 }
                 // skip when the inputs are unchanged and the composer allows skipping
                 if ((flags & 147) != 146 || !composer.C()) {
-                    I3.f_2 group = (I3.f_2) ((List) items).get(index);
+                    Row group = (Row) ((List) items).get(index);
                     composer.W(-1871125379);
-                    ArrayList channels = group.b;
+                    ArrayList channels = group.variants;
                     // true when the group has no visible channel
                     boolean allHidden = true;
                     // An empty channel list leaves allHidden true.
@@ -76,7 +77,7 @@ public final class RecordingsLambda extends J4.m_2 implements I4.g_2 {
                     // Rebuilt when onToggle, group or allHidden changes, or while the slot still
                     // holds the empty marker, so the action carries the current allHidden.
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new n_2(onToggle, group, allHidden, 1);
+                        toggleAction = new InvokeWithBoolean(onToggle, group, allHidden, 1);
                         composer.g0(toggleAction);
                     }
                     I4.a_2 toggle = (I4.a_2) toggleAction;
@@ -86,7 +87,7 @@ public final class RecordingsLambda extends J4.m_2 implements I4.g_2 {
                     boolean openChanged = composer.f(onOpen) | composer.f(group);
                     Object openAction = composer.M();
                     if (openChanged || openAction == empty) {
-                        openAction = new b_2(onOpen, group, 3);
+                        openAction = new RowClickAction(onOpen, group, 3);
                         composer.g0(openAction);
                     }
                     I4.a_2 open = (I4.a_2) openAction;

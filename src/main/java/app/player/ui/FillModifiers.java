@@ -205,9 +205,6 @@ public final class FillModifiers {
         return androidx.compose.foundation.layout.c_2.g(modifier);
     }
 
-    /** Set once the first-run prompt of the live screen has been shown in this process. */
-    public static boolean promptShown;
-
     /** The whole space: fillMaxSize. */
     public static c0.o_2 fill(c0.o_2 modifier) {
         return androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.player.data.model.Channel;
 import app.player.data.model.Movie;
 import app.player.di.AppContainer;
-import app.player.playback.PlaybackUiKt;
+import util.PlaybackUiKt;
 import app.player.ui2.OverlayPanel;
 import app.player.voicesearch.ChannelActionJob;
 import app.player.voicesearch.GuideAction;
@@ -111,7 +111,7 @@ public final class ActionRunnable implements I4.a_2 {
                 // Each call undoes one layer in a fixed order: a visible bar is hidden, else an
                 // open panel is set to NONE, else a set flag is cleared. Only when none of these
                 // applies is the player stopped and subject run.
-                if (PlaybackUiKt.readBarVisible(state)) {
+                if (PlaybackUiKt.readBoolean(state)) {
                     state.setValue(Boolean.FALSE);
                 } else {
                     Q.Z_2 panelState = (Q.Z_2) secondary;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.playback.ChannelSwitcher;
 import app.playback.MediaPlayerController;
-import app.playback.PlaybackLoading;
-import app.playback.PlaybackPlaying;
+import app.playback.MediaSlots;
+import app.playback.Playing;
 import app.playback.PlaybackState;
 import app.player.text.LabelMapper;
 import app.player.data.model.Channel;
@@ -22,8 +22,8 @@ import app.player.events.TertiaryEvent;
 import app.player.format.PlaybackUiKt;
 import app.settings.HomeViewModel;
 import app.player.home.LifecycleWatcher;
-import app.player.home.SearchIdle;
-import app.player.home.SearchState;
+import app.settings.AddAddonState;
+import app.settings.Idle;
 import app.player.ui2.ListItemLambda;
 import app.player.schedule.KeySelector;
 import app.playback2.PlayingItem;
@@ -100,7 +100,7 @@ public final class UiEventHandler implements I4.c_2 {
                 Q.S0_2 playbackState = (Q.Z_2) this.$dropdownExpanded;
                 // Tells switchChannel whether playback was loading or playing when the channel was
                 // picked.
-                boolean active = (PlaybackState) playbackState.getValue() instanceof PlaybackLoading || (PlaybackState) playbackState.getValue() instanceof PlaybackPlaying;
+                boolean active = (PlaybackState) playbackState.getValue() instanceof MediaSlots || (PlaybackState) playbackState.getValue() instanceof Playing;
                 ((ChannelSwitcher) this.$input).switchChannel(id, active);
                 return Unit.INSTANCE;
             }
@@ -181,9 +181,9 @@ public final class UiEventHandler implements I4.c_2 {
                 ((Q.Z_2) this.$editing).setValue(query);
                 // The query is stored first. The search state is reset to idle only when it is not
                 // idle already, so typing while idle writes no new state.
-                if (!((SearchState) ((Q.Z_2) this.$dropdownExpanded).getValue() instanceof SearchIdle)) {
+                if (!((AddAddonState) ((Q.Z_2) this.$dropdownExpanded).getValue() instanceof Idle)) {
                     HomeViewModel homeViewModel = (HomeViewModel) this.$input;
-                    SearchIdle idle = SearchIdle.INSTANCE;
+                    Idle idle = Idle.INSTANCE;
                     X4.Z_2 stateSource = homeViewModel.stateSource;
                     stateSource.getClass();
                     stateSource.k(null, idle);

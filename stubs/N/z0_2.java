@@ -35,8 +35,8 @@ public class z0_2 {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
-    /** OutlinedButton (same parameters as b). */
-    public static void e(I4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    /** OutlinedButton (same parameters as b; onClick also as a plain Function0, which some callers hold). */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Q.Composer composer,
             int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, true);

@@ -50,6 +50,12 @@ public class OpenTvDaoHolder {
         return a.a_2.D(database, new android.os.CancellationSignal(), new RecordingQueryTask(this, query, 4), continuation);
     }
 
+    /** Every recording, earliest scheduled start first, again on every change of the table. */
+    public X4.i_2 observeAll() {
+        Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM recordings ORDER BY scheduledStartMillis");
+        return a.a_2.z(database, new String[]{"recordings"}, new RecordingQueryTask(this, query, 1));
+    }
+
     /** Every SCHEDULED recording, earliest start first. */
     public Object getScheduledRecordings(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Recording>> continuation) {
         Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM recordings WHERE status = 'SCHEDULED' ORDER BY scheduledStartMillis");

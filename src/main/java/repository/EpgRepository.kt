@@ -1,6 +1,7 @@
 package repository
 
 import app.player.data.model.Reminder
+import dao.EpgFeedQuery
 import dao.ReminderDao
 
 /**
@@ -28,4 +29,10 @@ class EpgRepository(@JvmField val dao: ReminderDao) {
     /** The reminder set for a channel's programme starting at [startUtcMillis], if any. */
     suspend fun reminderFor(channelId: Long, startUtcMillis: Long): Reminder? =
         dao.getAllReminders().firstOrNull { it.channelId == channelId && it.startUtcMillis == startUtcMillis }
+
+    /** The EPG feeds (epg_feeds, by id), again on every change of the table. */
+    fun observeEpgFeeds(): X4.i_2 {
+        val feeds = dao.database.epgFeedDao()
+        return a.a_2.z(feeds.database, arrayOf("epg_feeds"), EpgFeedQuery(feeds, Y2.x_2.b(0, "SELECT * FROM epg_feeds ORDER BY id"), 0))
+    }
 }

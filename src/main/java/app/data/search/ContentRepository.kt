@@ -125,6 +125,9 @@ open class ContentRepository(
             (a.a_2.z(database, arrayOf("channels", "profiles", "kids_permissions"), dao.ChannelQuery(channelDao, q, 0)) as Flow<List<Channel>>)
         }
 
+    /** Runs [step] again on every change of the channel table, while the flow is collected. */
+    fun observeQuery(step: I4.a_2): Flow<Any?> = a.a_2.z(database, arrayOf("channels"), java.util.concurrent.Callable { step.a() })
+
     /** The movie with that stream URL, whatever the profile (the transfer imports match by URL). */
     @Suppress("UNCHECKED_CAST")
     suspend fun movieByStreamUrl(streamUrl: String): Movie? {

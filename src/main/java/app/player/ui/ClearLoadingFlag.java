@@ -35,10 +35,10 @@ public final class ClearLoadingFlag extends B4.i_2 implements I4.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g3.a_2.v(result);
         // Clear the loading message and progress once, on the first delivery.
-        if (!viewModel.initialized) {
+        if (!viewModel.loadingDone) {
             // Once set, GuideFilter treats later passes as non-first loads and stops posting
             // loading messages.
-            viewModel.initialized = true;
+            viewModel.loadingDone = true;
             LoadingState loadingState = LoadingState.instance;
             LoadingState.loadingMessage.j(null);
             LoadingState.progress.j(null);

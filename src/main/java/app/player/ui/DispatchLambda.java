@@ -58,7 +58,7 @@ public final class DispatchLambda implements I4.e_2 {
                 int iE03 = Q.d_2.e0(this.changed | 1);
                 I4.c_2 function12 = (I4.c_2) this.second;
                 c0.o_2 modifier = (c0.o_2) this.fourth;
-                app.player.voicesearch.RowsSection.RowsSection((List) this.third, (I4.c_2) this.first, function12, modifier, composer2, iE03);
+                app.player.voicesearch.RowsSection.Rows((List) this.third, (I4.c_2) this.first, function12, modifier, composer2, iE03);
                 return u4.y_2.a;
             case 2:
                 Q.q_2 composer3 = (Q.q_2) obj;
@@ -66,7 +66,7 @@ public final class DispatchLambda implements I4.e_2 {
                 int iE04 = Q.d_2.e0(this.changed | 1);
                 I4.a_2 function02 = (I4.a_2) this.third;
                 c0.o_2 modifier2 = (c0.o_2) this.fourth;
-                app.player.voicesearch.ChannelScreen.ChannelCard((Channel) this.first, (I4.a_2) this.second, function02, modifier2, composer3, iE04);
+                app.player.voicesearch.ChannelScreen.ChannelPreview((Channel) this.first, (I4.a_2) this.second, function02, modifier2, composer3, iE04);
                 return u4.y_2.a;
             case 3:
                 Q.q_2 composer4 = (Q.q_2) obj;
@@ -78,7 +78,7 @@ public final class DispatchLambda implements I4.e_2 {
                 Q.q_2 composer5 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iE06 = Q.d_2.e0(this.changed | 1);
-                app.settings.ProfileScreensKt.confirmDialog((String) this.second, (String) this.third, (I4.a_2) this.fourth, (I4.c_2) this.first, composer5, iE06);
+                app.settings.ProfileScreensKt.confirmDialog((String) this.second, (String) this.third, (functions.Function0) this.fourth, (functions.Function1) this.first, composer5, iE06);
                 return u4.y_2.a;
             case 5:
                 Q.q_2 composer6 = (Q.q_2) obj;

@@ -77,7 +77,7 @@ public final class GuideFilter extends B4.i_2 implements I4.f_2 {
             }
             channels = list;
         }
-        boolean loadingDone = this.viewModel.initialized;
+        boolean loadingDone = this.viewModel.loadingDone;
         boolean firstLoad = !loadingDone;
         // firstLoad is captured before any change. loadingDone is not set here; ClearLoadingFlag
         // sets it.
@@ -106,6 +106,6 @@ public final class GuideFilter extends B4.i_2 implements I4.f_2 {
             LoadingState.progress.j(progress);
         }
         this.viewModel.getClass();
-        return LiveTvViewModel.buildRows(channels, map, currentTimeMillis, firstLoad);
+        return LiveTvViewModel.buildGuide(channels, map, currentTimeMillis, firstLoad);
     }
 }

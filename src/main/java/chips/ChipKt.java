@@ -26,4 +26,18 @@ public final class ChipKt {
             scope.d = new app.player.voicesearch.ScrollToSelected(label, selected, onClick, modifier, changed, defaults);
         }
     }
+
+    /**
+     * A titled row of chips, one per item, labelled by itemLabel(item); a click calls onSelect(item).
+     * The three actions and the trailing content are the row's header buttons, which their screen
+     * draws itself.
+     */
+    public static final void chipGroup(String title, java.util.List items, I4.c_2 onSelect, I4.a_2 onFirst, I4.a_2 onSecond,
+            I4.a_2 onThird, I4.e_2 trailing, I4.c_2 itemLabel, Q.q_2 composer, int changed) {
+        N.W0_2.emit(composer, title, null);
+        for (Object item : items) {
+            I4.a_2 onClick = () -> onSelect.b(item);
+            chip(String.valueOf(itemLabel.b(item)), false, onClick, c0.l_2.a, composer, 0, 0);
+        }
+    }
 }

@@ -112,4 +112,27 @@ public final class b_2 {
         N.z0_2.dialog(composer, onBack, null, new Object[] {content});
         composer.endReplaceGroup();
     }
+
+    /**
+     * App composable merged here (DispatchLambda kind 6): a choice dialog of the given options, the
+     * current one marked; choosing calls onSelect(option), dismissing calls onDismiss.
+     */
+    public static void i(java.util.List options, String selected, I4.c_2 onSelect, I4.a_2 onDismiss, Q.q_2 composer, int changed) {
+        composer.W(-1542166093);
+        Object[] slots = new Object[options.size()];
+        for (int index = 0; index < slots.length; index++) {
+            Object option = options.get(index);
+            String label = String.valueOf(option);
+            I4.a_2 onClick = () -> onSelect.b(option);
+            slots[index] = (I4.e_2) (c, ch) -> {
+                N.z0_2.button((runtime.Composer) c, onClick, null, true, (I4.e_2) (c2, ch2) -> {
+                    N.W0_2.emit((runtime.Composer) c2, label.equals(selected) ? label + " \u2713" : label, null);
+                    return u4.y_2.a;
+                }, false);
+                return u4.y_2.a;
+            };
+        }
+        N.z0_2.dialog(composer, onDismiss, null, slots);
+        composer.p(false);
+    }
 }

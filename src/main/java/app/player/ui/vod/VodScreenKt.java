@@ -177,6 +177,55 @@ public final class VodScreenKt {
         }
     }
 
+    /**
+     * A poster card: title, then subtitle and a detail line of the rating (one decimal) and the
+     * badge; progress, when given, is the watched part (0..1) shown as a percentage.
+     */
+    public static final void PosterCard(String title, String imageUrl, I4.a_2 onClick, c0.o_2 modifier, String subtitle,
+            Double rating, String badge, Float progress, Q.q_2 composer, int changed) {
+        J4.l_2.f("title", title);
+        StringBuilder detail = new StringBuilder();
+        if (rating != null && rating.doubleValue() > 0) {
+            detail.append(String.format(java.util.Locale.US, "\u2605 %.1f", rating));
+        }
+        if (badge != null && !badge.isEmpty()) {
+            detail.append(detail.length() > 0 ? "  " : "").append(badge);
+        }
+        if (progress != null && progress.floatValue() > 0) {
+            detail.append(detail.length() > 0 ? "  " : "").append(Math.round(progress.floatValue() * 100)).append('%');
+        }
+        N.z0_2.button(composer, onClick, modifier, true, new CardText(title, subtitle, detail.toString()), false);
+    }
+
+    /** The movie page: name and plot, then Play, Favourite and Back. */
+    public static final void MovieDetails(Movie movie, I4.a_2 onPlay, I4.a_2 onFavourite, I4.a_2 onBack, Q.q_2 composer, int changed) {
+        J4.l_2.f("movie", movie);
+        N.W0_2.emit(composer, movie.getName(), null);
+        N.z0_2.button(composer, onPlay, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_play, composer)), false);
+        N.z0_2.button(composer, onFavourite, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_favourite, composer)), false);
+        N.z0_2.button(composer, onBack, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_back, composer)), false);
+    }
+
+    /**
+     * The series page: name, the season chosen (when one is), one button per episode (onEpisode gets
+     * the episode), then Favourite and Back. onSeason and the playback state belong to the season
+     * picker and the player, which draw themselves.
+     */
+    public static final void SeriesDetails(Series series, List episodes, I4.c_2 onEpisode, I4.c_2 onSeason, I4.a_2 onFavourite,
+            I4.a_2 onBack, app.playback2.PlaybackState state, String season, Q.q_2 composer, int changed) {
+        J4.l_2.f("series", series);
+        N.W0_2.emit(composer, series.getName(), null);
+        if (season != null) {
+            N.W0_2.emit(composer, season, null);
+        }
+        for (Object episode : episodes) {
+            N.z0_2.button(composer, new ItemClick(onEpisode, episode), null, true,
+                    new Label(((app.player.data.model.Episode) episode).getTitle()), false);
+        }
+        N.z0_2.button(composer, onFavourite, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_favourite, composer)), false);
+        N.z0_2.button(composer, onBack, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_back, composer)), false);
+    }
+
     /** Click on one row entry: onClick(item). */
     static final class ItemClick implements I4.a_2 {
         final I4.c_2 onClick;

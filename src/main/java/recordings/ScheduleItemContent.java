@@ -4,7 +4,7 @@ import app.player.ui.LibraryViewModel;
 import app.player.ui.KeyHandlerLambda;
 import app.player.ui.ActionRunner;
 
-import app.settings.HomeViewModel;
+import app.player.ui.HomeViewModel;
 
 import Q.T_2;
 import Q.l_2;

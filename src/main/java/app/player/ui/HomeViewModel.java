@@ -9,6 +9,8 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final X4.J recentFlow;
     public final X4.J pinnedFlow;
     public final app.data.search.ContentAccessRepository profileStore;
+    /** The add-on form's state (an app.settings.AddAddonState, Idle until an add starts); typing a new address resets it to Idle. */
+    public final X4.Z_2 stateSource = new X4.Z_2(app.settings.Idle.INSTANCE);
 
     public HomeViewModel(Application application) {
         super(application);

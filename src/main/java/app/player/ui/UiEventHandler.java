@@ -20,7 +20,6 @@ import app.player.events.PrimaryEvent;
 import app.player.events.SecondaryEvent;
 import app.player.events.TertiaryEvent;
 import app.player.format.PlaybackUiKt;
-import app.settings.HomeViewModel;
 import app.player.home.LifecycleWatcher;
 import app.settings.AddAddonState;
 import app.settings.Idle;

@@ -127,7 +127,7 @@ public final class SettingsRoute implements Function4 {
                     boolean changedViewModel = composer.h(viewModel);
                     Object rememberedRefresh = composer.M();
                     if (changedViewModel || rememberedRefresh == empty) {
-                        rememberedRefresh = new RefreshJob(viewModel, null);
+                        rememberedRefresh = new RefreshJob(viewModel);
                         composer.g0(rememberedRefresh);
                     }
                     Function1 refresh = (Function1) rememberedRefresh;

@@ -22,12 +22,12 @@ public final class KeyEventSeekHandler implements Function1 {
     public final long $seekStepMs;
     public final MutableState $seekState;
     public final long $longSeekStepMs;
-    public final Function0 $onDismiss;
+    public final I4.a_2 $onDismiss;
     public final MutableState $controlsState;
-    public final ListState $positionState;
+    public final Q.d0_2 $positionState;
     public final MutableState $visibleState;
 
-    public KeyEventSeekHandler(final boolean isForward, final boolean isEnabled, final long seekStepMs, final MutableState seekState, final long longSeekStepMs, final Function0 onDismiss, final MutableState controlsState, final ListState positionState, final MutableState visibleState) {
+    public KeyEventSeekHandler(final boolean isForward, final boolean isEnabled, final long seekStepMs, final MutableState seekState, final long longSeekStepMs, final I4.a_2 onDismiss, final MutableState controlsState, final Q.d0_2 positionState, final MutableState visibleState) {
         $isForward = isForward;
         $isEnabled = isEnabled;
         $seekStepMs = seekStepMs;
@@ -145,7 +145,7 @@ public final class KeyEventSeekHandler implements Function1 {
                     }
 
                     SeekBarKt.startSeek($longSeekStepMs, $onDismiss, $seekState, $controlsState, newPos);
-                    ListState var10001 = $positionState;
+                    Q.d0_2 var10001 = $positionState;
                     // Bumped once for each applied seek step.
                     var10001.k(var10001.j() + 1);
                 }

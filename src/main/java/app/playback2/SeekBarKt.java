@@ -188,12 +188,12 @@ public abstract class SeekBarKt {
             boolean changedKeyHandler = changedKeyInputs | durationBits == 32 | interactionBits == 2048 | composer.f(onSeekState);
             Object keySlot = composer.M();
             if (changedKeyHandler || keySlot == emptyValue) {
-                keySlot = new SeekKeyHandler(isRtl, hasDuration, positionMs, seekPositionState, durationMs, onInteraction, onSeekingChangeState, seekCounter, onSeekState);
+                keySlot = new KeyEventSeekHandler(isRtl, hasDuration, positionMs, seekPositionState, durationMs, onInteraction, onSeekingChangeState, seekCounter, onSeekState);
                 composer.g0(keySlot);
             }
             I4.c_2 onKeyEvent = (I4.c_2) keySlot;
             composer.p(false);
-            c0.o_2 keyModifier = androidx.compose.foundation.d_2.b(app.player.ui.Modifiers.focusHighlight(androidx.compose.ui.input.key.a_2.a(focusModifier,
+            c0.o_2 keyModifier = androidx.compose.foundation.d_2.b(common.UiHelpers.focusHighlight(androidx.compose.ui.input.key.a_2.a(focusModifier,
                     onKeyEvent)), true, null);
             Long pressDurationKey = durationMs;
             Boolean pressRtlKey = isRtl;

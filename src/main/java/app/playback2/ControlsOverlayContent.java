@@ -15,21 +15,21 @@ import u4.Unit;
 public final class ControlsOverlayContent implements Function2 {
    public final long $position;
    public final long $duration;
-   public final Function1 $onSeekStart;
-   public final Function0 $onSeekFinished;
-   public final Function1 $onSeek;
-   public final Modifier $modifier;
-   public final Modifier $barModifier;
+   public final I4.c_2 $onSeekStart;
+   public final I4.a_2 $onSeekFinished;
+   public final I4.c_2 $onSeek;
+   public final c0.o_2 $modifier;
+   public final c0.o_2 $barModifier;
    public final int $$changed;
 
    public ControlsOverlayContent(
       long position,
       long duration,
-      Function1 onSeekStart,
-      Function0 onSeekFinished,
-      Function1 onSeek,
-      Modifier modifier,
-      Modifier barModifier,
+      I4.c_2 onSeekStart,
+      I4.a_2 onSeekFinished,
+      I4.c_2 onSeek,
+      c0.o_2 modifier,
+      c0.o_2 barModifier,
       int $changed
    ) {
       this.$position = position;
@@ -44,7 +44,7 @@ public final class ControlsOverlayContent implements Function2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      Composer $composer = (Composer)var1;
+      Q.q_2 $composer = (Q.q_2)var1;
       // The saved flags are passed on with the low bit set. Every other argument is passed through
       // as captured.
       SeekBarKt.SeekBar(this.$position, this.$duration, this.$onSeekStart, this.$onSeekFinished, this.$onSeek, this.$modifier, this.$barModifier, $composer, ComposerHelpers.e0(this.$$changed | 1));

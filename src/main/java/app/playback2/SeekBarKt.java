@@ -224,7 +224,7 @@ public abstract class SeekBarKt {
             I4.e_2 dragHandler = (I4.e_2) dragSlot;
             composer.p(false);
             x.c_2.a(pressModifier.i(new SuspendPointerInputElement(dragDurationKey, dragRtlKey, dragHandler, 4)), c0.b_2.q, false,
-                    Y.f_2.b(2123699269, new SeekTrackContent(progress, focusedState, seekPositionState), composer), composer, 3120, 4);
+                    Y.f_2.b(2123699269, new SeekBarContent(progress, focusedState, seekPositionState), composer), composer, 3120, 4);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, spacing));
             String durationText = formatTime(durationMs);
             long durationColor = j0.v.c(0.85F, j0.v.c);
@@ -236,7 +236,7 @@ public abstract class SeekBarKt {
         Q.n0_2 scope = composer.u();
         if (scope != null) {
             // Stores a lambda that reruns SeekBar with the same arguments.
-            scope.d = new SeekBarRestart(positionMs, durationMs, onSeek, onInteraction, onSeekingChange, modifier, sliderModifier, changed);
+            scope.d = new ControlsOverlayContent(positionMs, durationMs, onSeek, onInteraction, onSeekingChange, modifier, sliderModifier, changed);
         }
     }
 

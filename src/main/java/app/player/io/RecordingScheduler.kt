@@ -21,6 +21,9 @@ import app.data.search.RecordingRepository
 import repository.SourceRepository
 import ui.EpgPanel
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Recording lifecycle decisions: scheduling, series rules, cancellation,
@@ -283,6 +286,24 @@ internal class RecordingScheduler(
             putExtra("recordingId", recordingId)
         }
         appContext.startService(intent)
+    }
+
+    /**
+     * Deletes one recording (the record toggle of the live-TV panel): stops it if it is
+     * recording, cancels its start and warning alarms, then removes its row in the background.
+     */
+    fun deleteRecording(recordingId: Long) {
+        stopRecording(recordingId)
+        val alarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        for (alarmAction in listOf("app.opentv.recording.ALARM_START", "app.opentv.recording.ALARM_WARN")) {
+            val intent = Intent(appContext, RecordingAlarmReceiver::class.java).apply {
+                action = alarmAction
+                putExtra("recordingId", recordingId)
+            }
+            alarmManager.cancel(PendingIntent.getBroadcast(appContext, recordingId.toInt(), intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        }
+        CoroutineScope(Dispatchers.IO).launch { repo.deleteRecording(recordingId) }
     }
 
     /**

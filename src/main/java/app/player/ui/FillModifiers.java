@@ -66,6 +66,11 @@ public final class FillModifiers {
         return "\u2066" + text + "\u2069";
     }
 
+    /** A category chip's text: the group's label and how many categories it covers, "News (3)". */
+    public static String formatCount(CategoryGroup group) {
+        return group.label + " (" + group.ids.size() + ")";
+    }
+
     /** The brand name as the welcome header shows it after the welcome text. */
     public static String formatBrand(String brand) {
         return brand;

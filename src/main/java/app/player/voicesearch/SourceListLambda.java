@@ -106,7 +106,7 @@ public final class SourceListLambda extends Lambda implements Function4 {
                     composer.W(2052684820);
                     // In this kind selectedIdState holds a Boolean and searchTextState a String.
                     boolean selected = !((Boolean) selectedId.getValue()).booleanValue() && J4.l_2.a((String) searchText.getValue(), categoryGroup.name);
-                    String label = FillModifiers.formatCount(categoryGroup.count);
+                    String label = FillModifiers.formatCount(categoryGroup);
                     composer.W(-210870864);
                     boolean inputsChanged = composer.h(liveTvViewModel) | composer.h(categoryGroup);
                     Object rememberedValue = composer.M();

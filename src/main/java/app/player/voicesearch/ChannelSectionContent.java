@@ -4,7 +4,7 @@ import app.player.data.model.Channel;
 import app.player.ui.FillModifiers;
 import app.player.ui.ItemClickLambda;
 import app.player.ui.KeyHandlerLambda;
-import app.player.ui.KeyedChannelEntry;
+import app.player.ui.Row;
 import app.player.widgets.ChannelRowItem;
 import app.settings.ProfileScreensKt;
 
@@ -53,7 +53,7 @@ public final class ChannelSectionContent extends J4.m_2 implements I4.g_2 {
                     composer.Q();
                 } else {
                     // index must lie within items, or get throws IndexOutOfBoundsException.
-                    KeyedChannelEntry keyedChannelEntry = (KeyedChannelEntry) this.items.get(index);
+                    Row keyedChannelEntry = (Row) this.items.get(index);
                     // Every W(...) in this branch is closed by a p(false), the outer one only
                     // after channelRow. Keep them paired when adding or removing a block.
                     composer.W(-173204442);
@@ -89,7 +89,7 @@ public final class ChannelSectionContent extends J4.m_2 implements I4.g_2 {
                     boolean itemChanged = composer.f(itemCallback) | composer.f(keyedChannelEntry);
                     Object rememberedValue2 = composer.M();
                     if (itemChanged || rememberedValue2 == Q.l_2.a) {
-                        rememberedValue2 = new KeyEventFilter(itemCallback, keyedChannelEntry, 2);
+                        rememberedValue2 = new RowClickAction(itemCallback, keyedChannelEntry, 2);
                         composer.g0(rememberedValue2);
                     }
                     I4.a_2 itemAction = (I4.a_2) rememberedValue2;
@@ -100,7 +100,7 @@ public final class ChannelSectionContent extends J4.m_2 implements I4.g_2 {
                     boolean headerChanged = composer.f(headerAction);
                     Object rememberedValue3 = composer.M();
                     if (headerChanged || rememberedValue3 == Q.l_2.a) {
-                        rememberedValue3 = new SourceActionLambda(headerAction, 0);
+                        rememberedValue3 = new KeyEventFilter(headerAction, 0);
                         composer.g0(rememberedValue3);
                     }
                     I4.c_2 keyHandler = (I4.c_2) rememberedValue3;
@@ -147,7 +147,7 @@ public final class ChannelSectionContent extends J4.m_2 implements I4.g_2 {
                     app.player.layout2.X_2 contentPadding = new app.player.layout2.X_2(padding, padding, padding, padding);
                     // When J4.l_2.a(selected, item) is true the border is width 3 in the selected
                     // color, otherwise width 1 in the normal color.
-                    s.u_2 border = g2.g_2.a(J4.l_2.a(selected, item) ? 3 : 1, J4.l_2.a(selected, item) ? ProfileScreensKt.selectedBorderColor : ProfileScreensKt.borderColor);
+                    s.u_2 border = g2.g_2.a(J4.l_2.a(selected, item) ? 3 : 1, J4.l_2.a(selected, item) ? ProfileScreensKt.selectedColor : ProfileScreensKt.borderColor);
                     composer2.W(1737520931);
                     I4.c_2 clickCallback = this.onItemClick;
                     boolean clickChanged = composer2.f(clickCallback) | composer2.f(item);

@@ -92,7 +92,7 @@ public final class RecordingsLambda extends J4.m_2 implements I4.g_2 {
                     }
                     I4.a_2 open = (I4.a_2) openAction;
                     composer.p(false);
-                    L4.a_2.g(group, allHidden, toggle, open, null, composer, 0, 16);
+                    app.player.widgets.ChannelRowItem.channelRow(group, allHidden, toggle, open, null, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.Q();

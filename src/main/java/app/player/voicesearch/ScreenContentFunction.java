@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.playback.MediaPlayerController;
 import app.player.controls.PlayerControlsKt;
 import app.player.di.DisplayMode;
-import app.player.screens.PlaybackState;
+import app.playback.PlaybackState;
 import app.player.ui.HomeViewModel2;
 import app.player.ui.LiveTvViewModel;
 
@@ -69,7 +69,7 @@ public final class ScreenContentFunction implements Function2 {
                 int updatedFlags = Q.d_2.e0(this.$$changed | 1);
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.$viewModel;
                 HomeViewModel2 vm = (HomeViewModel2) this.$appState;
-                HomeScreenKt.HomeContent(this.$content, (Function1) this.$state, (Function1) this.$context, this.$onAction, (String) this.$label, liveTvViewModel, vm, (Composer) composer, updatedFlags);
+                HomeScreenKt.HomeContent((I4.c_2) this.$content, (I4.c_2) this.$state, (I4.c_2) this.$context, (I4.a_2) this.$onAction, (String) this.$label, liveTvViewModel, vm, (Q.q_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -59,7 +59,7 @@ public final class ScreenItemContent implements I4.f_2 {
                     // Built only on the first pass because no inputs are compared, so it stays
                     // bound to the first payload state this slot saw.
                     if (rememberedValue == composerKey) {
-                        rememberedValue = new ActionRunner(mutableState, 17);
+                        rememberedValue = new ToggleStateAction(mutableState, 17);
                         composer.g0(rememberedValue);
                     }
                     I4.a_2 toggleAction = (I4.a_2) rememberedValue;

@@ -1,0 +1,68 @@
+package app.player.details;
+
+/**
+ * The information block under a movie's or series' header: the plot, then cast, director and
+ * genre. Cast, director and genre are chips; a click passes their text to onSearch.
+ */
+public final class DetailsKt {
+    private static final long PrimaryTextColor = j0.O_2.d(0xFFF2F2F2L);
+
+    private DetailsKt() {
+    }
+
+    /** Blank or null parts are left out (series pass no director). */
+    public static void detailsSection(String plot, String cast, String director, String genre, I4.c_2 onSearch,
+            Q.q_2 composer, int changed) {
+        composer.Y(-901250214);
+        c0.l_2 empty = c0.l_2.a;
+        startNode(composer, x.t_2.a(x.i_2.g(8), c0.b_2.z, composer, 48),
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 16, 8));
+        if (plot != null && !plot.trim().isEmpty()) {
+            N.W0_2.b(plot, null, PrimaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null,
+                    ((N.b1_2) composer.k(N.c1_2.a)).h, composer, 0, 3072, 55290);
+        }
+        part("Cast", cast, onSearch, composer);
+        part("Director", director, onSearch, composer);
+        part("Genre", genre, onSearch, composer);
+        composer.p(true);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (I4.e_2) (c, ch) -> {
+                detailsSection(plot, cast, director, genre, onSearch, (Q.q_2) c, Q.d_2.e0(changed | 1));
+                return u4.y_2.a;
+            };
+        }
+    }
+
+    private static void part(String label, String value, I4.c_2 onSearch, Q.q_2 composer) {
+        if (value == null || value.trim().isEmpty()) {
+            return;
+        }
+        String text = value.trim();
+        I4.a_2 onClick = () -> {
+            onSearch.b(text);
+            return u4.y_2.a;
+        };
+        chips.ChipKt.chip(label + ": " + text, false, onClick, c0.l_2.a, composer, 0, 0);
+    }
+
+    /** Starts a layout node of the given policy with its modifier; the caller closes it with p(true). */
+    private static void startNode(Q.q_2 composer, Object policy, c0.o_2 modifier) {
+        int hash = composer.P;
+        Q.j0_2 locals = composer.m();
+        c0.o_2 materialized = c0.a_2.d(composer, modifier);
+        B0.i_2 factory = B0.j_2.b;
+        composer.a0();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.j0();
+        }
+        Q.d_2.a0(B0.j_2.f, composer, policy);
+        Q.d_2.a0(B0.j_2.e, composer, locals);
+        if (composer.O || !J4.l_2.a(composer.M(), hash)) {
+            j3.z_2.D(hash, composer, hash, B0.j_2.g);
+        }
+        Q.d_2.a0(B0.j_2.d, composer, materialized);
+    }
+}

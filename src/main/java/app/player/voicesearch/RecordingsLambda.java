@@ -149,17 +149,17 @@ public final class RecordingsLambda extends J4.m_2 implements I4.g_2 {
                     // No matching recording gives a null nextStart, not zero.
                     Long nextStart = recording != null ? Long.valueOf(recording.getScheduledStartMillis()) : null;
                     composer.W(-1142943456);
-                    M3.q_2 viewModel = (M3.q_2) handler;
+                    recordings.RecordingsViewModel viewModel = (recordings.RecordingsViewModel) handler;
                     // Rebuilt when viewModel or rule changes; the recordings list is not compared.
                     boolean changed = composer.h(viewModel) | composer.f(rule);
                     Object action = composer.M();
                     if (changed || action == empty) {
-                        action = new I3.l0_2(viewModel, 4, rule);
+                        action = new app.player.ui.ActionRunner(viewModel, 4, rule);
                         composer.g0(action);
                     }
                     I4.a_2 onClick = (I4.a_2) action;
                     composer.p(false);
-                    k3.s_2.l(rule, size, nextStart, onClick, composer, 0);
+                    recordings.SeriesRuleRowKt.seriesRuleRow(rule, size, nextStart, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -178,14 +178,14 @@ public final class RecordingsLambda extends J4.m_2 implements I4.g_2 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    dao.E_2 entry = (dao.E_2) ((List) items).get(index);
+                    app.player.common.SelectableItem entry = (app.player.common.SelectableItem) ((List) items).get(index);
                     composer.W(623944419);
-                    int ignoredValue = N3.Z_2.b;
+                    int ignoredValue = app.settings.KidsPermissionsScreen.stable;
                     Q.S0_2 selection = (Q.Z_2) extra;
                     // Membership is tested on entry.a, so entries with equal a share one selection
                     // state.
-                    boolean contains = ((Set) selection.getValue()).contains(entry.a);
-                    boolean enabled = !N3.Z_2.d((Q.Z_2) handler);
+                    boolean contains = ((Set) selection.getValue()).contains(entry.id);
+                    boolean enabled = !app.settings.KidsPermissionsScreen.isExpanded((Q.Z_2) handler);
                     c0.o_2 baseModifier = I3.H0_2.B(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F));
                     composer.W(851416221);
                     boolean containsChanged = composer.g(contains);
@@ -205,7 +205,7 @@ public final class RecordingsLambda extends J4.m_2 implements I4.g_2 {
                     // Only entry is compared, so the action keeps the selection state it first
                     // captured for that entry.
                     if (entryChanged || toggleAction == empty) {
-                        toggleAction = new I3.l0_2(selection, 6, entry);
+                        toggleAction = new app.player.ui.ActionRunner(selection, 6, entry);
                         composer.g0(toggleAction);
                     }
                     I4.a_2 onToggle = (I4.a_2) toggleAction;

@@ -293,7 +293,6 @@ internal class RecordingScheduler(
      * recording, cancels its start and warning alarms, then removes its row in the background.
      */
     fun deleteRecording(recordingId: Long) {
-        stopRecording(recordingId)
         val alarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         for (alarmAction in listOf("app.opentv.recording.ALARM_START", "app.opentv.recording.ALARM_WARN")) {
             val intent = Intent(appContext, RecordingAlarmReceiver::class.java).apply {
@@ -303,7 +302,10 @@ internal class RecordingScheduler(
             alarmManager.cancel(PendingIntent.getBroadcast(appContext, recordingId.toInt(), intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         }
-        CoroutineScope(Dispatchers.IO).launch { repo.deleteRecording(recordingId) }
+        CoroutineScope(Dispatchers.IO).launch {
+            if (repo.getRecording(recordingId)?.status == RecordingStatus.RECORDING) stopRecording(recordingId)
+            repo.deleteRecording(recordingId)
+        }
     }
 
     /**

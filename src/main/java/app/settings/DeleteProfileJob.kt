@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun HomeViewModel.deleteProfileJob(profile: Profile, savingId: MutableState<ProfileFilter>) {
     try {
-        appContainer.profiles().deleteProfile(profile.id, savingId.value)
+        container.profiles().deleteProfile(profile.id, savingId.value)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

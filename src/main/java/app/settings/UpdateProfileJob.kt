@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun HomeViewModel.updateProfileJob(profile: Profile, savingId: MutableState<ProfileFilter>) {
     try {
-        appContainer.profiles().updateProfile(profile.id, savingId.value)
+        container.profiles().switchProfile(profile.id, savingId.value)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -203,3 +203,13 @@ fun OpenTvDatabase.queryByName(filter: String, contentType: String): List<Playba
     }
     return out
 }
+
+/**
+ * Deletes [profileId] with its kids permissions; the default profile (id 1) is never deleted. True
+ * when the profile row was removed.
+ */
+fun OpenTvDatabase.deleteProfileRows(profileId: Long): Boolean {
+    if (profileId == 1L) return false
+    write("DELETE FROM kids_permissions WHERE profileId = ?", profileId)
+    return write("DELETE FROM profiles WHERE id = ?", profileId) > 0
+}

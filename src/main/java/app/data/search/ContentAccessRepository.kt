@@ -141,6 +141,22 @@ class ContentAccessRepository(
         }
     }
 
+    /**
+     * Deletes a profile other than the current one. Deleting a kids profile needs no PIN; a regular
+     * one needs the parental PIN, as leaving a kids profile does in [switchProfile].
+     */
+    suspend fun deleteProfile(
+        profileId: Long,
+        pin: FetchAddonTask?,
+    ): Boolean {
+        return mutex.withLock {
+            if (profileId == settings.currentProfileId.value) return@withLock false
+            val target = db.profileDao().getById(profileId) ?: return@withLock false
+            if (!target.isKids && !isParentalPinValid(pin)) return@withLock false
+            db.withTransaction { db.deleteProfileRows(profileId) }
+        }
+    }
+
     suspend fun recordPlayback(
         profileId: Long,
         trackId: Long,

@@ -220,7 +220,7 @@ public final class SourceFieldUpdater implements Function1 {
             case 24:
                 String it23 = (String) obj;
                 Intrinsics.checkParameterNotNull("it", it23);
-                int stable = SourcesScreenKt.stable;
+                int stable = SourcesScreenKt.$stable;
                 state.setValue(it23);
                 return unit;
             case 25:

@@ -16,7 +16,6 @@ import app.player.di.AddonStore;
 import recordings.RecordingsViewModel;
 import app.player.recordings.SaveReminderBlock;
 import app.player.recordings.SaveSeriesRuleBlock;
-import app.settings.HomeViewModel;
 import app.settings.KidsPermissionsScreen;
 import I4.Function0;
 import I4.Function1;
@@ -114,7 +113,7 @@ public final class ActionRunner implements Function0 {
                 HomeViewModel vm3 = (HomeViewModel) obj;
                 StremioAddon addon = (StremioAddon) obj2;
                 Intrinsics.f("addon", addon);
-                AddonStore store = vm3.appContainer.store();
+                AddonStore store = vm3.container.store();
                 String manifestUrl = addon.getManifestUrl();
                 Intrinsics.f("manifestUrl", manifestUrl);
                 // Every addon whose manifest URL equals this one is removed, including duplicates.

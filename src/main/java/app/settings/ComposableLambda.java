@@ -20,7 +20,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         // changedArg is only unboxed; a non-Integer throws ClassCastException.
-        Composer composer = (Composer) composerArg;
+        Q.q_2 composer = (Q.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Mode 0 restarts NasContent, 1 ReceiveContent, and any other value ShareContent. All
         // reuse owner and the stored flags with bit 0 set.

@@ -4,8 +4,8 @@ import app.data.search.MovieWrapper;
 import app.player.data.model.Movie;
 import app.player.data.model.Profile;
 import app.player.ui.HomeViewModel;
-import app.player.ui.vod.PosterConstants;
-import playback.PlaybackUiKt;
+import app.player.ui.vod.VodScreenKt;
+import app.playback.PlaybackUiKt;
 import util.ComposeUpdater;
 
 /**
@@ -59,7 +59,7 @@ public final class MovieSelectAction implements I4.a_2 {
                 ProfileScreensKt.resolveSelection((HomeViewModel) selectedLocal, playLocalForward, selectedMovie, actionB);
                 return unit;
             default:
-                float posterWidth = PosterConstants.PosterWidth;
+                float posterWidth = VodScreenKt.PosterWidth;
                 Long movieId = (Long) this.selectedMovieId.getValue();
                 Movie movie = ((MovieWrapper) providerLocalForward).movie;
                 long id = movie.getId();

@@ -10,7 +10,7 @@ internal suspend fun HomeViewModel.saveItemJob(itemId: Long, title: String, enab
         val saved: Boolean = try {
             // -1 stands for a new item
             val id = if (itemId == -1L) null else itemId
-            appContainer.profiles().saveItem(id, title, enabled, savingId.value, mark)
+            container.profiles().saveItem(id, title, enabled, savingId.value, mark)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

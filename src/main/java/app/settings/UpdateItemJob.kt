@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun HomeViewModel.updateItemJob(itemId: Long, title: String, savingId: MutableState<ProfileFilter>, saveResultState: MutableState<Boolean?>) {
     val updated: Boolean = try {
-        appContainer.profiles().updateItem(itemId, title, savingId.value)
+        container.profiles().updateItem(itemId, title, savingId.value)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

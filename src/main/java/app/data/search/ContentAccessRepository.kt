@@ -157,6 +157,35 @@ class ContentAccessRepository(
         }
     }
 
+    /** The avatar picker's choice for [profileId] (the PIN is asked by the screen beforehand). */
+    suspend fun updateItem(
+        profileId: Long,
+        avatarId: String,
+        @Suppress("UNUSED_PARAMETER") pin: FetchAddonTask?,
+    ): Boolean {
+        return mutex.withLock {
+            db.withTransaction { db.updateProfileAvatar(profileId, avatarId) }
+        }
+    }
+
+    /**
+     * The profile editor's save: a new profile when [profileId] is null. Turning a kids profile
+     * into a regular one needs the parental PIN, as leaving a kids profile does in [switchProfile].
+     */
+    suspend fun saveItem(
+        profileId: Long?,
+        name: String,
+        isKids: Boolean,
+        pin: FetchAddonTask?,
+        avatarId: String,
+    ): Boolean {
+        return mutex.withLock {
+            val current = profileId?.let { db.profileDao().getById(it) ?: return@withLock false }
+            if (current != null && current.isKids && !isKids && !isParentalPinValid(pin)) return@withLock false
+            db.withTransaction { db.saveProfileRow(profileId, name, isKids, avatarId) }
+        }
+    }
+
     suspend fun recordPlayback(
         profileId: Long,
         trackId: Long,

@@ -329,7 +329,7 @@ public final class FeedContent implements I4.f_2 {
                         Z_2 selectedIds = (Z_2) extra;
                         // A category counts as selected when the set in extra contains its id; an
                         // id missing from the set draws the switch off.
-                        boolean selected = ((Set) selectedIds.getValue()).contains(group.id);
+                        boolean selected = ((Set) selectedIds.getValue()).contains(group.name);
                         composer.W(-732416176);
                         boolean inputsChanged = composer.f(selectedIds) | composer.h(group);
                         AddonStore store = (AddonStore) action;

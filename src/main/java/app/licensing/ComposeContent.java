@@ -115,7 +115,7 @@ public final class ComposeContent implements I4.e_2 {
             case 5: {
                 num.intValue();
                 int changedFlags = Q.d_2.e0(this.changedBits | 1);
-                ChannelScreen.BackButton((p0.g_2) this.target, (I4.a_2) this.content, composer, changedFlags);
+                ChannelScreen.PreviewIconButton((p0.g_2) this.target, (I4.a_2) this.content, composer, changedFlags);
                 return u4.y_2.a;
             }
             case 6: {

@@ -365,7 +365,7 @@ public final class FeedContent implements I4.f_2 {
                         float offsetHeight = density.e0(listState.j());
                         // An odd number of sources with a positive offset uses the offset as height.
                         float height = ((UiState2) ((Z_2) extra).getValue()).sources.size() % 2 != 1 || listState.j() <= 0 ? 200 : offsetHeight;
-                        SourcesScreenKt.FooterItem((I4.a_2) action, height, composer, 0);
+                        SourcesScreenKt.AddSourceButton((I4.a_2) action, height, composer, 0);
                     }
                     return unit;
                 }
@@ -447,7 +447,7 @@ public final class FeedContent implements I4.f_2 {
                         }
                         I4.a_2 onClear = (I4.a_2) clearValue;
                         composer.p(false);
-                        TransferScreens.AddressEntry(onChange, onClear, composer, 54);
+                        TransferScreens.Keypad(onChange, onClear, composer, 54);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                         c0_2 rowPolicy = b0_2.b(x.i_2.g(12), c0.b_2.x, composer, 54);
                         int rowKeyHash = composer.P;

@@ -108,7 +108,7 @@ public final class SourceEditorScreen {
                 button(composer, "Save",
                         new SourceSubmitAction(viewModel, base, (compose.MutableState) s[1], (compose.MutableState) s[2], context,
                                 (compose.MutableState) s[3], (compose.MutableState) s[4], (compose.MutableState) kind,
-                                (compose.MutableState) s[5], (compose.MutableState) s[6], (compose.MutableState) s[7], onDone),
+                                (compose.MutableState) s[5], (compose.MutableState) s[6], (compose.MutableState) s[7], new functions.Function0() { public Object invoke() { return onDone.a(); } }),
                         !editor.testing && !editor.syncing);
                 button(composer, "Cancel", onDone, true);
             });

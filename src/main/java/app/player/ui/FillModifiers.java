@@ -240,6 +240,15 @@ public final class FillModifiers {
         return androidx.compose.foundation.layout.a_2.j(modifier, 16);
     }
 
+    /** A text field: OutlinedTextField (value, onValueChange, modifier, enabled, readOnly, label, ..., defaults). */
+    public static void textField(String value, I4.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, K0.J textStyle,
+            boolean isError, Q.Composer composer, int changed, int changed1, int defaults) {
+        I3.H0_2.p(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, singleLine,
+                visualTransformation, keyboardOptions, keyboardActions, textStyle, isError, (Q.q_2) composer, changed, changed1, defaults);
+    }
+
     /** The modifier of a button: it takes D-pad focus. */
     public static c0.o_2 buttonModifier(c0.o_2 modifier) {
         return androidx.compose.foundation.d_2.a(modifier);

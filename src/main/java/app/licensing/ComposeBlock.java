@@ -15,15 +15,15 @@ import app.player.ui.LiveTvViewModel;
 import app.player.ui.ListKeyLambda;
 
 import app.player.voicesearch.ChannelSectionContent;
-import app.player.voicesearch.DateFormats;
+import app.player.voicesearch.GuideComposeKt;
 import app.player.voicesearch.ScreenItemContent;
 import app.player.voicesearch.SourceItemLambda;
 import app.player.voicesearch.SourceListLambda;
 
 import app.playback.MediaPlayerController;
 
-import app.playback2.PlaybackMode;
-import app.playback2.PlaybackSession;
+import app.playback2.TrackKind;
+import app.playback2.ReadyToInstall;
 
 import guide.ComposeUpdater;
 
@@ -142,7 +142,7 @@ public final class ComposeBlock implements I4.c_2 {
                 Q.Z_2 scopeState = (Q.Z_2) scope;
                 Y.a_2 sourceLambda = new Y.a_2(1932046754, new SourceItemLambda(liveTvViewModel, mutableState, scopeState, 1), true);
                 ComposeUpdater.item(lazyListScope, null, sourceLambda, 3);
-                SimpleDateFormat dateFormat = DateFormats.dateFormat;
+                SimpleDateFormat dateFormat = GuideComposeKt.dateFormat;
                 // The list is read from the state each time this block runs. The header and source
                 // rows always come before the list rows.
                 final List list = (List) ((Q.Z_2) flag).getValue();
@@ -176,8 +176,8 @@ public final class ComposeBlock implements I4.c_2 {
             case 4: {
                 Episode episode = (Episode) input;
                 J4.l_2.f("episode", episode);
-                PlaybackHelpers.playEpisode((PlaybackSession) owner, episode);
-                ((Q.g0_2) scope).setValue(PlaybackMode.NONE);
+                PlaybackHelpers.playEpisode((ReadyToInstall) owner, episode);
+                ((Q.g0_2) scope).setValue(TrackKind.NONE);
                 PlaybackHelpers.resetSelection((Q.g0_2) flag, (Q.d0_2) state);
                 return unit;
             }

@@ -27,7 +27,7 @@ import app.playback2.PlaybackState;
 
 import app.settings.TransferScreens;
 
-import recordings.PlaybackUiKt;
+import app.playback.PlaybackUiKt;
 
 import guide.EpgPanel;
 

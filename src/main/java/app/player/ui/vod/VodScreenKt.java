@@ -197,6 +197,22 @@ public final class VodScreenKt {
         N.z0_2.button(composer, onClick, modifier, true, new CardText(title, subtitle, detail.toString()), false);
     }
 
+    /**
+     * Shown while the player has nothing to play yet: a loading line and a Back button (onBack).
+     * Restarts through ComposeContent kind 18.
+     */
+    public static final void LoadingPlaceholder(app.playback2.PlaybackState state, I4.a_2 onBack, Q.q_2 composer, int changed) {
+        J4.l_2.f("state", state);
+        J4.l_2.f("onBack", onBack);
+        composer.Y(-1775950018);
+        N.W0_2.emit(composer, O5.g_2.I(app.player.R.string.player_loading, composer), null);
+        N.z0_2.button(composer, onBack, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_back, composer)), false);
+        Q.n0_2 restart = composer.u();
+        if (restart != null) {
+            restart.f(new app.licensing.ComposeContent(state, onBack, changed, 18));
+        }
+    }
+
     /** The movie page: name and plot, then Play, Favourite and Back. */
     public static final void MovieDetails(Movie movie, I4.a_2 onPlay, I4.a_2 onFavourite, I4.a_2 onBack, Q.q_2 composer, int changed) {
         J4.l_2.f("movie", movie);

@@ -1,3 +1,6 @@
+@file:JvmName("PlayerOverlay")
+@file:JvmMultifileClass
+
 package app.playback2
 
 import androidx.compose.foundation.Image
@@ -47,7 +50,8 @@ import androidx.media3.ui.PlayerView
 import app.player.R
 import app.player.di.AppComponents
 import app.player.lifecycle.PlayerLifecycleEffect
-import app.player.player.PlayerController
+import app.playback.MediaPlayerController as PlayerController
+import app.playback2.PlayingItem as MediaItem
 import app.player.ui.components.PosterThumb
 import app.player.ui.fsFocusable
 import kotlinx.coroutines.CoroutineScope
@@ -300,19 +304,4 @@ fun PlayerSurface(item: MediaItem?) {
     }
 }
 
-// Stores the current playback position for the held item, but only while the
-// player is still playing that item's URL.
-fun saveResumePosition(
-    itemRef: Array<MediaItem?>,
-    controller: PlayerController,
-) {
-    // Nothing is saved when no item has been loaded.
-    val current = itemRef[0] ?: return
-    val player = controller.player
-    val playingUrl = player.currentMediaItem?.localConfiguration?.uri?.toString()
-    // Skips the save when the player holds another URL, so a position is never stored under the
-    // wrong id.
-    if (playingUrl == current.url) {
-        PositionCache.save(player.currentPosition, current.id)
-    }
-}
+// saveResumePosition lives in PlayerOverlayResume.kt, a part of the same PlayerOverlay class.

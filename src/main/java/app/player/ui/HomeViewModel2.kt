@@ -337,6 +337,11 @@ class HomeViewModel2(
         }
     }
 
+    // The movies shown with this one in its list: the related movies of the content repository.
+    suspend fun loadCollection(movie: Movie): List<Movie> = withContext(Dispatchers.IO) {
+        container.contentRepository.similarMovies(movie, 20)
+    }
+
     suspend fun syncSeries(series: Series) {
         // Without a matching source the series is not refreshed.
         val source = container.library.sourceDao.getById(series.sourceId) ?: return

@@ -21,7 +21,7 @@ public final class SeriesRuleRowKt {
     public static void seriesRuleRow(SeriesRule rule, int count, Long nextStart, I4.a_2 onClick, Q.q_2 composer, int changed) {
         composer.Y(1931826105);
         c0.l_2 empty = c0.l_2.a;
-        startNode(composer, x.b0_2.b(x.i_2.g(12), c0.b_2.x, composer, 48),
+        app.player.voicesearch.GuideComposeKt.startNode(composer, x.b0_2.b(x.i_2.g(12), c0.b_2.x, composer, 48),
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(empty, 1.0F), 8, 4));
         N.W0_2.b(rule.getTitle(), null, PrimaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 ((N.b1_2) composer.k(N.c1_2.a)).h, composer, 0, 3120, 55290);
@@ -41,25 +41,5 @@ public final class SeriesRuleRowKt {
                 return u4.y_2.a;
             };
         }
-    }
-
-    /** Starts a layout node of the given policy with its modifier; the caller closes it with p(true). */
-    private static void startNode(Q.q_2 composer, Object policy, c0.o_2 modifier) {
-        int hash = composer.P;
-        Q.j0_2 locals = composer.m();
-        c0.o_2 materialized = c0.a_2.d(composer, modifier);
-        B0.i_2 factory = B0.j_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.j0();
-        }
-        Q.d_2.a0(B0.j_2.f, composer, policy);
-        Q.d_2.a0(B0.j_2.e, composer, locals);
-        if (composer.O || !J4.l_2.a(composer.M(), hash)) {
-            j3.z_2.D(hash, composer, hash, B0.j_2.g);
-        }
-        Q.d_2.a0(B0.j_2.d, composer, materialized);
     }
 }

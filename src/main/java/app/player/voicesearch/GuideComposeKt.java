@@ -144,7 +144,7 @@ public abstract class GuideComposeKt {
     }
 
     /** Starts a layout node of the given policy with its modifier; the caller closes it with p(true). */
-    private static void startNode(Q.q_2 composer, Object policy, c0.o_2 modifier) {
+    public static void startNode(Q.q_2 composer, Object policy, c0.o_2 modifier) {
         int hash = composer.P;
         Q.j0_2 locals = composer.m();
         c0.o_2 materialized = c0.a_2.d(composer, modifier);

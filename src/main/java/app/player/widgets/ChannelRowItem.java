@@ -25,7 +25,7 @@ public final class ChannelRowItem {
         composer.Y(-1582203360);
         c0.l_2 empty = c0.l_2.a;
         c0.o_2 rowModifier = modifier != null && (defaults & 16) == 0 ? modifier : empty;
-        startNode(composer, x.b0_2.b(x.i_2.g(12), c0.b_2.x, composer, 48),
+        app.player.voicesearch.GuideComposeKt.startNode(composer, x.b0_2.b(x.i_2.g(12), c0.b_2.x, composer, 48),
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(rowModifier, 1.0F), 8, 4));
         String name = ModelsKt.getShownName(row.primary);
         // The title is the clickable part; it reads dimmed while the whole group is hidden.
@@ -49,25 +49,5 @@ public final class ChannelRowItem {
     public static void chipButton(String label, boolean checked, I4.a_2 onClick, c0.o_2 modifier, Q.q_2 composer,
             int changed, int defaults) {
         chips.ChipKt.chip(label, checked, onClick, modifier != null ? modifier : c0.l_2.a, composer, changed, 0);
-    }
-
-    /** Starts a layout node of the given policy with its modifier; the caller closes it with p(true). */
-    private static void startNode(Q.q_2 composer, Object policy, c0.o_2 modifier) {
-        int hash = composer.P;
-        Q.j0_2 locals = composer.m();
-        c0.o_2 materialized = c0.a_2.d(composer, modifier);
-        B0.i_2 factory = B0.j_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.j0();
-        }
-        Q.d_2.a0(B0.j_2.f, composer, policy);
-        Q.d_2.a0(B0.j_2.e, composer, locals);
-        if (composer.O || !J4.l_2.a(composer.M(), hash)) {
-            j3.z_2.D(hash, composer, hash, B0.j_2.g);
-        }
-        Q.d_2.a0(B0.j_2.d, composer, materialized);
     }
 }

@@ -16,7 +16,7 @@ public final class g_2 {
         if (v instanceof Q.Z_2) {
             state = (Q.Z_2) v;
         } else {
-            state = Q.d_2.S(target);
+            state = new runtime.SnapshotFloatStateImpl(target);
             composer.g0(state);
         }
         if (!Float.valueOf(target).equals(state.getValue())) {

@@ -1,14 +1,13 @@
 package app.nav.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Callers pick behaviour by number: SettingsRoute uses 6–12 and PlaylistContent uses 4 and 5, so
  * renumbering cases changes their destinations. Variants 0, 2 and 6–11 navigate to fixed routes.
  * Variants 3–5, 12–15 and any other value call n().
  */
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements I4.a_2 {
 
     public final int variant;
 
@@ -20,7 +19,7 @@ public final class NavigationAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 T2.C_2.m(this.navController, "add-source", null, 6);

@@ -327,4 +327,9 @@ public final class FillModifiers {
                 0);
         composer.p(false);
     }
+
+    /** The profiles view model's events: the current profile, once per change. */
+    public static X4.g_2 observeEvents(app.player.di.AppContainer container) {
+        return X4.O_2.g(container.getCatalogRepository().getCurrentProfile());
+    }
 }

@@ -20,7 +20,7 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
         app.player.di.AddonStore addonStore = container.getSettings();
         // feedState is built in the view model's own scope from the channel source, starting from
         // v4.t_2.i.
-        this.feedState = X4.O_2.n(container.getOpenTvChannels().getChannels(), androidx.lifecycle.I_2.l(this), X4.S_2.a(2, 5000L), v4.t_2.i);
+        this.feedState = X4.O_2.n(container.getOpenTvChannels().observeAll(), androidx.lifecycle.I_2.l(this), X4.S_2.a(2, 5000L), v4.t_2.i);
         this.recentFlow = addonStore.recent;
         // This coroutine is launched in the same scope and runs alongside the flows set up here.
         U4.A_2.u(androidx.lifecycle.I_2.l(this), null, null, new SourceRepository(this, null), 3);

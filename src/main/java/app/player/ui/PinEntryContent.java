@@ -360,7 +360,7 @@ public final class PinEntryContent implements Function2 {
                     boolean zH3 = composer3.h(navController);
                     Object objM4 = composer3.M();
                     if (zH3 || objM4 == empty) {
-                        objM4 = new NavigationAction(navController, 9);
+                        objM4 = new NavActions(navController, 9);
                         composer3.g0(objM4);
                     }
                     I4.c_2 function1 = (I4.c_2) objM4;
@@ -370,14 +370,14 @@ public final class PinEntryContent implements Function2 {
                     boolean zK = j3.z_2.K(composer3, false, -1392133627, navController);
                     Object objM5 = composer3.M();
                     if (zK || objM5 == empty) {
-                        objM5 = new NavigationAction(navController, 11);
+                        objM5 = new NavActions(navController, 11);
                         composer3.g0(objM5);
                     }
                     I4.c_2 function12 = (I4.c_2) objM5;
                     boolean zK2 = j3.z_2.K(composer3, false, -1392128696, navController);
                     Object objM6 = composer3.M();
                     if (zK2 || objM6 == empty) {
-                        objM6 = new NavigationAction(navController, 12);
+                        objM6 = new NavActions(navController, 12);
                         composer3.g0(objM6);
                     }
                     I4.c_2 function13 = (I4.c_2) objM6;
@@ -391,7 +391,7 @@ public final class PinEntryContent implements Function2 {
                     boolean zK4 = j3.z_2.K(composer3, false, -1392115971, navController);
                     Object objM8 = composer3.M();
                     if (zK4 || objM8 == empty) {
-                        objM8 = new NavActions(navController, 0);
+                        objM8 = new NavigationAction2(navController, 0);
                         composer3.g0(objM8);
                     }
                     I4.a_2 function0 = (I4.a_2) objM8;
@@ -403,42 +403,42 @@ public final class PinEntryContent implements Function2 {
                     boolean zH4 = composer3.h(navController);
                     Object objM9 = composer3.M();
                     if (zH4 || objM9 == empty) {
-                        objM9 = new NavActions(navController, 1);
+                        objM9 = new NavigationAction2(navController, 1);
                         composer3.g0(objM9);
                     }
                     I4.a_2 function03 = (I4.a_2) objM9;
                     boolean zK5 = j3.z_2.K(composer3, false, -1392105883, navController);
                     Object objM10 = composer3.M();
                     if (zK5 || objM10 == empty) {
-                        objM10 = new NavigationAction(navController, 13);
+                        objM10 = new NavActions(navController, 13);
                         composer3.g0(objM10);
                     }
                     I4.c_2 function14 = (I4.c_2) objM10;
                     boolean zK6 = j3.z_2.K(composer3, false, -1392102945, navController);
                     Object objM11 = composer3.M();
                     if (zK6 || objM11 == empty) {
-                        objM11 = new NavActions(navController, 2);
+                        objM11 = new NavigationAction2(navController, 2);
                         composer3.g0(objM11);
                     }
                     I4.a_2 function04 = (I4.a_2) objM11;
                     boolean zK7 = j3.z_2.K(composer3, false, -1392100197, navController);
                     Object objM12 = composer3.M();
                     if (zK7 || objM12 == empty) {
-                        objM12 = new NavigationAction2(navController, 28);
+                        objM12 = new NavigationAction(navController, 28);
                         composer3.g0(objM12);
                     }
                     I4.a_2 function05 = (I4.a_2) objM12;
                     boolean zK8 = j3.z_2.K(composer3, false, -1392097572, navController);
                     Object objM13 = composer3.M();
                     if (zK8 || objM13 == empty) {
-                        objM13 = new NavigationAction2(navController, 29);
+                        objM13 = new NavigationAction(navController, 29);
                         composer3.g0(objM13);
                     }
                     I4.a_2 function06 = (I4.a_2) objM13;
                     boolean zK9 = j3.z_2.K(composer3, false, -1392093108, navController);
                     Object objM14 = composer3.M();
                     if (zK9 || objM14 == empty) {
-                        objM14 = new NavigationAction(navController, 10);
+                        objM14 = new NavActions(navController, 10);
                         composer3.g0(objM14);
                     }
                     I4.c_2 function15 = (I4.c_2) objM14;

@@ -68,15 +68,21 @@ public final class UiHost {
         return this;
     }
 
-    /** Lets the main clock run for ms milliseconds (delays and timed effects), then idles. */
+    /**
+     * Lets ms milliseconds pass, in 50 ms slices of real time (for work on other threads: network,
+     * database) each followed by as much main-clock time (delays and timed effects), then idles.
+     */
     public UiHost waitMillis(long ms) {
-        if (!robolectric("idleMainLooper", new Class<?>[] {long.class, java.util.concurrent.TimeUnit.class},
-                ms, java.util.concurrent.TimeUnit.MILLISECONDS)) {
+        for (long left = ms; left > 0; left -= 50) {
+            long slice = Math.min(50, left);
             try {
-                Thread.sleep(ms);
+                Thread.sleep(slice);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            robolectric("idleMainLooper", new Class<?>[] {long.class, java.util.concurrent.TimeUnit.class},
+                    slice, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
         }
         return idle();
     }

@@ -3,7 +3,7 @@ package app.player;
 import android.app.Activity;
 import android.view.KeyEvent;
 
-import org.junit.Assume;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +21,8 @@ import runtime.UiHost;
  *
  * Steps, separated by ';': click:TEXT, focus:TEXT, type:TEXT (into the focused field),
  * set:LABEL=TEXT (into the field with that label), key:NAME (DPAD_DOWN, ENTER, BACK, or a number),
- * back, wait:MILLIS. Both classes are looked up by name, so this compiles while they are still on
- * the left-out list; until then the run is skipped with a message. The Application is the one
- * the manifest names once src/test/resources/robolectric.properties no longer sets
- * android.app.Application (its comment says when); the first line printed names it.
+ * back, wait:MILLIS (real time for network and database threads, and the main clock). The
+ * Application is the one the manifest names; the first line printed names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -40,17 +38,8 @@ public class StartProgram {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() {
-        Class<?> activityClass = load(ACTIVITY);
-        if (activityClass == null || load(APPLICATION) == null) {
-            System.out.println("StartProgram: " + ACTIVITY + " / " + APPLICATION
-                    + " are not in the build yet (left-out.txt); nothing to start.");
-        }
-        Assume.assumeTrue(activityClass != null && load(APPLICATION) != null);
-        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
-        UiHost host = UiHost.of(activity).idle();
+        UiHost host = launch();
         print("start", host);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -63,7 +52,28 @@ public class StartProgram {
         }
     }
 
-    static void run(UiHost host, String step) {
+    /** Starts MainActivity under the manifest's Application, as the program starts; the job tests begin here. */
+    @SuppressWarnings("unchecked")
+    public static UiHost launch() {
+        Class<?> activityClass = load(ACTIVITY);
+        Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
+        Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
+        return UiHost.of(activity).idle();
+    }
+
+    /** Runs the steps (separated by ';') one after another. */
+    public static UiHost steps(UiHost host, String steps) {
+        for (String step : steps.split(";")) {
+            if (!step.trim().isEmpty()) {
+                run(host, step.trim());
+            }
+        }
+        return host;
+    }
+
+    public static void run(UiHost host, String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);

@@ -103,11 +103,12 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 8: {
                 long sourceId = ((Source) obj2).getId();
-                ((SourceEditorViewModel) obj).appContainer.store().removeSource(sourceId);
+                // The sources screen's activate button: the source becomes the active one.
+                ((SourceEditorViewModel) obj).appContainer.store().setActiveSourceId(sourceId);
                 return unit;
             }
             case 9:
-                ((Function1) obj).b((Source) obj2);
+                ((I4.c_2) obj).b((Source) obj2);
                 return unit;
             case 10: {
                 HomeViewModel vm3 = (HomeViewModel) obj;

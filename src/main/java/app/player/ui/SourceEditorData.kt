@@ -114,8 +114,9 @@ suspend fun ContentRepository.refreshSource(source: Source, now: Long): Catalogu
     try {
         val catalog = fetchCatalog(source, xtreamApi, stalkerApi)
         writeCatalog(database, source, catalog, now)
-        // Only an Xtream account lists movies and series; an empty listing is taken as incomplete.
-        val vodComplete = source.kind == SourceKind.XTREAM && (catalog.movies.isNotEmpty() || catalog.series.isNotEmpty())
+        // Only an Xtream account lists movies and series (an empty listing is taken as incomplete);
+        // the other kinds have none to list.
+        val vodComplete = source.kind != SourceKind.XTREAM || catalog.movies.isNotEmpty() || catalog.series.isNotEmpty()
         if (vodComplete) {
             listedThisPass[source.id] = catalog.movies.map { it.streamId }.toSet() to catalog.series.map { it.seriesId }.toSet()
         }

@@ -114,7 +114,9 @@ public final class SourceEditorScreen {
             });
             line(composer, editor.testResult);
             line(composer, editor.testError);
-            line(composer, editor.syncing ? editor.syncMessage : null);
+            // The save's status: its progress, and a failure ("Could not load channels: …") that
+            // keeps the editor open.
+            line(composer, editor.syncMessage);
         });
 
         composer.startReplaceGroup(Boolean.TRUE.equals(s[9].getValue()) ? 1 : 0);

@@ -117,12 +117,23 @@ open class ContentRepository(
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeChannels(@Suppress("UNUSED_PARAMETER") kind: StreamKind): Flow<List<Channel>> =
         profileId.flatMapLatest { profile ->
-            val q = Y2.x_2.b(7, "SELECT * FROM channels WHERE hidden = 0 AND (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND channels.sourceId = ? AND (EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'CATEGORY' AND kp.targetId = channels.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'ITEM' AND kp.targetId = channels.streamId)))) ORDER BY sortIndex, displayName")
+            val q = Y2.x_2.b(6, "SELECT * FROM channels WHERE hidden = 0 AND (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND channels.sourceId = ? AND (EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'CATEGORY' AND kp.targetId = channels.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'ITEM' AND kp.targetId = channels.streamId)))) ORDER BY sortIndex, displayName")
             for (i in listOf(1, 2, 3, 5, 6)) q.u(i, profile)
             val source = activeSourceId()
             if (source == null) q.n(4) else q.u(4, source)
             @Suppress("UNCHECKED_CAST")
             (a.a_2.z(database, arrayOf("channels", "profiles", "kids_permissions"), dao.ChannelQuery(channelDao, q, 0)) as Flow<List<Channel>>)
+        }
+
+    /** Categories of a kind the current profile may see (a kids profile: its permitted ones), following profile switches. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeCategories(kind: StreamKind): Flow<List<app.player.data.model.Category>> =
+        profileId.flatMapLatest { profile ->
+            val q = Y2.x_2.b(4, "SELECT * FROM categories WHERE kind = ? AND (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = categories.sourceId AND kp.kind = categories.kind AND kp.targetType = 'CATEGORY' AND kp.targetId = categories.id)) ORDER BY sourceId, sortIndex")
+            q.e(1, kind.name)
+            for (i in 2..4) q.u(i, profile)
+            @Suppress("UNCHECKED_CAST")
+            (a.a_2.z(database, arrayOf("categories", "profiles", "kids_permissions"), dao.CategoryQuery(categoryDao, q, 0)) as Flow<List<app.player.data.model.Category>>)
         }
 
     /** Runs [step] again on every change of the channel table, while the flow is collected. */

@@ -24,7 +24,7 @@ public final class ChannelLookup extends B4.i_2 implements I4.i_2 {
     @Override
     public final Object invoke(Object selectedId, Object flag, Object label, Object groups, Object hiddenIds,
             Object continuation) {
-        ChannelLookup lookup = new ChannelLookup((z4.d_2) continuation);
+        ChannelLookup lookup = new ChannelLookup((z4.d_2) z4.ContinuationAdapter.lastArgument(this, continuation));
         lookup.selectedId = (String) selectedId;
         lookup.flag = ((Boolean) flag).booleanValue();
         lookup.label = (String) label;

@@ -24,7 +24,7 @@ public final class ClearLoadingFlag extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ClearLoadingFlag clearLoadingFlag = (ClearLoadingFlag) create((List) value, (z4.d_2) completion);
+        ClearLoadingFlag clearLoadingFlag = (ClearLoadingFlag) create((List) value, (z4.d_2) z4.ContinuationAdapter.lastArgument(this, completion));
         u4.y_2 unit = u4.y_2.a;
         clearLoadingFlag.invokeSuspend(unit);
         return unit;

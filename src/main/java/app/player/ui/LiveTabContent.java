@@ -1,14 +1,13 @@
 package app.player.ui;
 
-import app.player.data.model.Channel;
-
 import java.util.List;
 
 /**
- * The Live tab of HomeComponentsKt.homeScreen: the channel rows of LiveTvViewModel, each a button
- * with the channel's name and the programme on now, which plays the channel through onPlayChannel.
- * With no rows: a line and the buttons "Add source" (onAddSource) and "Refresh" (onRefresh). The
- * display flags, onPlayCatchup and onItemAction belong to the guide panel of a selected row.
+ * The Live tab of HomeComponentsKt.homeScreen: the live TV area (voicesearch.ChannelListContent)
+ * over the guide rows of LiveTvViewModel. A row is selected from the list; the selected row shows
+ * its channel card (preview, favourite, guide, fullscreen) beside the GuidePanel, and playing goes to
+ * onPlayChannel. With no rows: loading, or the empty state with "Add source" (onAddSource) and
+ * retry (onRefresh). The display flags, onPlayCatchup and onItemAction are not used here.
  */
 public final class LiveTabContent implements I4.e_2 {
     public final boolean animatedWallpapers;
@@ -47,52 +46,41 @@ public final class LiveTabContent implements I4.e_2 {
         A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : A1.a_2.b;
         LiveTvViewModel vm = (LiveTvViewModel) k3.s_2.Y(J4.x_2.a(LiveTvViewModel.class), owner, extras, composer);
         composer.p(false);
-        List rows = (List) Q.d_2.y(vm.channelRows, composer).getValue();
-        B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
+        // selectedChannel carries the guide rows (GuideFilter, buildGuide); channelRows holds the
+        // category groups.
+        Q.Z_2 rowsState = Q.d_2.y(vm.selectedChannel, composer);
+        boolean refreshing = (Boolean) Q.d_2.y(vm.isRefreshing, composer).getValue();
+        Q.Z_2 loadingMessage = Q.d_2.y(app.player.di.LoadingState.loadingMessage, composer);
+        Q.Z_2 loadingState = (Q.Z_2) remember(composer, 1737002902, () -> Q.d_2.S(Boolean.FALSE));
+        loadingState.setValue(loadingMessage.getValue() != null);
+        h0.n_2 focusRequester = (h0.n_2) remember(composer, 1737002903, () -> new h0.n_2());
+        h0.n_2 rowFocusRequester = (h0.n_2) remember(composer, 1737002904, () -> new h0.n_2());
+        Q.Z_2 selectedRowState = (Q.Z_2) remember(composer, 1737002905, () -> Q.d_2.S(null));
+        Q.Z_2 statusState = (Q.Z_2) remember(composer, 1737002906, () -> Q.d_2.S(null));
+        Q.Z_2 lastRowState = (Q.Z_2) remember(composer, 1737002907, () -> Q.d_2.S(null));
+        Q.Z_2 fullscreenState = (Q.Z_2) remember(composer, 1737002908, () -> Q.d_2.S(Boolean.FALSE));
+        Q.Z_2 guideState = (Q.Z_2) remember(composer, 1737002909, () -> Q.d_2.S(null));
+        Q.Z_2 playerState = (Q.Z_2) remember(composer, 1737002910, () -> Q.d_2.S(null));
+        app.player.voicesearch.ChannelListContent content = new app.player.voicesearch.ChannelListContent(
+                focusRequester, rowFocusRequester, selectedRowState, refreshing, true, this.onAddSource,
+                this.onRefresh, vm, rowsState, loadingState, statusState, lastRowState, false, fullscreenState,
+                this.onPlayChannel, guideState, playerState);
+        B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), null, () -> {
             composer.W(1737002901);
-            if (rows.isEmpty()) {
-                text("No channels yet", composer);
-                button("Add source", this.onAddSource, composer);
-                button("Refresh", this.onRefresh, composer);
-            } else {
-                for (Object item : rows) {
-                    Row row = (Row) item;
-                    Channel channel = row.primary;
-                    String label = row.now != null ? channel.getName() + " \u00b7 " + row.now.getTitle() : channel.getName();
-                    button(label, new PlayChannelAction(this.onPlayChannel, channel), composer);
-                }
-            }
+            content.d(x.e0_2.a, composer, 0);
             composer.p(false);
         });
         return u4.y_2.a;
     }
 
-    private static void text(String text, Q.q_2 composer) {
-        N.W0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static void button(String label, I4.a_2 onClick, Q.q_2 composer) {
-        N.z0_2.f(onClick, null, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    text(label, composer);
-                    return u4.y_2.a;
-                }, composer, 0, 0);
-    }
-
-    /** Plays one channel of the list. */
-    public static final class PlayChannelAction implements I4.a_2 {
-        public final I4.c_2 onPlayChannel;
-        public final Channel channel;
-
-        public PlayChannelAction(I4.c_2 onPlayChannel, Channel channel) {
-            this.onPlayChannel = onPlayChannel;
-            this.channel = channel;
+    private static Object remember(Q.q_2 composer, int key, I4.a_2 factory) {
+        composer.W(key);
+        Object value = composer.M();
+        if (value == Q.l_2.a) {
+            value = factory.a();
+            composer.g0(value);
         }
-
-        @Override
-        public final Object a() {
-            this.onPlayChannel.b(this.channel);
-            return u4.y_2.a;
-        }
+        composer.p(false);
+        return value;
     }
 }

@@ -70,7 +70,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         this.lastUpdated = X4.O_2.b(Long.valueOf(System.currentTimeMillis()));
         ContentRepository contentRepository = this.appContainer.getContentRepository();
         StreamKind streamKind = StreamKind.LIVE;
-        Y4.n_2 liveFlow = new Y4.n_2(contentRepository.observeChannels(streamKind));
+        Y4.n_2 liveFlow = new Y4.n_2(contentRepository.observeCategories(streamKind));
         CategoryFilterSuspend sourceFilter = new CategoryFilterSuspend(0, this, null);
         FlowCombiner liveBySource = new FlowCombiner(liveFlow, this.sourcesFlow, sourceFilter);
         C1.a_2 scope = androidx.lifecycle.I_2.l(this);
@@ -125,7 +125,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         this.selectedSource = X4.O_2.b(null);
         this.selectedCategory = X4.O_2.b(null);
         this.currentProgramme = X4.O_2.n(container.getPlaybackRepository().dao.observeAll(), androidx.lifecycle.I_2.l(this), X4.S_2.a(2, 5000L), emptyList);
-        Y4.n_2 nowPlayingSource = new Y4.n_2(container.getContentRepository().observeChannels(streamKind));
+        Y4.n_2 nowPlayingSource = new Y4.n_2(container.getContentRepository().observeCategories(streamKind));
         CategoryFilterSuspend nowPlayingFilter = new CategoryFilterSuspend(1, this, null);
         this.nowPlaying = X4.O_2.n(new FlowCombiner(nowPlayingSource, this.selectedSource, nowPlayingFilter), androidx.lifecycle.I_2.l(this), X4.S_2.a(2, 5000L), emptyList);
         SelectionCombiner favouriteMapper = new SelectionCombiner(4, null, 0);

@@ -18,6 +18,8 @@ public abstract class RowsSection {
             composer.g0(requesterSlot);
         }
         h0.n_2 focusRequester = (h0.n_2) requesterSlot;
+        composer.p(false);
+        composer.W(-1841435011);
         Object focusSlot = composer.M();
         if (focusSlot == Q.l_2.a) {
             focusSlot = (I4.c_2) row -> u4.y_2.a;

@@ -149,7 +149,7 @@ public final class Effects {
             c.updateRememberedValue(v);
         }
         SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) v;
-        state.setValue(value);
+        state.setDuringComposition(value);
         c.endReplaceGroup();
         return state;
     }

@@ -23,6 +23,11 @@ public class SnapshotMutableStateImpl<T> implements Q.g0_2<T>, Q.k0_2<T>,
         return value;
     }
 
+    /** A write during composition that only effects read (rememberUpdatedState): no recomposition, as in Compose. */
+    void setDuringComposition(T newValue) {
+        value = newValue;
+    }
+
     @Override
     public void setValue(T newValue) {
         T old = value;

@@ -2,9 +2,10 @@ package app.licensing;
 
 /**
  * Small shared callback picked by kind. 0: the licence clock (current time in epoch milliseconds);
- * 6: raise a dialog flag held in the state (sets it to true); 9: read a progress fraction from the
- * state; 7 and 10: select the home screen's HOME tab; 8: select the tab given to b(tab). Other
- * kinds (tab factories, draft callbacks, JSON descriptors) are not written here and return Unit.
+ * 4: the favourites screen's saved tab, starting on live channels; 6: raise a dialog flag held in
+ * the state (sets it to true); 9: read a progress fraction from the state; 7 and 10: select the
+ * home screen's HOME tab; 8: select the tab given to b(tab). Other kinds (draft callbacks, JSON
+ * descriptors) are not written here and return Unit.
  */
 public final class ChangeHandler implements I4.a_2, I4.c_2 {
     public final Object state;
@@ -24,6 +25,8 @@ public final class ChangeHandler implements I4.a_2, I4.c_2 {
         switch (kind) {
             case 0:
                 return System.currentTimeMillis();
+            case 4:
+                return Q.d_2.R(app.player.ui.FavoritesTab.LIVE, Q.T_2.s);
             case 6:
                 ((Q.Z_2) state).setValue(Boolean.TRUE);
                 return u4.y_2.a;

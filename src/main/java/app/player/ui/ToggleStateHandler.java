@@ -2,12 +2,11 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * All four kinds run the same code. kind only distinguishes instances and changes no behaviour.
  */
-public final class ToggleStateHandler implements Function1 {
+public final class ToggleStateHandler implements I4.c_2 {
 
     public final int kind;
     public final Function0 onSelected;
@@ -20,7 +19,7 @@ public final class ToggleStateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.kind;
         h0.t_2 focusState = (h0.t_2) obj;
         switch (i) {

@@ -165,7 +165,7 @@ public class z0_2 {
     /**
      * A RowScope/ColumnScope for content lambdas: the layout group's scope interface (by name) made
      * by a proxy whose modifier methods (weight, align) hand the modifier back unchanged, as layout
-     * is not computed here; a plain object when that interface is not there.
+     * is not computed here; a scope class's instance (its field a); else a plain object.
      */
     public static Object scope(String typeName) {
         try {
@@ -187,7 +187,12 @@ public class z0_2 {
                     return null;
                 });
             }
-        } catch (ClassNotFoundException | IllegalArgumentException e) {
+            // A scope class (x.w_2, ColumnScopeInstance) hands out its instance a.
+            Object instance = type.getField("a").get(null);
+            if (type.isInstance(instance)) {
+                return instance;
+            }
+        } catch (ReflectiveOperationException | IllegalArgumentException e) {
             // fall through
         }
         return new Object();

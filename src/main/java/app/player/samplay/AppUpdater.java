@@ -49,6 +49,8 @@ public final class AppUpdater {
 
     public final Z4.c_2 scope;
     public final m5.u_2 httpClient;
+    /** System property that replaces the update check's address (tests point it at this machine). */
+    public static final String URL_PROPERTY = "opentv.update.url";
 
     public final Z_2 state;
     public final J stateFlow;

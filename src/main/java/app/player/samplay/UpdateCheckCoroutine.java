@@ -34,7 +34,7 @@ public final class UpdateCheckCoroutine extends B4.i_2 implements I4.e_2 {
       // if the network call fails at once.
       state.k(null, checking);
       z3.x_2 requestBuilder = new z3.x_2();
-      requestBuilder.x("https://updates.example/api/v1/app/update");
+      requestBuilder.x(System.getProperty(AppUpdater.URL_PROPERTY, "https://updates.example/api/v1/app/update"));
       requestBuilder.q("Accept", "application/json");
       StringBuilder userAgent = new StringBuilder("ClientApp/");
       userAgent.append(this.updater.version);

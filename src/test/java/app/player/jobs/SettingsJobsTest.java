@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.List;
@@ -16,6 +18,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.sun.net.httpserver.HttpServer;
+
+import androidx.activity.ComponentActivity;
+import app.licensing.LicenseManager;
+import app.player.samplay.AppUpdater;
+import app.player.samplay.UpdateAvailable;
+import kotlin.jvm.functions.Function2;
+import licenceserver.LicenceServer;
+import panels.RoomTransactions;
+import remote.RemoteLicenseSource;
 
 import app.player.StartProgram;
 import app.player.di.AppComponents;
@@ -131,21 +145,54 @@ public class SettingsJobsTest {
             host.click(String.valueOf(c));
         }
         List<B0.LayoutNode> receive = host.findAll("Receive");
-        System.out.println(host.tree());
         host.click(receive.get(receive.size() - 1).parent).waitMillis(3000);
-        System.out.println(host.tree());
+        // the receive result: the count of positions merged (none are saved here)
+        assertTrue(host.tree(), host.shows(RuntimeEnvironment.getApplication().getString(0x7f0d02d5, 0)));
     }
 
+    /** Job 19: the licence gate around the program's content; a submitted key gets the refusal's mapped message. */
     @Test
-    public void explore() throws Exception {
-        UiHost host = home();
-        for (String step : System.getProperty("explore", "").split("\\|")) {
-            if (step.startsWith("nav:")) {
-                open(host, step.substring(4));
-            } else {
-                StartProgram.steps(host, step);
-            }
-            System.out.println("=== " + step + " ===\n" + host.tree());
+    public void licenceKeyRefused() throws Exception {
+        try (LicenceServer licences = new LicenceServer(0)) {
+            System.setProperty(RemoteLicenseSource.BASE_PROPERTY, licences.apiBase());
+            UiHost host = home();
+            LicenseManager manager = (LicenseManager) AppComponents.instance.provideContainer(RuntimeEnvironment.getApplication()).license.getValue();
+            ((ComponentActivity) host.composition().activity).setContent((composer, changed) -> {
+                RoomTransactions.LicenseGate(manager, new Y.a_2(1, (Function2<Object, Object, Object>) (c, ch) -> u4.y_2.a, true), (Q.q_2) composer, 0);
+                return u4.y_2.a;
+            });
+            StartProgram.steps(host, "wait:1000;set:Licence key or e-mail=TEST-KEY-0000;click:Activate;wait:2000");
+            // invalid_license, the stand-in's refusal, maps to this message
+            String refusal = RuntimeEnvironment.getApplication().getString(2131558680);
+            assertTrue(host.tree(), host.tree().contains(refusal) && !manager.current().isActive());
+        } finally {
+            System.clearProperty(RemoteLicenseSource.BASE_PROPERTY);
+        }
+    }
+
+    /** Job 20: the update check reads the manifest from the update address and offers the build UpdateValidator accepts. */
+    @Test
+    public void updateCheckOffersNewerBuild() throws Exception {
+        HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        updates.createContext("/", ex -> {
+            byte[] body = ("{\"versionCode\":27,\"versionName\":\"0.13.0\",\"apkUrl\":\"https://updates.example/samplay-27.apk\","
+                    + "\"sha256\":\"" + "ab".repeat(32) + "\",\"sizeBytes\":1024}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        updates.start();
+        System.setProperty(AppUpdater.URL_PROPERTY, "http://127.0.0.1:" + updates.getAddress().getPort() + "/api/v1/app/update");
+        try {
+            home();
+            AppUpdater updater = (AppUpdater) AppComponents.instance.provideContainer(RuntimeEnvironment.getApplication()).imageCache.getValue();
+            updater.checkForUpdates();
+            UiHost.current().waitMillis(2000);
+            Object state = updater.state.getValue();
+            assertTrue(String.valueOf(state), state instanceof UpdateAvailable && ((UpdateAvailable) state).update.versionCode == 27);
+        } finally {
+            System.clearProperty(AppUpdater.URL_PROPERTY);
+            updates.stop(0);
         }
     }
 }

@@ -26,7 +26,7 @@ import java.util.function.Predicate;
  * </pre>
  */
 public final class UiHost {
-    private final Composition composition;
+    private Composition composition;
 
     public UiHost(Composition composition) {
         this.composition = composition;
@@ -59,6 +59,11 @@ public final class UiHost {
     /** Runs what is due on the main looper and any pending recomposition. */
     public UiHost idle() {
         for (int i = 0; i < 100; i++) {
+            // A recreated activity (a language change) composes anew: follow it.
+            List<Composition> live = composition.isDisposed() ? Recomposer.compositions() : null;
+            if (live != null && !live.isEmpty()) {
+                composition = live.get(live.size() - 1);
+            }
             robolectric("idleMainLooper", new Class<?>[0]);
             if (!Recomposer.hasPendingWork()) {
                 break;

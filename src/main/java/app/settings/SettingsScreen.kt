@@ -229,7 +229,7 @@ fun SettingsScreen(
     onOpenRecordings: () -> Unit,
     onOpenAbout: () -> Unit,
     onBack: () -> Unit,
-    onFeatureToggled: ((Boolean) -> Unit)?,
+    onFeatureToggled: (suspend () -> Unit)?,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -282,10 +282,10 @@ fun SettingsScreen(
                     onClick = {
                         featureBusy = true
                         scope.launch {
-                            // Flip first, then report the new value. With no callback the local
+                            // Flip first, then run the callback (RefreshJob). With no callback the local
                             // state still flips and the dialog still closes.
                             featureEnabled = !featureEnabled
-                            onFeatureToggled?.invoke(featureEnabled)
+                            onFeatureToggled?.invoke()
                             featureBusy = false
                             showFeatureDialog = false
                         }

@@ -32,6 +32,7 @@ import panels.RoomTransactions;
 import remote.RemoteLicenseSource;
 
 import app.player.StartProgram;
+import app.player.di.AddonStore;
 import app.player.di.AppComponents;
 import app.player.di.SourceDeleteAdapter;
 import app.player.sync2.ChannelManager;
@@ -148,6 +149,10 @@ public class SettingsJobsTest {
         host.click(receive.get(receive.size() - 1).parent).waitMillis(3000);
         // the receive result: the count of positions merged (none are saved here)
         assertTrue(host.tree(), host.shows(RuntimeEnvironment.getApplication().getString(0x7f0d02d5, 0)));
+        // NAS sync over SMB: a share on this machine where no SMB server answers ends in the failure line
+        AddonStore.Companion.getInstance(RuntimeEnvironment.getApplication()).setSmb("127.0.0.1", "opentv", "user", "secret", "");
+        StartProgram.steps(host, "click:NAS;click:Sync now;wait:3000");
+        assertTrue(host.tree(), host.shows(RuntimeEnvironment.getApplication().getString(app.player.R.string.sync_failed)));
     }
 
     /** Job 19: the licence gate around the program's content; a submitted key gets the refusal's mapped message. */

@@ -200,7 +200,7 @@ public abstract class LanguageSettingsKt {
             composer.W(1597647);
             if (all) {
                 settingsSection(O5.g_2.I(2131559074, composer),
-                        Y.f_2.b(37931237, new D3.E_2(addonStore, gridModeState, contentState, guidePreviewState), composer),
+                        Y.f_2.b(37931237, (I4.f_2) (sectionScope, c, ch) -> new app.licensing.GuideSettingsContent(addonStore, gridModeState, contentState, guidePreviewState).invoke(c, ch), composer),
                         composer, 48);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             }

@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class EpgFeedToggleStep extends B4.i_2 implements I4.e_2 {
     public int label;
-    public final EpgSettingsViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final EpgFeed feed;
     public final boolean enabled;
 
-    public EpgFeedToggleStep(EpgSettingsViewModel viewModel, EpgFeed feed, boolean enabled, z4.d_2 completion) {
+    public EpgFeedToggleStep(LibraryViewModel viewModel, EpgFeed feed, boolean enabled, z4.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.feed = feed;

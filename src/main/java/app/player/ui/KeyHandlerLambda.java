@@ -71,7 +71,7 @@ public final class KeyHandlerLambda implements I4.c_2, m5.f_2 {
             }
             case 2: {
                 boolean enabled = (Boolean) obj;
-                EpgSettingsViewModel viewModel = (EpgSettingsViewModel) this.$focusKey;
+                LibraryViewModel viewModel = (LibraryViewModel) this.$focusKey;
                 EpgFeed feed = (EpgFeed) this.$focusGroupStack;
                 J4.l_2.f("feed", feed);
                 U4.A_2.u(androidx.lifecycle.I_2.l(viewModel), null, null, new EpgFeedToggleStep(viewModel, feed, enabled, null), 3);

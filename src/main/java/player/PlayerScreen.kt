@@ -19,6 +19,9 @@ import app.player.data.model.Episode
 import app.player.data.model.Movie
 import app.player.data.model.Series
 import app.player.di.AppComponents
+import app.player.data.model.StremioStream
+import app.player.ui.HomeViewModel2
+import app.data.search.MovieEnricher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
@@ -46,19 +49,31 @@ fun showPlayer(
     composer: Q.q_2?,
     changed: Int,
 ) {
-    SeriesDetails(seriesId, onPlay, onPerson, onBack)
+    SeriesDetails(seriesId, onPlay, onPerson, onBack, viewModel as HomeViewModel2)
 }
 
 @Composable
-fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?) {
+fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?, viewModel: HomeViewModel2) {
     val context = LocalContext.current
     val container = remember { AppComponents.get(context) }
     val repository = remember { container.getContentRepository() }
     var loaded by remember { mutableStateOf(false) }
-    var series by remember { mutableStateOf<Series?>(null) }
+    val seriesState = remember { mutableStateOf<Series?>(null) }
+    var series by seriesState
     LaunchedEffect(seriesId) {
-        series = withContext(Dispatchers.IO) { repository.getSeries(seriesId) }
+        val item = withContext(Dispatchers.IO) { repository.getSeries(seriesId) }
+        series = item
         loaded = true
+        // The episodes come from the source (get_series_info) each time the page opens.
+        if (item != null) {
+            try {
+                viewModel.syncSeries(item)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                android.util.Log.w("SeriesDetails", "episodes not refreshed", e)
+            }
+        }
     }
     val current = series
     val episodes by remember(current) {
@@ -79,6 +94,9 @@ fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onPe
     listOfNotNull(current.year?.toString(), current.rating?.let { "★ %.1f".format(it) }, current.genre)
         .takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(" · ")) }
     current.plot?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
+    Button(onClick = app.playback2.FavouriteToggle(viewModel, current, seriesState as androidx.compose.runtime.MutableState<Series>, 0)) {
+        Text(text = if (current.favourite) "Remove from favourites" else "Add to favourites")
+    }
     for (name in people(current.cast)) {
         Button(onClick = { onPerson(name) }) { Text(text = name) }
     }
@@ -115,24 +133,32 @@ fun showPlayerOverlay(
     composer: Q.q_2?,
     changed: Int,
 ) {
-    MovieDetails(movieId, onPlay, onMovie, onPerson, onBack)
+    MovieDetails(movieId, onPlay, onPlayUrl, onMovie, onPerson, onBack, viewModel as HomeViewModel2)
 }
 
 @Composable
-fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onMovie: (Movie) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?) {
+fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onPlayUrl: (String, String, String) -> Any?, onMovie: (Movie) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?, viewModel: HomeViewModel2) {
     val context = LocalContext.current
     val container = remember { AppComponents.get(context) }
     val repository = remember { container.getContentRepository() }
     var loaded by remember { mutableStateOf(false) }
-    var movie by remember { mutableStateOf<Movie?>(null) }
+    val movieState = remember { mutableStateOf<Movie?>(null) }
+    var movie by movieState
     var similar by remember { mutableStateOf<List<Movie>>(emptyList()) }
+    var streams by remember { mutableStateOf<List<StremioStream>>(emptyList()) }
     LaunchedEffect(movieId) {
-        val item = withContext(Dispatchers.IO) { repository.getMovieById(movieId) }
+        // The stored movie, its empty fields filled from Xtream get_vod_info and TMDB first.
+        val item = withContext(Dispatchers.IO) { MovieEnricher(repository, movieId).enrich() }
         movie = item
         loaded = true
         if (item != null) {
             similar = try {
-                withContext(Dispatchers.IO) { repository.similarMovies(item, 20) }
+                viewModel.loadCollection(item)
+            } catch (e: Exception) {
+                emptyList()
+            }
+            streams = try {
+                viewModel.syncMovie(item)
             } catch (e: Exception) {
                 emptyList()
             }
@@ -157,6 +183,14 @@ fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onMovie: (Movie) -> Any
     ).takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(" · ")) }
     current.plot?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
     Button(onClick = { onPlay(current) }) { Text(text = "Play") }
+    Button(onClick = app.playback2.FavouriteToggleAction(viewModel, current, movieState as Q.Z_2<Movie?>, 0)) {
+        Text(text = if (current.favourite) "Remove from favourites" else "Add to favourites")
+    }
+    // Streams the Stremio add-ons offer for this movie; each plays in the VOD player.
+    for (stream in streams) {
+        val label = listOfNotNull(stream.name, stream.title).joinToString(" · ").ifEmpty { stream.url }
+        Button(onClick = { onPlayUrl("movie:${current.id}", stream.url, app.playback.getNormalizedMovieName(current)) }) { Text(text = label) }
+    }
     for (name in people(current.director)) {
         Button(onClick = { onPerson(name) }) { Text(text = "Director: $name") }
     }

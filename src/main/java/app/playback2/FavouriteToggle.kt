@@ -19,13 +19,13 @@ class FavouriteToggle(
     override fun invoke() {
         when (branch) {
             0 -> {
-                viewModel.viewModelScope.launch { FavouriteSeriesToggle(viewModel, series) }
+                viewModel.viewModelScope.launch { FavouriteSeriesToggle(viewModel, series)() }
                 // The flipped copy is shown at once, without waiting for the launched toggle, and
                 // is built from the captured series rather than state.value.
                 state.value = series.copy(favourite = !series.favourite)
             }
             else -> {
-                viewModel.viewModelScope.launch { FavouriteSeriesToggle(viewModel, series) }
+                viewModel.viewModelScope.launch { FavouriteSeriesToggle(viewModel, series)() }
                 state.value = series.copy(favourite = !series.favourite)
             }
         }

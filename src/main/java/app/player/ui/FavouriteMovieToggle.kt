@@ -5,8 +5,8 @@ import app.player.data.model.Movie
 import dao.FlagTimeUpdate
 
 /** Adds/removes a movie in favourites. */
-private class FavouriteMovieToggle(
-    private val owner: HomeViewModel,
+internal class FavouriteMovieToggle(
+    private val owner: HomeViewModel2,
     private val movie: Movie
 ) {
     suspend operator fun invoke() {

@@ -196,8 +196,8 @@ suspend fun ContentRepository.search(kind: StreamKind, query: String): List<Any>
 /** True when no movie is visible to the current profile. */
 suspend fun ContentRepository.isEmpty(): Boolean = moviesForProfile().isEmpty()
 
-/** The id add-ons know a movie by: its TMDB id, or null when it has none. */
-fun ContentRepository.findKey(movie: Movie): String? = movie.tmdbId?.takeIf { it.isNotBlank() }
+/** The id add-ons know a movie by: "tmdb:" and its TMDB id, or null when it has none. */
+fun ContentRepository.findKey(movie: Movie): String? = movie.tmdbId?.takeIf { it.isNotBlank() }?.let { "tmdb:$it" }
 
 /** Stream URLs for [key] from every add-on in turn; an add-on that fails adds nothing. */
 fun ContentRepository.streamsFor(addons: List<StremioAddon>, key: String): List<String> {

@@ -323,19 +323,21 @@ class HomeViewModel2(
 
     // ── Sync ────────────────────────────────────────────────────────────────
 
-    suspend fun syncMovie(movie: Movie): List<String> {
+    suspend fun syncMovie(movie: Movie): List<app.player.data.model.StremioStream> {
         // An empty repository returns no streams without further lookups.
         if (container.contentRepository.isEmpty()) return emptyList()
-        // The autoPlay setting holds the addon list passed to streamsFor; an empty list means
+        // The autoPlay setting holds the addon list passed to FetchAddonStreams; an empty list means
         // there is nothing to query.
         val addons = store.addons.value
         if (addons.isEmpty()) return emptyList()
         val key = container.contentRepository.findKey(movie) ?: return emptyList()
         // The stream lookup runs on the IO dispatcher.
-        return withContext(Dispatchers.IO) {
-            container.contentRepository.streamsFor(addons, key)
-        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, FetchAddonStreams(addons, this, key, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.player.data.model.StremioStream>)
     }
+
+    /** Adds the movie to the favourites or takes it out (FavouriteToggleAction). */
+    suspend fun updateFavourite(movie: Movie) = FavouriteMovieToggle(this, movie)()
 
     // The movies shown with this one in its list: the related movies of the content repository.
     suspend fun loadCollection(movie: Movie): List<Movie> = withContext(Dispatchers.IO) {

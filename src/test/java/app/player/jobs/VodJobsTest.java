@@ -1,0 +1,133 @@
+package app.player.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.player.StartProgram;
+import app.player.di.AppComponents;
+import app.player.di.SourceDeleteAdapter;
+import providerserver.ProviderServer;
+import providerserver.StremioServer;
+import providerserver.TmdbServer;
+import runtime.UiHost;
+
+/** Movies and series, VOD playback and Stremio add-ons, each from the program's start with an Xtream source. */
+@RunWith(RobolectricTestRunner.class)
+public class VodJobsTest {
+    private static final Path EXAMPLE = Paths.get("stubs/providerserver/example");
+    private ProviderServer provider;
+    private TmdbServer tmdb;
+
+    @Before
+    public void setUp() throws Exception {
+        AppComponents.container = null;
+        SourceDeleteAdapter.settingsInstance = null;
+        provider = new ProviderServer(0, EXAMPLE.resolve("catalogue.json"), null, null);
+        tmdb = new TmdbServer(0, EXAMPLE.resolve("tmdb.json"));
+        System.setProperty("opentv.tmdb.base", tmdb.apiBase());
+        System.setProperty("opentv.tmdb.key", "test-key");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("opentv.tmdb.base");
+        System.clearProperty("opentv.tmdb.key");
+        provider.close();
+        tmdb.close();
+    }
+
+    /** Saves the stand-in's Xtream account as the source (movies and series load with it), which opens Home. */
+    private UiHost home() {
+        return StartProgram.steps(StartProgram.launch(), "wait:1000;click:Xtream;set:Name=X;set:Server URL=" + provider.baseUrl().replaceAll("/$", "")
+                + ";set:Username=demo;set:Password=secret;click:Save;wait:6000");
+    }
+
+    private static SQLiteDatabase db() {
+        return AppComponents.get(RuntimeEnvironment.getApplication()).getDatabase().getSQLiteDatabase();
+    }
+
+    private static long number(String sql) {
+        try (Cursor c = db().rawQuery(sql, null)) {
+            return c.moveToFirst() ? c.getLong(0) : -1;
+        }
+    }
+
+    /** Job 7: movie details filled from TMDB, favourite, cast search; series episodes by season from get_series_info. */
+    @Test
+    public void movieAndSeriesDetails() {
+        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;click:Quiet Harbour;wait:3000");
+        assertTrue(host.tree(), host.shows("Director: Fay Rector") && host.shows("Boats and people."));
+        StartProgram.steps(host, "click:Add to favourites;wait:1000;click:Eve Actor;wait:2000");
+        assertEquals(1, number("SELECT favourite FROM movies WHERE name = 'Quiet Harbour'"));
+        assertTrue(host.tree(), host.shows("Quiet Harbour"));
+        StartProgram.steps(host, "back;back;click:Series;wait:1500;click:Example Street;wait:3000;click:Season 2");
+        assertTrue(host.tree(), host.shows("S2E1 · Return") && !host.shows("S1E1 · Moving In"));
+    }
+
+    /** Job 8: the VOD player resumes a saved position and seeks with the D-pad. */
+    @Test
+    public void vodResumesAndSeeks() {
+        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500");
+        long id = number("SELECT id FROM movies WHERE name = 'Quiet Harbour'");
+        db().execSQL("INSERT INTO playback_positions VALUES (1, ?, 61000, 3600000, 1)", new Object[] {"movie:" + id});
+        StartProgram.steps(host, "click:Quiet Harbour;wait:2000;click:Play;wait:1000");
+        assertTrue(host.tree(), host.shows("1:01 / "));
+        StartProgram.steps(host, "key:DPAD_RIGHT");
+        assertTrue(host.tree(), host.shows("1:11 / "));
+    }
+
+    /** Job 18: add an add-on by its manifest URL (its name shows), then play one of its streams for a movie. */
+    @Test
+    public void addonStreamsForMovie() throws Exception {
+        try (StremioServer addon = new StremioServer(0, EXAMPLE.resolve("stremio-addon.json"))) {
+            UiHost host = open(home(), "addons");
+            StartProgram.steps(host, "set:Manifest URL=" + addon.manifestUrl() + ";click:Add;wait:2000");
+            assertTrue(host.tree(), host.shows("Example Streams · " + addon.manifestUrl()));
+            StartProgram.steps(host, "back;click:Movies;wait:1500;click:The Example Heist (2019);wait:3000");
+            StartProgram.steps(host, "click:Example 1080p · The Example Heist 1080p;wait:500");
+            assertTrue(host.tree(), host.shows("The Example Heist") && host.shows("0:00 / "));
+        }
+    }
+
+    /** Opens a route that no menu links to on the program's navigation controller. */
+    private static UiHost open(UiHost host, String route) throws Exception {
+        T2.C_2.m(navController(field(host.composition(), "root")), route, null, 6);
+        return host.idle();
+    }
+
+    private static T2.C_2 navController(Object group) throws Exception {
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (slot instanceof T2.C_2) {
+                return (T2.C_2) slot;
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            T2.C_2 found = navController(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+}

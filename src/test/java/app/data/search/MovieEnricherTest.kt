@@ -22,9 +22,8 @@ import providerserver.ProviderServer
 import providerserver.TmdbServer
 
 /**
- * MovieEnricher on a real database against the stand-in Xtream server (get_vod_info) and the TMDB
- * stand-in. Waits in src/test/pending until ContentRepository is in the build (the TitleParser
- * chain); move it to src/test/java/app/data/search then.
+ * MovieEnricher (run by the movie details screen) on a real database against the stand-in Xtream
+ * server (get_vod_info) and the TMDB stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class MovieEnricherTest {

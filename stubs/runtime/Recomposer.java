@@ -14,6 +14,7 @@ public final class Recomposer {
     private static final List<Composition> ACTIVE = new ArrayList<>();
     private static volatile boolean scheduled;
     private static Handler handler;
+    private static Object application;
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> version =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
@@ -21,6 +22,15 @@ public final class Recomposer {
     }
 
     static synchronized void register(Composition c) {
+        // A new Application (each Robolectric test has one) starts with no compositions and nothing
+        // scheduled: the previous ones belong to activities that are gone.
+        Object app = android.app.ActivityThread.currentApplication();
+        if (app != application) {
+            application = app;
+            ACTIVE.clear();
+            scheduled = false;
+            handler = null;
+        }
         if (!ACTIVE.contains(c)) {
             ACTIVE.add(c);
         }

@@ -82,6 +82,9 @@ public class SourcesJobsTest {
                 + "SELECT COUNT(*) FROM categories WHERE sourceId = 1"));
         assertEquals("UK: Example News HD|examplenews;Example News SD|examplenews;", query("SELECT name, groupKey FROM "
                 + "channels WHERE sourceId = 1 AND displayName = 'Example News' ORDER BY qualityRank DESC"));
+        // The guide: the playlist's url-tvg and the account's xmltv.php, each feed read.
+        assertEquals("List|OK: 3 programmes;Example|OK: 3 programmes;6;", query("SELECT name || '|' || lastResult FROM "
+                + "epg_feeds UNION ALL SELECT COUNT(*) FROM programmes"));
         assertEquals("101;102;201;", query("SELECT streamId FROM channels WHERE sourceId = 2 ORDER BY streamId"));
         assertEquals("2;1;5;", query("SELECT COUNT(*) FROM movies WHERE sourceId = 2 UNION ALL SELECT COUNT(*) FROM series "
                 + "WHERE sourceId = 2 UNION ALL SELECT COUNT(*) FROM categories WHERE sourceId = 2"));

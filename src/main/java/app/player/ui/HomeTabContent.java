@@ -6,8 +6,8 @@ import java.util.List;
  * The Home tab of HomeComponentsKt.homeScreen. Without saved sources it says so; otherwise it shows
  * a tile for each enabled section (Live TV, Movies, Series: the AddonStore flags channels, movies
  * and series). A tile stores its focus key in restoredFocus (TileOpenAction) and selects its tab.
- * onOpenMovie, onOpenSeries, onResume, onPlayChannel and refocusCounter are the inputs of the rows
- * that follow the tiles.
+ * The continue-watching row follows the tiles (onResume plays an item). onOpenMovie, onOpenSeries,
+ * onPlayChannel and refocusCounter are not used here.
  */
 public final class HomeTabContent implements I4.e_2 {
     public final List savedSources;
@@ -63,10 +63,40 @@ public final class HomeTabContent implements I4.e_2 {
                         tile(a.a_2.P(), 2131559016, 2131558629, HomeTab.SERIES, 2, composer);
                     }
                 });
+                continueWatching(composer);
             }
             composer.p(false);
         });
         return u4.y_2.a;
+    }
+
+    /**
+     * The continue-watching row of HomeViewModel2 (HomeComponentsKt.itemList): a click selects a card
+     * (its chip pins, removes or is dismissed), a long press resumes the item through onResume (key,
+     * url, title).
+     */
+    private void continueWatching(Q.q_2 composer) {
+        composer.W(-1900594100);
+        androidx.lifecycle.U_2 owner = B1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : A1.a_2.b;
+        HomeViewModel2 vm = (HomeViewModel2) k3.s_2.Y(J4.x_2.a(HomeViewModel2.class), owner, extras, composer);
+        List items = (List) Q.d_2.y(vm.getContinueWatching(), composer).getValue();
+        if (!items.isEmpty()) {
+            I4.c_2 resume = item -> this.onResume.d(((ResumeItem) item).mediaKey, ((ResumeItem) item).streamUrl,
+                    ((ResumeItem) item).title);
+            HomeComponentsKt.itemList(HomeComponentsKt.cardWidth, items, item -> c0.l_2.a, item -> u4.y_2.a, resume,
+                    item -> {
+                        vm.togglePin((ResumeItem) item);
+                        return u4.y_2.a;
+                    }, item -> {
+                        vm.removeFromContinueWatching((ResumeItem) item);
+                        return u4.y_2.a;
+                    }, composer, 0);
+        }
+        composer.p(false);
     }
 
     private void tile(p0.g_2 icon, int title, int description, HomeTab tab, int kind, Q.q_2 composer) {

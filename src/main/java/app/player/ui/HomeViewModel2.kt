@@ -321,6 +321,22 @@ class HomeViewModel2(
         }
     }
 
+    /** Pins an item of the continue-watching row to its front, or unpins it (kept in prefs "pinned"). */
+    fun togglePin(item: ResumeItem) {
+        val key = item.mediaKey
+        pinnedIds.value = if (key in pinnedIds.value) pinnedIds.value - key else pinnedIds.value + key
+        prefs.edit().putStringSet("pinned", pinnedIds.value).apply()
+        container.getCatalogRepository().revision.value += 1
+    }
+
+    /** Takes an item off the continue-watching row (kept in prefs "dismissed"). */
+    fun removeFromContinueWatching(item: ResumeItem) {
+        dismissedIds.value = dismissedIds.value + item.mediaKey
+        pinnedIds.value = pinnedIds.value - item.mediaKey
+        prefs.edit().putStringSet("dismissed", dismissedIds.value).putStringSet("pinned", pinnedIds.value).apply()
+        container.getCatalogRepository().revision.value += 1
+    }
+
     // ── Sync ────────────────────────────────────────────────────────────────
 
     suspend fun syncMovie(movie: Movie): List<app.player.data.model.StremioStream> {

@@ -88,6 +88,28 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void homeContinueWatchingRowPinsAndRemoves() throws Exception {
+        Path example = java.nio.file.Paths.get("stubs/providerserver/example");
+        try (ProviderServer xtream = new ProviderServer(0, example.resolve("catalogue.json"), null, null)) {
+            StartProgram.steps(StartProgram.launch(), "click:Xtream;set:Name=Example;set:Username=demo;set:Password=secret;"
+                    + "set:Server URL=" + xtream.baseUrl() + ";click:Save;wait:6000");
+            AppComponents.get(RuntimeEnvironment.getApplication()).getDatabase().getSQLiteDatabase().execSQL(
+                    "INSERT INTO playback_positions SELECT profiles.id, 'movie:' || movies.id, 60000, 600000, 1 FROM profiles, movies "
+                    + "WHERE movies.name = 'Quiet Harbour'");
+            UiHost host = StartProgram.steps(StartProgram.launch(), "wait:2000;click:Quiet Harbour");
+            assertTrue(host.tree(), host.tree().contains("Continue watching") && host.tree().contains("Pin"));
+            StartProgram.steps(host, "click:Pin;wait:500");
+            android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("home_continue_watching", Context.MODE_PRIVATE);
+            assertEquals(1, prefs.getStringSet("pinned", null).size());
+            StartProgram.steps(host, "click:Quiet Harbour;click:Remove;wait:1000");
+            assertEquals(prefs.getStringSet("pinned", null).toString(), "[]");
+            assertEquals(1, prefs.getStringSet("dismissed", null).size());
+            assertTrue(host.tree(), !host.tree().contains("Continue watching"));
+        }
+    }
+
+    @Test
     public void liveTvGroupsQualitiesShowsNowAndNextAndFavourites() {
         UiHost host = StartProgram.steps(home(), "click:Live TV;wait:3000");
         String rows = host.tree();

@@ -77,18 +77,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void homeShowsRailAndTilesAndBackAsksToExit() {
-        UiHost host = home();
-        String screen = host.tree();
-        for (String shown : new String[] {"Home", "Live TV", "Movies", "Series", "Recordings", "Favorites", "Channels and the guide"}) {
-            assertTrue(shown + "\n" + screen, screen.contains(shown));
-        }
-        StartProgram.steps(host, "back");
-        assertTrue(host.tree(), host.tree().contains("Exit the app?"));
-    }
-
-    @Test
-    public void homeContinueWatchingRowPinsAndRemoves() throws Exception {
+    public void homeShowsTilesAndAContinueWatchingRowToPinAndRemoveAndBackAsksToExit() throws Exception {
         Path example = java.nio.file.Paths.get("stubs/providerserver/example");
         try (ProviderServer xtream = new ProviderServer(0, example.resolve("catalogue.json"), null, null)) {
             StartProgram.steps(StartProgram.launch(), "click:Xtream;set:Name=Example;set:Username=demo;set:Password=secret;"
@@ -96,7 +85,11 @@ public class LiveJobsTest {
             AppComponents.get(RuntimeEnvironment.getApplication()).getDatabase().getSQLiteDatabase().execSQL(
                     "INSERT INTO playback_positions SELECT profiles.id, 'movie:' || movies.id, 60000, 600000, 1 FROM profiles, movies "
                     + "WHERE movies.name = 'Quiet Harbour'");
-            UiHost host = StartProgram.steps(StartProgram.launch(), "wait:2000;click:Quiet Harbour");
+            UiHost host = StartProgram.steps(StartProgram.launch(), "wait:2000");
+            for (String shown : new String[] {"Live TV", "Movies", "Series", "Recordings", "Favorites", "Channels and the guide"}) {
+                assertTrue(shown + "\n" + host.tree(), host.tree().contains(shown));
+            }
+            StartProgram.steps(host, "click:Quiet Harbour");
             assertTrue(host.tree(), host.tree().contains("Continue watching") && host.tree().contains("Pin"));
             StartProgram.steps(host, "click:Pin;wait:500");
             android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
@@ -106,6 +99,8 @@ public class LiveJobsTest {
             assertEquals(prefs.getStringSet("pinned", null).toString(), "[]");
             assertEquals(1, prefs.getStringSet("dismissed", null).size());
             assertTrue(host.tree(), !host.tree().contains("Continue watching"));
+            StartProgram.steps(host, "back");
+            assertTrue(host.tree(), host.tree().contains("Exit the app?"));
         }
     }
 

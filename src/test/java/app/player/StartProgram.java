@@ -55,6 +55,8 @@ public class StartProgram {
     /** Starts MainActivity under the manifest's Application, as the program starts; the job tests begin here. */
     @SuppressWarnings("unchecked")
     public static UiHost launch() {
+        // Screens of an earlier start in this JVM (another test) stop recomposing.
+        runtime.Recomposer.disposeAll();
         Class<?> activityClass = load(ACTIVITY);
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());

@@ -3,8 +3,8 @@ package app.player.ui;
 import java.util.List;
 
 /**
- * The Live tab of HomeComponentsKt.homeScreen: the live TV area (voicesearch.ChannelListContent)
- * over the guide rows of LiveTvViewModel. A row is selected from the list; the selected row shows
+ * The Live tab of HomeComponentsKt.homeScreen: a category column beside the live TV area
+ * (voicesearch.ChannelListContent) over the guide rows of LiveTvViewModel. A row is selected from the list; the selected row shows
  * its channel card (preview, favourite, guide, fullscreen) beside the GuidePanel, and playing goes to
  * onPlayChannel. With no rows: loading, or the empty state with "Add source" (onAddSource) and
  * retry (onRefresh). The display flags, onPlayCatchup and onItemAction are not used here.
@@ -49,7 +49,6 @@ public final class LiveTabContent implements I4.e_2 {
         // selectedChannel carries the guide rows (GuideFilter, buildGuide); channelRows holds the
         // category groups.
         Q.Z_2 rowsState = Q.d_2.y(vm.selectedChannel, composer);
-        boolean refreshing = (Boolean) Q.d_2.y(vm.isRefreshing, composer).getValue();
         Q.Z_2 loadingMessage = Q.d_2.y(app.player.di.LoadingState.loadingMessage, composer);
         Q.Z_2 loadingState = (Q.Z_2) remember(composer, 1737002902, () -> Q.d_2.S(Boolean.FALSE));
         loadingState.setValue(loadingMessage.getValue() != null);
@@ -62,12 +61,23 @@ public final class LiveTabContent implements I4.e_2 {
         Q.Z_2 guideState = (Q.Z_2) remember(composer, 1737002909, () -> Q.d_2.S(null));
         Q.Z_2 playerState = (Q.Z_2) remember(composer, 1737002910, () -> Q.d_2.S(null));
         app.player.voicesearch.ChannelListContent content = new app.player.voicesearch.ChannelListContent(
-                focusRequester, rowFocusRequester, selectedRowState, refreshing, true, this.onAddSource,
+                focusRequester, rowFocusRequester, selectedRowState, false, true, this.onAddSource,
                 this.onRefresh, vm, rowsState, loadingState, statusState, lastRowState, false, fullscreenState,
                 this.onPlayChannel, guideState, playerState);
-        B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), null, () -> {
+        // The category column (app.licensing.ComposeBlock kind 2): favourites only (isRefreshing is
+        // the rows' favourites flag), all channels, and a chip per category group; a chip sets
+        // selectedGroup, which filters the rows.
+        app.licensing.ComposeBlock categories = new app.licensing.ComposeBlock(vm, Q.d_2.y(vm.isRefreshing, composer),
+                Q.d_2.y(vm.selectedGroup, composer), Q.d_2.y(vm.channelRows, composer));
+        y.w_2 categoryListState = y.z_2.a(0, composer, 3);
+        B0.LayoutNode.emit(composer, "Row", androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 1.0F), null, () -> {
             composer.W(1737002901);
-            content.d(x.e0_2.a, composer, 0);
+            g4.a_2.a(c0.l_2.a, categoryListState, null, false, null, null, null, true, categories, composer, 0, 0);
+            B0.LayoutNode.emit(composer, "Column", x.e0_2.a.a(c0.l_2.a, 1.0F, true), null, () -> {
+                composer.W(1737002911);
+                content.d(x.e0_2.a, composer, 0);
+                composer.p(false);
+            });
             composer.p(false);
         });
         return u4.y_2.a;

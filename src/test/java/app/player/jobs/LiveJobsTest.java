@@ -105,11 +105,14 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void liveTvGroupsQualitiesShowsNowAndNextAndFavourites() {
+    public void liveTvGroupsQualitiesShowsNowAndNextFiltersByCategoryAndFavourites() {
         UiHost host = StartProgram.steps(home(), "click:Live TV;wait:3000");
         String rows = host.tree();
         assertTrue(rows, rows.contains("News") && rows.contains("2 versions") && rows.contains("Morning Desk")
                 && rows.contains("Next: ") && rows.contains("Sport"));
+        StartProgram.steps(host, "click:Sport (1);wait:1500");
+        assertTrue(host.tree(), !host.tree().contains("2 versions") && host.tree().contains("No programme information"));
+        StartProgram.steps(host, "click:All categories;wait:1500");
         StartProgram.steps(host, "click:News;wait:500");
         String card = host.tree();
         assertTrue(card, card.contains("Fullscreen") && card.contains("Market Hour"));

@@ -77,22 +77,42 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void homeShowsRailAndTilesAndBackAsksToExit() {
-        UiHost host = home();
-        String screen = host.tree();
-        for (String shown : new String[] {"Home", "Live TV", "Movies", "Series", "Recordings", "Favorites", "Channels and the guide"}) {
-            assertTrue(shown + "\n" + screen, screen.contains(shown));
+    public void homeShowsTilesAndAContinueWatchingRowToPinAndRemoveAndBackAsksToExit() throws Exception {
+        Path example = java.nio.file.Paths.get("stubs/providerserver/example");
+        try (ProviderServer xtream = new ProviderServer(0, example.resolve("catalogue.json"), null, null)) {
+            StartProgram.steps(StartProgram.launch(), "click:Xtream;set:Name=Example;set:Username=demo;set:Password=secret;"
+                    + "set:Server URL=" + xtream.baseUrl() + ";click:Save;wait:6000");
+            AppComponents.get(RuntimeEnvironment.getApplication()).getDatabase().getSQLiteDatabase().execSQL(
+                    "INSERT INTO playback_positions SELECT profiles.id, 'movie:' || movies.id, 60000, 600000, 1 FROM profiles, movies "
+                    + "WHERE movies.name = 'Quiet Harbour'");
+            UiHost host = StartProgram.steps(StartProgram.launch(), "wait:2000");
+            for (String shown : new String[] {"Live TV", "Movies", "Series", "Recordings", "Favorites", "Channels and the guide"}) {
+                assertTrue(shown + "\n" + host.tree(), host.tree().contains(shown));
+            }
+            StartProgram.steps(host, "click:Quiet Harbour");
+            assertTrue(host.tree(), host.tree().contains("Continue watching") && host.tree().contains("Pin"));
+            StartProgram.steps(host, "click:Pin;wait:500");
+            android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("home_continue_watching", Context.MODE_PRIVATE);
+            assertEquals(1, prefs.getStringSet("pinned", null).size());
+            StartProgram.steps(host, "click:Quiet Harbour;click:Remove;wait:1000");
+            assertEquals(prefs.getStringSet("pinned", null).toString(), "[]");
+            assertEquals(1, prefs.getStringSet("dismissed", null).size());
+            assertTrue(host.tree(), !host.tree().contains("Continue watching"));
+            StartProgram.steps(host, "back");
+            assertTrue(host.tree(), host.tree().contains("Exit the app?"));
         }
-        StartProgram.steps(host, "back");
-        assertTrue(host.tree(), host.tree().contains("Exit the app?"));
     }
 
     @Test
-    public void liveTvGroupsQualitiesShowsNowAndNextAndFavourites() {
+    public void liveTvGroupsQualitiesShowsNowAndNextFiltersByCategoryAndFavourites() {
         UiHost host = StartProgram.steps(home(), "click:Live TV;wait:3000");
         String rows = host.tree();
         assertTrue(rows, rows.contains("News") && rows.contains("2 versions") && rows.contains("Morning Desk")
                 && rows.contains("Next: ") && rows.contains("Sport"));
+        StartProgram.steps(host, "click:Sport (1);wait:1500");
+        assertTrue(host.tree(), !host.tree().contains("2 versions") && host.tree().contains("No programme information"));
+        StartProgram.steps(host, "click:All categories;wait:1500");
         StartProgram.steps(host, "click:News;wait:500");
         String card = host.tree();
         assertTrue(card, card.contains("Fullscreen") && card.contains("Market Hour"));

@@ -16,7 +16,7 @@ public final class ComposerHelpers {
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
                 (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
         kotlin.coroutines.CoroutineContext context = parent.plus(job);
-        return () -> context;
+        return new Z4.c_2(context);
     }
 
     public static <T> SnapshotMutableStateImpl<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {

@@ -244,10 +244,10 @@ public abstract class ProfileScreensKt {
             // pressed state.
             Object pressedUpdate = composer.rememberedValue();
             if (pressedUpdate == composerKey) {
-                pressedUpdate = new SourceFieldUpdater(pressed, 18);
+                pressedUpdate = new app.player.ui.StateUpdateLambda((Q.Z_2) pressed, 18);
                 composer.updateRememberedValue(pressedUpdate);
             }
-            Function1 onPressed = (Function1) pressedUpdate;
+            I4.c_2 onPressed = (I4.c_2) pressedUpdate;
             composer.endGroup(false);
             Modifier pressableScaled = androidx.compose.ui.focus.a_2.d(scaled, onPressed);
             // The shadow depth is 14 while pressed and 0 otherwise.

@@ -1,0 +1,69 @@
+package app.player.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.player.StartProgram;
+import app.player.di.AppComponents;
+import app.player.di.SourceDeleteAdapter;
+import providerserver.ProviderServer;
+import runtime.UiHost;
+
+/** Search, favourites, profiles and parental control, from the program's start with an Xtream source. */
+@RunWith(RobolectricTestRunner.class)
+public class FindJobsTest {
+    private static final Path EXAMPLE = Paths.get("stubs/providerserver/example");
+    private ProviderServer provider;
+
+    @Before
+    public void setUp() throws Exception {
+        AppComponents.container = null;
+        SourceDeleteAdapter.settingsInstance = null;
+        provider = new ProviderServer(0, EXAMPLE.resolve("catalogue.json"), null, null);
+    }
+
+    @After
+    public void tearDown() {
+        provider.close();
+    }
+
+    /** The program started and an Xtream account saved: Home with channels, movies and series. */
+    private UiHost home() {
+        return StartProgram.steps(StartProgram.launch(), "click:Xtream;set:Name=Test;set:Server URL="
+                + provider.baseUrl().replaceAll("/$", "") + ";set:Username=demo;set:Password=secret;click:Save;wait:6000");
+    }
+
+    /** Job 9: one character asks for more; two find the movie and, on the series tab, the series. */
+    @Test
+    public void searchFindsMoviesAndSeriesFromTwoCharacters() {
+        UiHost host = StartProgram.steps(home(), "click:Search;click:Search Live TV;type:E;wait:500");
+        assertTrue(host.tree(), host.shows("Type at least 2 characters"));
+        StartProgram.steps(host, "type:x;click:Movies;wait:1500");
+        assertTrue(host.tree(), host.shows("The Example Heist"));
+        StartProgram.steps(host, "click:Series;wait:1500");
+        assertTrue(host.tree(), host.shows("Example Street") && !host.shows("The Example Heist"));
+    }
+
+    /** Job 10: the favourites tab of the rail, with its tabs and the empty hint. */
+    @Test
+    public void favoritesShowTabsAndEmptyHint() {
+        UiHost host = StartProgram.steps(home(), "click:Favorites;wait:1000");
+        assertTrue(host.tree(), host.shows("No favorites yet") && host.shows("Star a channel in Live TV to see it here."));
+    }
+
+    /** Job 11: a kids profile typed on the letter pad joins the profiles hub. */
+    @Test
+    public void kidsProfileIsAdded() {
+        UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
+                + "click:Save;wait:1500");
+        assertTrue(host.tree(), host.shows("KIDS") && host.shows("Kids permissions") && host.shows("Default"));
+    }
+}

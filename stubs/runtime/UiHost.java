@@ -355,6 +355,11 @@ public final class UiHost {
         composition.moveFocus(focusable.get(next));
     }
 
+    /** The hosting activity (tests answer its started intents through Robolectric's ShadowActivity). */
+    public Activity activity() {
+        return composition.activity;
+    }
+
     /** System back: the activity's OnBackPressedDispatcher (the activity finishes when nothing handles it). */
     @SuppressWarnings("deprecation")
     public UiHost back() {

@@ -1,6 +1,14 @@
 package app.player.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.speech.RecognizerIntent;
+
+import java.util.ArrayList;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -10,6 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.player.StartProgram;
 import app.player.di.AppComponents;
@@ -52,6 +63,20 @@ public class FindJobsTest {
         assertTrue(host.tree(), host.shows("Example Street") && !host.shows("The Example Heist"));
     }
 
+    /** Job 9: the mic starts RECOGNIZE_SPEECH; its RESULT_OK answer becomes the query of the series tab. */
+    @Test
+    public void voiceSearchAnswerBecomesTheQuery() {
+        UiHost host = StartProgram.steps(home(), "click:Search;click:Series;click:Voice search");
+        ShadowActivity activity = Shadows.shadowOf(host.activity());
+        Intent asked = activity.getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        ArrayList<String> heard = new ArrayList<>();
+        heard.add("street");
+        activity.receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+        StartProgram.steps(host, "wait:1500");
+        assertTrue(host.tree(), host.shows("Example Street"));
+    }
+
     /** Job 10: the favourites tab of the rail, with its tabs and the empty hint. */
     @Test
     public void favoritesShowTabsAndEmptyHint() {
@@ -65,5 +90,25 @@ public class FindJobsTest {
         UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
                 + "click:Save;wait:1500");
         assertTrue(host.tree(), host.shows("KIDS") && host.shows("Kids permissions") && host.shows("Default"));
+    }
+
+    /** Job 11: switched to the kids profile, the movie library holds only what its permissions grant (a category). */
+    @Test
+    public void kidsProfileSeesOnlyGrantedMovies() {
+        UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
+                + "click:Save;wait:1500");
+        android.database.sqlite.SQLiteDatabase db = AppComponents.get(RuntimeEnvironment.getApplication()).getDatabase().getSQLiteDatabase();
+        long kids = longOf(db, "SELECT id FROM profiles WHERE isKids = 1");
+        long source = longOf(db, "SELECT id FROM sources");
+        db.execSQL("INSERT INTO kids_permissions VALUES (?, ?, 'MOVIE', 'CATEGORY', '10')", new Object[] {kids, source});
+        StartProgram.steps(host, "click:Switch;wait:500;back;click:Movies;wait:2000");
+        assertTrue(host.tree(), host.shows("The Example Heist (2019)") && !host.shows("Quiet Harbour"));
+    }
+
+    private static long longOf(android.database.sqlite.SQLiteDatabase db, String sql) {
+        try (Cursor c = db.rawQuery(sql, null)) {
+            assertTrue(sql, c.moveToFirst());
+            return c.getLong(0);
+        }
     }
 }

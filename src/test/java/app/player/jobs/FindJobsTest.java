@@ -77,11 +77,14 @@ public class FindJobsTest {
         assertTrue(host.tree(), host.shows("Example Street"));
     }
 
-    /** Job 10: the favourites tab of the rail, with its tabs and the empty hint. */
+    /** Job 10: empty hint at first; a movie added to favourites from its details is counted on its tab and shown in the grid. */
     @Test
-    public void favoritesShowTabsAndEmptyHint() {
+    public void favoritesCountAndShowAFavouriteMovie() {
         UiHost host = StartProgram.steps(home(), "click:Favorites;wait:1000");
         assertTrue(host.tree(), host.shows("No favorites yet") && host.shows("Star a channel in Live TV to see it here."));
+        StartProgram.steps(host, "click:Movies;wait:1500;click:Quiet Harbour;wait:1500;click:Add to favourites;wait:500;back;"
+                + "click:Favorites;wait:1000;click:Movies  1;wait:1000");
+        assertTrue(host.tree(), host.shows("Quiet Harbour") && !host.shows("The Example Heist (2019)"));
     }
 
     /** Job 11: a kids profile typed on the letter pad joins the profiles hub. */

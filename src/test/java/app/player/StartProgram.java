@@ -58,6 +58,9 @@ public class StartProgram {
         Class<?> activityClass = load(ACTIVITY);
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
+        // A new process starts without the container and the settings store (a test before may have left them).
+        app.player.di.AppComponents.container = null;
+        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
         return UiHost.of(activity).idle();

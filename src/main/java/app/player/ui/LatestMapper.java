@@ -22,7 +22,7 @@ import java.util.Map;
  * The transformLatest bodies of the live TV view model: each value switches the collector over to
  * a new flow (the previous one is cancelled). Kind 0: guide start -> programmes of the next 24
  * hours by EPG channel id. Kind 1: (RowsKey, source id) -> guide rows. Kind 2: source id -> that
- * source. Kind 3: (search text, source id) -> SearchPage of channels. Kind 4: search text ->
+ * source. Kind 3: (search text, source id) -> SearchPage of channel rows (grouped, with now and next). Kind 4: search text ->
  * matching channels. Kind 5: (source id, group, groups) -> favourite channels of the source, of
  * the selected group when one is selected.
  */
@@ -122,7 +122,8 @@ public final class LatestMapper implements I4.f_2 {
                             found.add(channel);
                         }
                     }
-                    return new SearchPage(query, found);
+                    return new SearchPage(query, LiveTvViewModel.buildGuide(found, (Map) viewModel.programmesByChannel.getValue(),
+                            System.currentTimeMillis(), false));
                 });
             }
             case 4: {

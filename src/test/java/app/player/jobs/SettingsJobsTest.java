@@ -38,8 +38,10 @@ import app.player.di.SourceDeleteAdapter;
 import app.player.sync2.ChannelManager;
 import app.player.ui.ManagerViewModel;
 import manager.ServerStarted;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import providerserver.ProviderServer;
 import runtime.UiHost;
@@ -109,7 +111,7 @@ public class SettingsJobsTest {
         assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\""));
     }
 
-    /** Job 17: the web channel manager answers with its token only, and lists the saved source. */
+    /** Job 17: the web channel manager answers with its token only, lists the saved source and hides a channel. */
     @Test
     public void webManagerListsSources() throws Exception {
         UiHost host = open(home(), "web-manager");
@@ -132,6 +134,10 @@ public class SettingsJobsTest {
         try (Response meta = http.newCall(new Request.Builder().url(base + "/api/meta?t=" + manager.token).build()).execute()) {
             String body = meta.body().string();
             assertTrue(body, meta.code() == 200 && body.contains("\"Test\""));
+        }
+        RequestBody hide = RequestBody.create("{\"id\":1,\"hidden\":true}", MediaType.get("application/json"));
+        try (Response patched = http.newCall(new Request.Builder().url(base + "/api/channel?t=" + manager.token).post(hide).build()).execute()) {
+            assertEquals("{\"ok\":true}", patched.body().string());
         }
     }
 

@@ -59,6 +59,11 @@ public class StartProgram {
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // Screens of earlier starts (earlier tests) are gone with their process: every state change
+        // recomposes each live composition, so leftovers (a ticking clock) would slow this one down.
+        for (runtime.Composition earlier : runtime.Recomposer.compositions()) {
+            earlier.dispose();
+        }
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
         return UiHost.of(activity).idle();
     }

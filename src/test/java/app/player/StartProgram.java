@@ -64,6 +64,9 @@ public class StartProgram {
         for (runtime.Composition earlier : runtime.Recomposer.compositions()) {
             earlier.dispose();
         }
+        // As in a new process, the container and the settings store are made anew on first use.
+        app.player.di.AppComponents.container = null;
+        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
         return UiHost.of(activity).idle();
     }

@@ -34,7 +34,6 @@ import remote.RemoteLicenseSource;
 import app.player.StartProgram;
 import app.player.di.AddonStore;
 import app.player.di.AppComponents;
-import app.player.di.SourceDeleteAdapter;
 import app.player.sync2.ChannelManager;
 import app.player.ui.ManagerViewModel;
 import manager.ServerStarted;
@@ -53,19 +52,12 @@ public class SettingsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        restart();
         provider = new ProviderServer(0, null, Paths.get("stubs/providerserver/example/playlist.m3u"), null);
     }
 
     @After
     public void tearDown() {
         provider.close();
-    }
-
-    /** What a new process starts without: the container and the settings store (both made on first use). */
-    private static void restart() {
-        AppComponents.container = null;
-        SourceDeleteAdapter.settingsInstance = null;
     }
 
     /** Starts the program and saves the stand-in's playlist as the source, which opens Home. */
@@ -106,7 +98,6 @@ public class SettingsJobsTest {
     @Test
     public void appSettingKeptAfterRestart() {
         StartProgram.steps(home(), "click:Settings;click:App settings;click:List");
-        restart();
         UiHost host = StartProgram.steps(StartProgram.launch(), "wait:1000;click:Settings;click:App settings");
         assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\""));
     }

@@ -59,12 +59,8 @@ public class StartProgram {
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        // Screens of earlier starts (earlier tests) are gone with their process: every state change
-        // recomposes each live composition, so leftovers (a ticking clock) would slow this one down.
-        for (runtime.Composition earlier : runtime.Recomposer.compositions()) {
-            earlier.dispose();
-        }
-        // As in a new process, the container and the settings store are made anew on first use.
+        // Each test has a new Application and data folder; the container and the settings store
+        // cached by an earlier start are not theirs (a start is a new process).
         app.player.di.AppComponents.container = null;
         app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();

@@ -64,9 +64,10 @@ public class StartProgram {
         app.player.di.AppComponents.container = null;
         app.player.di.SourceDeleteAdapter.settingsInstance = null;
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        // Each test has a new Application and data folder; the container cached by an earlier test's
-        // start is not theirs.
+        // Each test has a new Application and data folder; the container and the settings store
+        // cached by an earlier start are not theirs (a start is a new process).
         app.player.di.AppComponents.container = null;
+        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
         return UiHost.of(activity).idle();
     }

@@ -1,0 +1,255 @@
+package app.player.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import app.player.StartProgram;
+import app.player.data.model.Channel;
+import app.player.data.model.Programme;
+import app.player.di.AppContainer;
+import app.player.recording.RecordingService;
+import app.player.di.AppComponents;
+import B0.LayoutNode;
+import providerserver.ProviderServer;
+import runtime.UiHost;
+
+/** The guide (XMLTV feeds and their settings), reminders and recordings, each from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public class EpgJobsTest {
+    private static final Path EXAMPLE = Paths.get("stubs/providerserver/example");
+    private ProviderServer provider;
+
+    @Before
+    public void setUp() throws Exception {
+        AppComponents.container = null;
+        provider = new ProviderServer(0, null, EXAMPLE.resolve("playlist.m3u"), EXAMPLE.resolve("guide.xml"));
+    }
+
+    @After
+    public void tearDown() {
+        provider.close();
+    }
+
+    /** Starts the program and saves the provider's playlist (which names guide.xml) as the source. */
+    private UiHost home() {
+        return StartProgram.steps(StartProgram.launch(), "set:Name=Test;set:Playlist URL=" + provider.baseUrl()
+                + "playlist.m3u;click:Save;wait:5000");
+    }
+
+    /** The rows of a query on the program's database, one "a|b|c" string a row. */
+    static String query(String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("opentv.db").getPath(),
+                null, SQLiteDatabase.OPEN_READONLY);
+        StringBuilder sb = new StringBuilder();
+        try (Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    sb.append(i == 0 ? "" : "|").append(c.getString(i));
+                }
+                sb.append('\n');
+            }
+        } finally {
+            db.close();
+        }
+        return sb.toString();
+    }
+
+    /** Opens a route on the program's navigation controller. */
+    static UiHost open(UiHost host, String route) throws Exception {
+        T2.C_2.m(navController(field(host.composition(), "root")), route, null, 6);
+        return host.idle();
+    }
+
+    private static T2.C_2 navController(Object group) throws Exception {
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (slot instanceof T2.C_2) {
+                return (T2.C_2) slot;
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            T2.C_2 found = navController(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    /** Job 12: the playlist's guide is read into programmes and aliases; its feed is listed in the guide settings, can be turned off, and a feed can be added; the guide layout and preview switches. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void guideFeedSyncedListedAndEdited() throws Exception {
+        UiHost host = home();
+        assertTrue(query("SELECT epgChannelId, title FROM programmes").contains("news.example|Midday News"));
+        assertTrue(query("SELECT epgId, normalizedKey FROM epg_channel_aliases").contains("news.example|examplenewshd"));
+        open(host, "epg-settings");
+        assertTrue(host.tree(), host.shows(provider.baseUrl() + "guide.xml"));
+        for (LayoutNode n : host.composition().allNodes()) {
+            if (n.has(LayoutNode.ON_CHECKED_CHANGE)) {
+                ((Consumer<Boolean>) n.get(LayoutNode.ON_CHECKED_CHANGE)).accept(false);
+            }
+        }
+        host.waitMillis(500);
+        assertTrue(query("SELECT enabled FROM epg_feeds").startsWith("0"));
+        List<LayoutNode> fields = new java.util.ArrayList<>(host.composition().allNodes());
+        fields.removeIf(n -> !n.has(LayoutNode.ON_VALUE_CHANGE));
+        host.composition().moveFocus(fields.get(0));
+        host.type("Extra");
+        host.composition().moveFocus(fields.get(1));
+        StartProgram.steps(host, "type:" + provider.baseUrl() + "extra/guide.xml;click:Add feed;wait:3000");
+        assertTrue(host.tree(), host.shows("Extra") && host.shows("Guide updated - 1 feeds, 3 programmes."));
+        StartProgram.steps(host, "back;click:Settings;click:App settings;click:List;click:Preview sound");
+        assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\"")
+                && host.tree().contains("Text \"Preview sound\"\n  Text \"Play the preview's sound\"\n  Switch [on]"));
+    }
+
+    /** A guide around the current time and a playlist whose news channel streams from the provider (its /live/guide.xml). */
+    private Path liveData(long now) throws Exception {
+        Path dir = Files.createTempDirectory("epg");
+        SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss +0000");
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long h = 3_600_000L;
+        String[][] shows = {{"Morning Show", "" + (now - h / 6), "" + (now + h / 3)}, {"Evening News", "" + (now + h), "" + (now + 2 * h)}};
+        StringBuilder guide = new StringBuilder("<tv><channel id=\"news.example\"><display-name>Example News</display-name></channel>\n");
+        for (String[] p : shows) {
+            guide.append("<programme start=\"").append(f.format(new Date(Long.parseLong(p[1])))).append("\" stop=\"")
+                    .append(f.format(new Date(Long.parseLong(p[2])))).append("\" channel=\"news.example\"><title>")
+                    .append(p[0]).append("</title></programme>\n");
+        }
+        Files.writeString(dir.resolve("guide.xml"), guide.append("</tv>\n"));
+        provider.close();
+        provider = new ProviderServer(0, null, dir.resolve("playlist.m3u"), dir.resolve("guide.xml"));
+        Files.writeString(dir.resolve("playlist.m3u"), "#EXTM3U url-tvg=\"guide.xml\"\n#EXTINF:-1 tvg-id=\"news.example\" group-title=\"News\",Example News\n"
+                + provider.baseUrl() + "live/guide.xml\n");
+        return dir;
+    }
+
+    static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    static AppContainer container() {
+        return AppComponents.INSTANCE.provideContainer(RuntimeEnvironment.getApplication());
+    }
+
+    static Channel channel() throws Exception {
+        List<Channel> all = await((scope, c) -> container().getDatabase().channelDao().loadAllChannels(c));
+        return all.get(0);
+    }
+
+    static Programme programme(String title) throws Exception {
+        List<Programme> all = await((scope, c) -> container().getPlaylistRepository().programmeDao
+                .getProgrammesForChannelInternal("news.example", 0L, 50, c));
+        for (Programme p : all) {
+            if (p.getTitle().equals(title)) {
+                return p;
+            }
+        }
+        throw new AssertionError(title + " not in " + all);
+    }
+
+    /** Job 13: "Remind me" on a later programme lists the reminder and arms an alarm at its start; after a reboot the alarm is armed again; the alarm posts the notification and marks the reminder fired. */
+    @Test
+    public void reminderAlarmRearmedAfterBootAndNotifies() throws Exception {
+        liveData(System.currentTimeMillis());
+        UiHost host = home();
+        Context context = RuntimeEnvironment.getApplication();
+        Programme later = programme("Evening News");
+        // The programme panel's "Remind me" (ProgrammeDetails: ShowToastAction kind 0).
+        new app.player.voicesearch.ShowToastAction(new Z4.c_2(kotlinx.coroutines.Dispatchers.getIO()), context, channel(), container(), later,
+                (androidx.compose.runtime.MutableState) Q.d_2.R(null, Q.T_2.s)).invoke();
+        StartProgram.steps(host, "wait:1000;click:Recordings;wait:500");
+        assertTrue(host.tree(), host.shows("Evening News \u00b7 Example News"));
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager alarms = Shadows.shadowOf(alarmManager);
+        assertEquals(later.getStartUtcMillis(), alarms.peekNextScheduledAlarm().triggerAtTime);
+        // A reboot forgets the alarm; BOOT_COMPLETED arms it again.
+        alarmManager.cancel(alarms.getNextScheduledAlarm().operation);
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
+        host.waitMillis(1000);
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(later.getStartUtcMillis(), alarm.triggerAtTime);
+        alarm.operation.send();
+        host.waitMillis(1000);
+        Notification shown = Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0);
+        assertEquals("Evening News", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Starts now on Example News", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertTrue(query("SELECT fired FROM reminders").startsWith("1"));
+    }
+
+    /** Job 14: "Record now" writes the channel's stream to a file and the recording is listed, played and deleted under Recordings; "Record programme" arms the start alarm, whose receiver starts the recording service. */
+    @Test
+    public void recordNowWritesFileAndScheduledRecordingStartsOnItsAlarm() throws Exception {
+        Path dir = liveData(System.currentTimeMillis());
+        UiHost host = home();
+        Context context = RuntimeEnvironment.getApplication();
+        Q.Z_2 state = Q.d_2.R(null, Q.T_2.s);
+        Z4.c_2 scope = new Z4.c_2(kotlinx.coroutines.Dispatchers.getIO());
+        // The channel options' "Record now" (ProgrammeDetailsScreen: ChannelActionRunnable kind 1).
+        new app.player.ui.ChannelActionRunnable(scope, context, channel(), container(), programme("Morning Show"), state, state).a();
+        host.waitMillis(1000);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(RecordingService.class, started).create().startCommand(0, 1);
+        host.waitMillis(1500);
+        String[] row = query("SELECT status, filePath FROM recordings").trim().split("\\|");
+        assertEquals("COMPLETED", row[0]);
+        assertEquals(new String(Files.readAllBytes(dir.resolve("guide.xml"))), new String(Files.readAllBytes(Paths.get(row[1]))));
+        StartProgram.steps(host, "click:Recordings;wait:500;click:Morning Show \u00b7 Recorded;click:Play");
+        assertTrue(host.tree(), host.shows("Morning Show") && !host.shows("Delete"));
+        StartProgram.steps(host, "back;click:Recordings;wait:500;click:Morning Show \u00b7 Recorded;click:Delete;wait:1000");
+        assertTrue(host.tree(), host.shows("No recordings yet"));
+        // The programme panel's "Record programme" (ProgrammeDetails: ShowToastAction kind 2).
+        Programme later = programme("Evening News");
+        new app.player.voicesearch.ShowToastAction(scope, context, later, container(), channel(), (androidx.compose.runtime.MutableState) state).invoke();
+        host.waitMillis(1000);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
+                .getScheduledAlarms()) {
+            if (Shadows.shadowOf(alarm.operation).getSavedIntent().getAction().equals("app.opentv.recording.ALARM_START")) {
+                assertEquals(later.getStartUtcMillis(), alarm.triggerAtTime);
+                alarm.operation.send();
+            }
+        }
+        host.idle();
+        Intent start = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(RecordingService.ACTION_START, start.getAction());
+        assertEquals(query("SELECT id FROM recordings WHERE title = 'Evening News'").trim(), "" + start.getLongExtra("recordingId", 0));
+    }
+}

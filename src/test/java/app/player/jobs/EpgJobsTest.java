@@ -35,7 +35,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.player.StartProgram;
-import app.player.data.model.Channel;
 import app.player.data.model.Programme;
 import app.player.di.AppContainer;
 import app.player.recording.RecordingService;
@@ -135,7 +134,7 @@ public class EpgJobsTest {
         host.composition().moveFocus(fields.get(1));
         StartProgram.steps(host, "type:" + provider.baseUrl() + "extra/guide.xml;click:Add feed;wait:3000");
         assertTrue(host.tree(), host.shows("Extra") && host.shows("Guide updated - 1 feeds, 3 programmes."));
-        StartProgram.steps(host, "back;click:Settings;click:App settings;click:List;click:Preview sound");
+        StartProgram.steps(open(host, "app-settings"), "click:List;click:Preview sound");
         assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\"")
                 && host.tree().contains("Text \"Preview sound\"\n  Text \"Play the preview's sound\"\n  Switch [on]"));
     }
@@ -169,11 +168,6 @@ public class EpgJobsTest {
         return AppComponents.INSTANCE.provideContainer(RuntimeEnvironment.getApplication());
     }
 
-    static Channel channel() throws Exception {
-        List<Channel> all = await((scope, c) -> container().getDatabase().channelDao().loadAllChannels(c));
-        return all.get(0);
-    }
-
     static Programme programme(String title) throws Exception {
         List<Programme> all = await((scope, c) -> container().getPlaylistRepository().programmeDao
                 .getProgrammesForChannelInternal("news.example", 0L, 50, c));
@@ -192,9 +186,7 @@ public class EpgJobsTest {
         UiHost host = home();
         Context context = RuntimeEnvironment.getApplication();
         Programme later = programme("Evening News");
-        // The programme panel's "Remind me" (ProgrammeDetails: ShowToastAction kind 0).
-        new app.player.voicesearch.ShowToastAction(new Z4.c_2(kotlinx.coroutines.Dispatchers.getIO()), context, channel(), container(), later,
-                (androidx.compose.runtime.MutableState) Q.d_2.R(null, Q.T_2.s)).invoke();
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Remind me");
         StartProgram.steps(host, "wait:1000;click:Recordings;wait:500");
         assertTrue(host.tree(), host.shows("Evening News \u00b7 Example News"));
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -215,17 +207,14 @@ public class EpgJobsTest {
         assertTrue(query("SELECT fired FROM reminders").startsWith("1"));
     }
 
-    /** Job 14: "Record now" writes the channel's stream to a file and the recording is listed, played and deleted under Recordings; "Record programme" arms the start alarm, whose receiver starts the recording service. */
+    /** Job 14: "Record now" writes the channel's stream to a file and the recording is listed, played and deleted under Recordings; "Record programme" arms the start alarm, whose receiver starts the recording service; "Record series" saves its rule. */
     @Test
     public void recordNowWritesFileAndScheduledRecordingStartsOnItsAlarm() throws Exception {
         Path dir = liveData(System.currentTimeMillis());
         UiHost host = home();
         Context context = RuntimeEnvironment.getApplication();
-        Q.Z_2 state = Q.d_2.R(null, Q.T_2.s);
-        Z4.c_2 scope = new Z4.c_2(kotlinx.coroutines.Dispatchers.getIO());
-        // The channel options' "Record now" (ProgrammeDetailsScreen: ChannelActionRunnable kind 1).
-        new app.player.ui.ChannelActionRunnable(scope, context, channel(), container(), programme("Morning Show"), state, state).a();
-        host.waitMillis(1000);
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Channel options;"
+                + "wait:500;click:Record now;wait:1000");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(RecordingService.class, started).create().startCommand(0, 1);
         host.waitMillis(1500);
@@ -236,10 +225,8 @@ public class EpgJobsTest {
         assertTrue(host.tree(), host.shows("Morning Show") && !host.shows("Delete"));
         StartProgram.steps(host, "back;click:Recordings;wait:500;click:Morning Show \u00b7 Recorded;click:Delete;wait:1000");
         assertTrue(host.tree(), host.shows("No recordings yet"));
-        // The programme panel's "Record programme" (ProgrammeDetails: ShowToastAction kind 2).
         Programme later = programme("Evening News");
-        new app.player.voicesearch.ShowToastAction(scope, context, later, container(), channel(), (androidx.compose.runtime.MutableState) state).invoke();
-        host.waitMillis(1000);
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Record programme;wait:1000");
         for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
                 .getScheduledAlarms()) {
             if (Shadows.shadowOf(alarm.operation).getSavedIntent().getAction().equals("app.opentv.recording.ALARM_START")) {
@@ -251,5 +238,9 @@ public class EpgJobsTest {
         Intent start = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(RecordingService.ACTION_START, start.getAction());
         assertEquals(query("SELECT id FROM recordings WHERE title = 'Evening News'").trim(), "" + start.getLongExtra("recordingId", 0));
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Record series;"
+                + "wait:1000;click:Recordings;wait:500");
+        assertTrue(host.tree(), host.shows("Series recordings") && host.shows("Evening News \u00b7 Example News")
+                && host.shows("Evening News \u00b7 Scheduled"));
     }
 }

@@ -238,8 +238,7 @@ public class EpgJobsTest {
         Intent start = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(RecordingService.ACTION_START, start.getAction());
         assertEquals(query("SELECT id FROM recordings WHERE title = 'Evening News'").trim(), "" + start.getLongExtra("recordingId", 0));
-        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Record series;"
-                + "wait:1000;click:Recordings;wait:500");
+        StartProgram.steps(host, "click:Evening News;wait:500;click:Record series;wait:1000;click:Recordings;wait:500");
         assertTrue(host.tree(), host.shows("Series recordings") && host.shows("Evening News \u00b7 Example News")
                 && host.shows("Evening News \u00b7 Scheduled"));
     }

@@ -55,6 +55,9 @@ public class StartProgram {
     /** Starts MainActivity under the manifest's Application, as the program starts; the job tests begin here. */
     @SuppressWarnings("unchecked")
     public static UiHost launch() {
+        // Each test is a new process: no container or settings store of an earlier test's application.
+        app.player.di.AppComponents.container = null;
+        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Class<?> activityClass = load(ACTIVITY);
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());

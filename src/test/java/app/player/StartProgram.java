@@ -55,14 +55,9 @@ public class StartProgram {
     /** Starts MainActivity under the manifest's Application, as the program starts; the job tests begin here. */
     @SuppressWarnings("unchecked")
     public static UiHost launch() {
-        // Screens of an earlier start in this JVM (another test) stop recomposing.
-        runtime.Recomposer.disposeAll();
         Class<?> activityClass = load(ACTIVITY);
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
-        // A new process starts without the container and the settings store (a test before may have left them).
-        app.player.di.AppComponents.container = null;
-        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         // Each test has a new Application and data folder; the container and the settings store
         // cached by an earlier start are not theirs (a start is a new process).

@@ -79,16 +79,21 @@ public class VodJobsTest {
         assertTrue(host.tree(), host.shows("S2E1 · Return") && !host.shows("S1E1 · Moving In"));
     }
 
-    /** Job 8: the VOD player resumes a saved position and seeks with the D-pad. */
+    /** Job 8: a recording still being written plays through optvrec:// from its saved position; the D-pad seeks. */
     @Test
-    public void vodResumesAndSeeks() {
-        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500");
-        long id = number("SELECT id FROM movies WHERE name = 'Quiet Harbour'");
-        db().execSQL("INSERT INTO playback_positions VALUES (1, ?, 61000, 3600000, 1)", new Object[] {"movie:" + id});
-        StartProgram.steps(host, "click:Quiet Harbour;wait:2000;click:Play;wait:1000");
-        assertTrue(host.tree(), host.shows("1:01 / "));
-        StartProgram.steps(host, "key:DPAD_RIGHT");
-        assertTrue(host.tree(), host.shows("1:11 / "));
+    public void vodResumesRecordingAndSeeks() throws Exception {
+        UiHost host = home();
+        java.io.File file = java.io.File.createTempFile("rec", ".ts");
+        java.nio.file.Files.write(file.toPath(), new byte[100000]);
+        db().execSQL("INSERT INTO recordings (id, channelId, sourceId, channelName, title, filePath, streamUrl, userAgent, scheduledStartMillis,"
+                + " scheduledEndMillis, startedAtMillis, endedAtMillis, status, sizeBytes) VALUES (7, 1, 1, 'News', 'Evening News', ?, '', 'UA', 0,"
+                + " 0, 0, 0, 'RECORDING', 0)", new Object[] {file.getPath()});
+        db().execSQL("INSERT INTO playback_positions VALUES (1, 'rec:7', 61000, 3600000, 1)");
+        StartProgram.steps(host, "click:Recordings;wait:1000;click:Evening News · Recording;click:Play");
+        assertTrue(host.tree(), host.shows("Evening News") && host.tree().matches("(?s).*\"1:0[12] / .*"));
+        StartProgram.steps(host, "wait:1000;key:DPAD_RIGHT");
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"1:1[1-4] / .*") && !host.tree().contains("no longer available"));
+        file.delete();
     }
 
     /** Job 18: add an add-on by its manifest URL (its name shows), then play one of its streams for a movie. */

@@ -1,0 +1,203 @@
+package app.player.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.sun.net.httpserver.HttpServer;
+
+import androidx.activity.ComponentActivity;
+import app.licensing.LicenseManager;
+import app.player.samplay.AppUpdater;
+import app.player.samplay.UpdateAvailable;
+import kotlin.jvm.functions.Function2;
+import licenceserver.LicenceServer;
+import panels.RoomTransactions;
+import remote.RemoteLicenseSource;
+
+import app.player.StartProgram;
+import app.player.di.AddonStore;
+import app.player.di.AppComponents;
+import app.player.di.SourceDeleteAdapter;
+import app.player.sync2.ChannelManager;
+import app.player.ui.ManagerViewModel;
+import manager.ServerStarted;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import providerserver.ProviderServer;
+import runtime.UiHost;
+
+/** Settings, transfer, web channel manager, licence and app update, each from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private ProviderServer provider;
+
+    @Before
+    public void setUp() throws Exception {
+        restart();
+        provider = new ProviderServer(0, null, Paths.get("stubs/providerserver/example/playlist.m3u"), null);
+    }
+
+    @After
+    public void tearDown() {
+        provider.close();
+    }
+
+    /** What a new process starts without: the container and the settings store (both made on first use). */
+    private static void restart() {
+        AppComponents.container = null;
+        SourceDeleteAdapter.settingsInstance = null;
+    }
+
+    /** Starts the program and saves the stand-in's playlist as the source, which opens Home. */
+    private UiHost home() {
+        UiHost host = StartProgram.launch();
+        return StartProgram.steps(host, "set:Name=Test;set:Playlist URL=http://127.0.0.1:" + provider.port()
+                + "/playlist.m3u;click:Save;wait:3000");
+    }
+
+    /** Opens a route no menu links to (sync, web-manager) on the program's navigation controller. */
+    static UiHost open(UiHost host, String route) throws Exception {
+        T2.C_2.m(navController(field(host.composition(), "root")), route, null, 6);
+        return host.idle();
+    }
+
+    private static T2.C_2 navController(Object group) throws Exception {
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (slot instanceof T2.C_2) {
+                return (T2.C_2) slot;
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            T2.C_2 found = navController(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    /** Job 15: the guide layout chosen in App settings is read back after a restart (new container). */
+    @Test
+    public void appSettingKeptAfterRestart() {
+        StartProgram.steps(home(), "click:Settings;click:App settings;click:List");
+        restart();
+        UiHost host = StartProgram.steps(StartProgram.launch(), "wait:1000;click:Settings;click:App settings");
+        assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\""));
+    }
+
+    /** Job 17: the web channel manager answers with its token only, and lists the saved source. */
+    @Test
+    public void webManagerListsSources() throws Exception {
+        UiHost host = open(home(), "web-manager");
+        assertTrue(host.tree(), host.shows("Channel manager"));
+        ChannelManager manager = ((ManagerViewModel) k3.s_2.get(navController(field(host.composition(), "root"))
+                .getCurrentBackStackEntry(), ManagerViewModel.class, null)).channelManager;
+        if (!(manager.status.getValue() instanceof ServerStarted)) {
+            // No private LAN address here: the same server on loopback, as startServer opens it.
+            manager.token = "t0k3n";
+            ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            manager.serverSocket = socket;
+            manager.running = true;
+            new Thread(() -> manager.acceptLoop(socket)).start();
+        }
+        String base = "http://127.0.0.1:" + manager.serverSocket.getLocalPort();
+        OkHttpClient http = new OkHttpClient();
+        try (Response refused = http.newCall(new Request.Builder().url(base + "/api/meta").build()).execute()) {
+            assertEquals(403, refused.code());
+        }
+        try (Response meta = http.newCall(new Request.Builder().url(base + "/api/meta?t=" + manager.token).build()).execute()) {
+            String body = meta.body().string();
+            assertTrue(body, meta.code() == 200 && body.contains("\"Test\""));
+        }
+    }
+
+    /** Job 16: share this device (address and code), receive from "address:port#code" on the keypad. */
+    @Test
+    public void transferSharesAndReceives() throws Exception {
+        UiHost host = StartProgram.steps(open(home(), "sync"), "click:Start sharing;wait:1500");
+        Matcher shared = Pattern.compile("Address [0-9.]+:(\\d+), code (\\d+)").matcher(host.tree());
+        assertTrue(host.tree(), shared.find());
+        host.click("Receive");
+        for (char c : ("127.0.0.1:" + shared.group(1) + "#" + shared.group(2)).toCharArray()) {
+            host.click(String.valueOf(c));
+        }
+        List<B0.LayoutNode> receive = host.findAll("Receive");
+        host.click(receive.get(receive.size() - 1).parent).waitMillis(3000);
+        // the receive result: the count of positions merged (none are saved here)
+        assertTrue(host.tree(), host.shows(RuntimeEnvironment.getApplication().getString(0x7f0d02d5, 0)));
+        // NAS sync over SMB: a share on this machine where no SMB server answers ends in the failure line
+        AddonStore.Companion.getInstance(RuntimeEnvironment.getApplication()).setSmb("127.0.0.1", "opentv", "user", "secret", "");
+        StartProgram.steps(host, "click:NAS;click:Sync now;wait:3000");
+        assertTrue(host.tree(), host.shows(RuntimeEnvironment.getApplication().getString(app.player.R.string.sync_failed)));
+    }
+
+    /** Job 19: the licence gate around the program's content; a submitted key gets the refusal's mapped message. */
+    @Test
+    public void licenceKeyRefused() throws Exception {
+        try (LicenceServer licences = new LicenceServer(0)) {
+            System.setProperty(RemoteLicenseSource.BASE_PROPERTY, licences.apiBase());
+            UiHost host = home();
+            LicenseManager manager = (LicenseManager) AppComponents.instance.provideContainer(RuntimeEnvironment.getApplication()).license.getValue();
+            ((ComponentActivity) host.composition().activity).setContent((composer, changed) -> {
+                RoomTransactions.LicenseGate(manager, new Y.a_2(1, (Function2<Object, Object, Object>) (c, ch) -> u4.y_2.a, true), (Q.q_2) composer, 0);
+                return u4.y_2.a;
+            });
+            StartProgram.steps(host, "wait:1000;set:Licence key or e-mail=TEST-KEY-0000;click:Activate;wait:2000");
+            // invalid_license, the stand-in's refusal, maps to this message
+            String refusal = RuntimeEnvironment.getApplication().getString(2131558680);
+            assertTrue(host.tree(), host.tree().contains(refusal) && !manager.current().isActive());
+        } finally {
+            System.clearProperty(RemoteLicenseSource.BASE_PROPERTY);
+        }
+    }
+
+    /** Job 20: the update check reads the manifest from the update address and offers the build UpdateValidator accepts. */
+    @Test
+    public void updateCheckOffersNewerBuild() throws Exception {
+        HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        updates.createContext("/", ex -> {
+            byte[] body = ("{\"versionCode\":27,\"versionName\":\"0.13.0\",\"apkUrl\":\"https://updates.example/samplay-27.apk\","
+                    + "\"sha256\":\"" + "ab".repeat(32) + "\",\"sizeBytes\":1024}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        updates.start();
+        System.setProperty(AppUpdater.URL_PROPERTY, "http://127.0.0.1:" + updates.getAddress().getPort() + "/api/v1/app/update");
+        try {
+            home();
+            AppUpdater updater = (AppUpdater) AppComponents.instance.provideContainer(RuntimeEnvironment.getApplication()).imageCache.getValue();
+            updater.checkForUpdates();
+            UiHost.current().waitMillis(2000);
+            Object state = updater.state.getValue();
+            assertTrue(String.valueOf(state), state instanceof UpdateAvailable && ((UpdateAvailable) state).update.versionCode == 27);
+        } finally {
+            System.clearProperty(AppUpdater.URL_PROPERTY);
+            updates.stop(0);
+        }
+    }
+}

@@ -22,6 +22,7 @@ import app.player.di.AppComponents
 import app.player.data.model.StremioStream
 import app.player.ui.HomeViewModel2
 import app.data.search.MovieEnricher
+import app.data.search.RelatedSeriesLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
@@ -36,7 +37,9 @@ fun episodeTitle(episode: Episode): String = "S${episode.season}E${episode.episo
 /**
  * Series details for route series/{seriesId} (ScreenContent3 variant 0 calls it under this name):
  * title, year, rating, genre, plot, the cast (each name opens person search through onPerson), and
- * the episodes by season; choosing an episode plays it through onPlay(key, url, title).
+ * the episodes by season (refreshed from the source through the view model's syncSeries), the
+ * favourite toggle and related series (onSeries opens one); choosing an episode plays it through
+ * onPlay(key, url, title).
  */
 @Suppress("UNUSED_PARAMETER")
 fun showPlayer(
@@ -49,21 +52,25 @@ fun showPlayer(
     composer: Q.q_2?,
     changed: Int,
 ) {
-    SeriesDetails(seriesId, onPlay, onPerson, onBack, viewModel as HomeViewModel2)
+    SeriesDetails(seriesId, onPlay, onSeries, onPerson, onBack, viewModel as HomeViewModel2)
 }
 
 @Composable
-fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?, viewModel: HomeViewModel2) {
+fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onSeries: (Series) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?, viewModel: HomeViewModel2) {
     val context = LocalContext.current
     val container = remember { AppComponents.get(context) }
     val repository = remember { container.getContentRepository() }
     var loaded by remember { mutableStateOf(false) }
     val seriesState = remember { mutableStateOf<Series?>(null) }
     var series by seriesState
+    var related by remember { mutableStateOf<List<Series>>(emptyList()) }
     LaunchedEffect(seriesId) {
         val item = withContext(Dispatchers.IO) { repository.getSeries(seriesId) }
         series = item
         loaded = true
+        if (item != null) {
+            related = withContext(Dispatchers.IO) { RelatedSeriesLoader(repository, item, 20).load() }
+        }
         // The episodes come from the source (get_series_info) each time the page opens.
         if (item != null) {
             try {
@@ -113,13 +120,18 @@ fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onPe
             Text(text = episodeTitle(episode))
         }
     }
+    if (related.isNotEmpty()) {
+        app.player.ui.vod.VodScreenKt.SeriesRow("More like this", related, I4.c_2 { onSeries(it as Series) }, currentComposer, 0)
+    }
     Button(onClick = { onBack() }) { Text(text = "Back") }
 }
 
 /**
  * Movie details for route movie/{movieId} (ScreenContent3 variant 2 calls it under this name):
- * title, year, rating, genre, director, plot, Play (onPlay with the movie), the cast and director
- * (person search through onPerson) and up to 20 similar movies (onMovie opens one).
+ * the movie enriched by MovieEnricher (Xtream get_vod_info, TMDB): title, year, rating, genre,
+ * director, plot, Play (onPlay with the movie), the favourite toggle, the add-ons' streams
+ * (onPlayUrl), the cast and director (person search through onPerson) and up to 20 similar movies
+ * (onMovie opens one).
  */
 @Suppress("UNUSED_PARAMETER")
 fun showPlayerOverlay(

@@ -1,7 +1,7 @@
 package app.playback2
 
 import Q.Z_2
-import app.detail.PageStore
+import app.player.ui.HomeViewModel2 as PageStore
 import app.player.data.model.Movie
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -55,8 +55,11 @@ public class StartProgram {
     /** Starts MainActivity under the manifest's Application, as the program starts; the job tests begin here. */
     @SuppressWarnings("unchecked")
     public static UiHost launch() {
-        // Screens of an earlier start in this JVM (another test) stop recomposing.
+        // Screens of an earlier start in this JVM (another test) stop recomposing, and its container
+        // (database, settings) is not taken over.
         runtime.Recomposer.disposeAll();
+        app.player.di.AppComponents.container = null;
+        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Class<?> activityClass = load(ACTIVITY);
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());

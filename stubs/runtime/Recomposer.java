@@ -44,20 +44,6 @@ public final class Recomposer {
         return new ArrayList<>(ACTIVE);
     }
 
-    /**
-     * Disposes every live composition: a program started again in the same JVM (the next test)
-     * leaves no earlier screen recomposing beside it.
-     */
-    public static void disposeAll() {
-        for (Composition c : compositions()) {
-            c.dispose();
-        }
-        synchronized (Recomposer.class) {
-            scheduled = false;
-            handler = null;
-        }
-    }
-
     /** A state changed: schedule a recomposition on the main looper. */
     public static void stateChanged() {
         synchronized (Recomposer.class) {

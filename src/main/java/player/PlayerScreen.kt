@@ -70,9 +70,7 @@ fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onSe
         loaded = true
         if (item != null) {
             related = withContext(Dispatchers.IO) { RelatedSeriesLoader(repository, item, 20).load() }
-        }
-        // The episodes come from the source (get_series_info) each time the page opens.
-        if (item != null) {
+            // The episodes come from the source (get_series_info) each time the page opens.
             try {
                 viewModel.syncSeries(item)
             } catch (e: kotlinx.coroutines.CancellationException) {

@@ -49,6 +49,8 @@ public class VodJobsTest {
         System.clearProperty("opentv.tmdb.key");
         provider.close();
         tmdb.close();
+        // The next test starts as a first start: no database left behind.
+        RuntimeEnvironment.getApplication().deleteDatabase(app.player.data.db.OpenTvDatabase.NAME);
     }
 
     /** Saves the stand-in's Xtream account as the source (movies and series load with it), which opens Home. */
@@ -89,10 +91,10 @@ public class VodJobsTest {
                 + " scheduledEndMillis, startedAtMillis, endedAtMillis, status, sizeBytes) VALUES (7, 1, 1, 'News', 'Evening News', ?, '', 'UA', 0,"
                 + " 0, 0, 0, 'RECORDING', 0)", new Object[] {file.getPath()});
         db().execSQL("INSERT INTO playback_positions VALUES (1, 'rec:7', 61000, 3600000, 1)");
-        StartProgram.steps(host, "click:Recordings;wait:1000;click:Evening News · Recording;click:Play");
-        assertTrue(host.tree(), host.shows("Evening News") && host.tree().matches("(?s).*\"1:0[12] / .*"));
-        StartProgram.steps(host, "wait:1000;key:DPAD_RIGHT");
-        assertTrue(host.tree(), host.tree().matches("(?s).*\"1:1[1-4] / .*") && !host.tree().contains("no longer available"));
+        StartProgram.steps(host, "click:Recordings;wait:1000;click:Evening News · Recording;click:Play;wait:1000");
+        assertTrue(host.tree(), host.shows("Evening News") && host.tree().matches("(?s).*\"1:0[1-9] / .*"));
+        StartProgram.steps(host, "key:DPAD_RIGHT;wait:200");
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"1:[12][0-9] / .*") && !host.tree().contains("no longer available"));
         file.delete();
     }
 

@@ -59,10 +59,9 @@ public class StartProgram {
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        // Each test has a new Application and data folder; the container and the settings store
-        // cached by an earlier start are not theirs (a start is a new process).
+        // Each test has a new Application and data folder; the container cached by an earlier test's
+        // start is not theirs.
         app.player.di.AppComponents.container = null;
-        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
         return UiHost.of(activity).idle();
     }

@@ -34,6 +34,7 @@ import remote.RemoteLicenseSource;
 import app.player.StartProgram;
 import app.player.di.AddonStore;
 import app.player.di.AppComponents;
+import app.player.di.SourceDeleteAdapter;
 import app.player.sync2.ChannelManager;
 import app.player.ui.ManagerViewModel;
 import manager.ServerStarted;
@@ -52,6 +53,7 @@ public class SettingsJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        SourceDeleteAdapter.settingsInstance = null; // an earlier test's settings store is not this one's
         provider = new ProviderServer(0, null, Paths.get("stubs/providerserver/example/playlist.m3u"), null);
     }
 
@@ -98,6 +100,7 @@ public class SettingsJobsTest {
     @Test
     public void appSettingKeptAfterRestart() {
         StartProgram.steps(home(), "click:Settings;click:App settings;click:List");
+        SourceDeleteAdapter.settingsInstance = null; // the store is made anew, as in a new process
         UiHost host = StartProgram.steps(StartProgram.launch(), "wait:1000;click:Settings;click:App settings");
         assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\""));
     }

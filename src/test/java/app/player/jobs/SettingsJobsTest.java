@@ -65,7 +65,7 @@ public class SettingsJobsTest {
     /** Starts the program and saves the stand-in's playlist as the source, which opens Home. */
     private UiHost home() {
         UiHost host = StartProgram.launch();
-        return StartProgram.steps(host, "set:Name=Test;set:Playlist URL=http://127.0.0.1:" + provider.port()
+        return StartProgram.steps(host, "wait:1000;set:Name=Test;set:Playlist URL=http://127.0.0.1:" + provider.port()
                 + "/playlist.m3u;click:Save;wait:3000");
     }
 

@@ -52,12 +52,14 @@ public class FindJobsTest {
                 + provider.baseUrl().replaceAll("/$", "") + ";set:Username=demo;set:Password=secret;click:Save;wait:6000");
     }
 
-    /** Job 9: one character asks for more; two find the movie and, on the series tab, the series. */
+    /** Job 9: one character asks for more; two find the channels (grouped), on the movies tab the movie, on the series tab the series. */
     @Test
-    public void searchFindsMoviesAndSeriesFromTwoCharacters() {
+    public void searchFindsChannelsMoviesAndSeriesFromTwoCharacters() {
         UiHost host = StartProgram.steps(home(), "click:Search;click:Search Live TV;type:E;wait:500");
         assertTrue(host.tree(), host.shows("Type at least 2 characters"));
-        StartProgram.steps(host, "type:x;click:Movies;wait:1500");
+        StartProgram.steps(host, "type:x;wait:1500");
+        assertTrue(host.tree(), host.shows("Example News") && host.shows("Example Sport 1"));
+        StartProgram.steps(host, "click:Movies;wait:1500");
         assertTrue(host.tree(), host.shows("The Example Heist"));
         StartProgram.steps(host, "click:Series;wait:1500");
         assertTrue(host.tree(), host.shows("Example Street") && !host.shows("The Example Heist"));

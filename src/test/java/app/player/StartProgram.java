@@ -55,6 +55,8 @@ public class StartProgram {
     /** Starts MainActivity under the manifest's Application, as the program starts; the job tests begin here. */
     @SuppressWarnings("unchecked")
     public static UiHost launch() {
+        // Screens of an earlier start in this JVM (another test) stop recomposing.
+        runtime.Recomposer.disposeAll();
         Class<?> activityClass = load(ACTIVITY);
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
@@ -62,6 +64,10 @@ public class StartProgram {
         app.player.di.AppComponents.container = null;
         app.player.di.SourceDeleteAdapter.settingsInstance = null;
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // Each test has a new Application and data folder; the container and the settings store
+        // cached by an earlier start are not theirs (a start is a new process).
+        app.player.di.AppComponents.container = null;
+        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
         return UiHost.of(activity).idle();
     }

@@ -34,12 +34,13 @@ import remote.RemoteLicenseSource;
 import app.player.StartProgram;
 import app.player.di.AddonStore;
 import app.player.di.AppComponents;
-import app.player.di.SourceDeleteAdapter;
 import app.player.sync2.ChannelManager;
 import app.player.ui.ManagerViewModel;
 import manager.ServerStarted;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import providerserver.ProviderServer;
 import runtime.UiHost;
@@ -51,19 +52,12 @@ public class SettingsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        restart();
         provider = new ProviderServer(0, null, Paths.get("stubs/providerserver/example/playlist.m3u"), null);
     }
 
     @After
     public void tearDown() {
         provider.close();
-    }
-
-    /** What a new process starts without: the container and the settings store (both made on first use). */
-    private static void restart() {
-        AppComponents.container = null;
-        SourceDeleteAdapter.settingsInstance = null;
     }
 
     /** Starts the program and saves the stand-in's playlist as the source, which opens Home. */
@@ -104,12 +98,11 @@ public class SettingsJobsTest {
     @Test
     public void appSettingKeptAfterRestart() {
         StartProgram.steps(home(), "click:Settings;click:App settings;click:List");
-        restart();
         UiHost host = StartProgram.steps(StartProgram.launch(), "wait:1000;click:Settings;click:App settings");
         assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\""));
     }
 
-    /** Job 17: the web channel manager answers with its token only, and lists the saved source. */
+    /** Job 17: the web channel manager answers with its token only, lists the saved source and hides a channel. */
     @Test
     public void webManagerListsSources() throws Exception {
         UiHost host = open(home(), "web-manager");
@@ -132,6 +125,10 @@ public class SettingsJobsTest {
         try (Response meta = http.newCall(new Request.Builder().url(base + "/api/meta?t=" + manager.token).build()).execute()) {
             String body = meta.body().string();
             assertTrue(body, meta.code() == 200 && body.contains("\"Test\""));
+        }
+        RequestBody hide = RequestBody.create("{\"id\":1,\"hidden\":true}", MediaType.get("application/json"));
+        try (Response patched = http.newCall(new Request.Builder().url(base + "/api/channel?t=" + manager.token).post(hide).build()).execute()) {
+            assertEquals("{\"ok\":true}", patched.body().string());
         }
     }
 

@@ -69,7 +69,8 @@ public class StartProgram {
         app.player.di.AppComponents.container = null;
         app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
-        return UiHost.of(activity).idle();
+        // The first database reads (sources, profiles) finish, so the start screen is the one they decide.
+        return UiHost.of(activity).idle().waitMillis(1000);
     }
 
     /** Runs the steps (separated by ';') one after another. */

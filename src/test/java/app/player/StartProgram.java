@@ -60,9 +60,6 @@ public class StartProgram {
         Class<?> activityClass = load(ACTIVITY);
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
-        // A new process starts without the container and the settings store (a test before may have left them).
-        app.player.di.AppComponents.container = null;
-        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         // Each test has a new Application and data folder; the container and the settings store
         // cached by an earlier start are not theirs (a start is a new process).

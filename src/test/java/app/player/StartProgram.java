@@ -63,7 +63,8 @@ public class StartProgram {
         // start is not theirs.
         app.player.di.AppComponents.container = null;
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
-        return UiHost.of(activity).idle();
+        // The first database reads (sources, profiles) finish, so the start screen is the one they decide.
+        return UiHost.of(activity).idle().waitMillis(1000);
     }
 
     /** Runs the steps (separated by ';') one after another. */

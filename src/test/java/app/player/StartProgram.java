@@ -1,6 +1,8 @@
 package app.player;
 
 import android.app.Activity;
+
+import app.nav.screens.ActivityContent;
 import android.view.KeyEvent;
 
 import org.junit.Assert;
@@ -39,8 +41,10 @@ public class StartProgram {
 
     @Test
     public void start() {
-        UiHost host = launch();
-        print("start", host);
+        UiHost gate = launchAtGate();
+        print("start", gate);
+        UiHost host = behindGate(gate);
+        print("behind the licence gate", host);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -52,17 +56,35 @@ public class StartProgram {
         }
     }
 
-    /** Starts MainActivity under the manifest's Application, as the program starts; the job tests begin here. */
+    /**
+     * Starts MainActivity under the manifest's Application, as the program starts: the licence gate
+     * shows the licence screen, since the licence stand-in refuses.
+     */
     @SuppressWarnings("unchecked")
-    public static UiHost launch() {
+    public static UiHost launchAtGate() {
         Class<?> activityClass = load(ACTIVITY);
         Assert.assertNotNull(ACTIVITY + " is not in the build", activityClass);
         Assert.assertEquals(APPLICATION, RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        // Each test has a new Application and data folder; the container cached by an earlier test's
-        // start is not theirs.
+        // Each test has a new Application and data folder; the container and the settings store
+        // cached by an earlier start are not theirs (a start is a new process).
         app.player.di.AppComponents.container = null;
+        app.player.di.SourceDeleteAdapter.settingsInstance = null;
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) activityClass).setup().get();
+        return UiHost.of(activity).idle();
+    }
+
+    /**
+     * The program's start, then behind the licence gate (tests and tries begin there): the activity
+     * shows what the gate guards, ActivityContent, as MainActivity hands it to the gate.
+     */
+    public static UiHost launch() {
+        return behindGate(launchAtGate());
+    }
+
+    public static UiHost behindGate(UiHost gate) {
+        MainActivity activity = (MainActivity) gate.activity();
+        activity.setContent((composer, changed) -> new ActivityContent(activity, true).invoke(composer, 0));
         // The first database reads (sources, profiles) finish, so the start screen is the one they decide.
         return UiHost.of(activity).idle().waitMillis(1000);
     }

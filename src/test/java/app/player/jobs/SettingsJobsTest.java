@@ -22,13 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
 
-import androidx.activity.ComponentActivity;
 import app.licensing.LicenseManager;
 import app.player.samplay.AppUpdater;
 import app.player.samplay.UpdateAvailable;
-import kotlin.jvm.functions.Function2;
 import licenceserver.LicenceServer;
-import panels.RoomTransactions;
 import remote.RemoteLicenseSource;
 
 import app.player.StartProgram;
@@ -155,20 +152,16 @@ public class SettingsJobsTest {
         assertTrue(host.tree(), host.shows(RuntimeEnvironment.getApplication().getString(app.player.R.string.sync_failed)));
     }
 
-    /** Job 19: the licence gate around the program's content; a submitted key gets the refusal's mapped message. */
+    /** Job 19: the program starts at the licence gate; a submitted key gets the refusal's mapped message. */
     @Test
     public void licenceKeyRefused() throws Exception {
         try (LicenceServer licences = new LicenceServer(0)) {
             System.setProperty(RemoteLicenseSource.BASE_PROPERTY, licences.apiBase());
-            UiHost host = home();
-            LicenseManager manager = (LicenseManager) AppComponents.instance.provideContainer(RuntimeEnvironment.getApplication()).license.getValue();
-            ((ComponentActivity) host.composition().activity).setContent((composer, changed) -> {
-                RoomTransactions.LicenseGate(manager, new Y.a_2(1, (Function2<Object, Object, Object>) (c, ch) -> u4.y_2.a, true), (Q.q_2) composer, 0);
-                return u4.y_2.a;
-            });
+            UiHost host = StartProgram.launchAtGate();
             StartProgram.steps(host, "wait:1000;set:Licence key or e-mail=TEST-KEY-0000;click:Activate;wait:2000");
             // invalid_license, the stand-in's refusal, maps to this message
             String refusal = RuntimeEnvironment.getApplication().getString(2131558680);
+            LicenseManager manager = (LicenseManager) AppComponents.instance.provideContainer(RuntimeEnvironment.getApplication()).license.getValue();
             assertTrue(host.tree(), host.tree().contains(refusal) && !manager.current().isActive());
         } finally {
             System.clearProperty(RemoteLicenseSource.BASE_PROPERTY);

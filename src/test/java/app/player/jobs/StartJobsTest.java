@@ -15,10 +15,11 @@ import runtime.UiHost;
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Test
-    public void firstStartInstallsTheCrashReporterAndSendsAUserWithNoSourceToTheSourceEditor() {
-        UiHost host = StartProgram.launch();
+    public void firstStartInstallsTheCrashReporterStopsAtTheLicenceGateAndBehindItSendsAUserWithNoSourceToTheEditor() {
+        UiHost gate = StartProgram.launchAtGate();
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
-        String screen = host.tree();
+        assertTrue(gate.tree(), gate.tree().contains("Licence key or e-mail"));
+        String screen = StartProgram.behindGate(gate).tree();
         assertTrue(screen, screen.contains("Playlist URL") && screen.contains("Save"));
     }
 }

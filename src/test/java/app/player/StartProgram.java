@@ -5,6 +5,9 @@ import android.app.Activity;
 import app.nav.screens.ActivityContent;
 import android.view.KeyEvent;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +90,38 @@ public class StartProgram {
         activity.setContent((composer, changed) -> new ActivityContent(activity, true).invoke(composer, 0));
         // The first database reads (sources, profiles) finish, so the start screen is the one they decide.
         return UiHost.of(activity).idle().waitMillis(1000);
+    }
+
+    /** Opens a route that no menu links to (sync, web-manager, addons, epg-settings) on the program's navigation controller. */
+    public static UiHost open(UiHost host, String route) throws Exception {
+        T2.C_2.m(navController(host), route, null, 6);
+        return host.idle();
+    }
+
+    /** The program's navigation controller, found in the composition's remembered values. */
+    public static T2.C_2 navController(UiHost host) throws Exception {
+        return navController(field(host.composition(), "root"));
+    }
+
+    private static T2.C_2 navController(Object group) throws Exception {
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (slot instanceof T2.C_2) {
+                return (T2.C_2) slot;
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            T2.C_2 found = navController(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     /** Runs the steps (separated by ';') one after another. */

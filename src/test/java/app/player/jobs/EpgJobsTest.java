@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
@@ -84,33 +83,6 @@ public class EpgJobsTest {
         return sb.toString();
     }
 
-    /** Opens a route on the program's navigation controller. */
-    static UiHost open(UiHost host, String route) throws Exception {
-        T2.C_2.m(navController(field(host.composition(), "root")), route, null, 6);
-        return host.idle();
-    }
-
-    private static T2.C_2 navController(Object group) throws Exception {
-        for (Object slot : (List<?>) field(group, "slots")) {
-            if (slot instanceof T2.C_2) {
-                return (T2.C_2) slot;
-            }
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            T2.C_2 found = navController(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
-    }
-
     /** Job 12: the playlist's guide is read into programmes and aliases; its feed is listed in the guide settings, can be turned off, and a feed can be added; the guide layout and preview switches. */
     @Test
     @SuppressWarnings("unchecked")
@@ -118,7 +90,7 @@ public class EpgJobsTest {
         UiHost host = home();
         assertTrue(query("SELECT epgChannelId, title FROM programmes").contains("news.example|Midday News"));
         assertTrue(query("SELECT epgId, normalizedKey FROM epg_channel_aliases").contains("news.example|examplenewshd"));
-        open(host, "epg-settings");
+        StartProgram.open(host, "epg-settings");
         assertTrue(host.tree(), host.shows(provider.baseUrl() + "guide.xml"));
         for (LayoutNode n : host.composition().allNodes()) {
             if (n.has(LayoutNode.ON_CHECKED_CHANGE)) {
@@ -134,7 +106,7 @@ public class EpgJobsTest {
         host.composition().moveFocus(fields.get(1));
         StartProgram.steps(host, "type:" + provider.baseUrl() + "extra/guide.xml;click:Add feed;wait:3000");
         assertTrue(host.tree(), host.shows("Extra") && host.shows("Guide updated - 1 feeds, 3 programmes."));
-        StartProgram.steps(open(host, "app-settings"), "click:List;click:Preview sound");
+        StartProgram.steps(StartProgram.open(host, "app-settings"), "click:List;click:Preview sound");
         assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\"")
                 && host.tree().contains("Text \"Preview sound\"\n  Text \"Play the preview's sound\"\n  Switch [on]"));
     }

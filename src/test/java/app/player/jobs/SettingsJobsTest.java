@@ -3,7 +3,6 @@ package app.player.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -66,33 +65,6 @@ public class SettingsJobsTest {
                 + "/playlist.m3u;click:Save;wait:3000");
     }
 
-    /** Opens a route no menu links to (sync, web-manager) on the program's navigation controller. */
-    static UiHost open(UiHost host, String route) throws Exception {
-        T2.C_2.m(navController(field(host.composition(), "root")), route, null, 6);
-        return host.idle();
-    }
-
-    private static T2.C_2 navController(Object group) throws Exception {
-        for (Object slot : (List<?>) field(group, "slots")) {
-            if (slot instanceof T2.C_2) {
-                return (T2.C_2) slot;
-            }
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            T2.C_2 found = navController(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
-    }
-
     /** Job 15: the guide layout chosen in App settings is read back after a restart (new container). */
     @Test
     public void appSettingKeptAfterRestart() {
@@ -105,9 +77,9 @@ public class SettingsJobsTest {
     /** Job 17: the web channel manager answers with its token only, lists the saved source and hides a channel. */
     @Test
     public void webManagerListsSources() throws Exception {
-        UiHost host = open(home(), "web-manager");
+        UiHost host = StartProgram.open(home(), "web-manager");
         assertTrue(host.tree(), host.shows("Channel manager"));
-        ChannelManager manager = ((ManagerViewModel) k3.s_2.get(navController(field(host.composition(), "root"))
+        ChannelManager manager = ((ManagerViewModel) k3.s_2.get(StartProgram.navController(host)
                 .getCurrentBackStackEntry(), ManagerViewModel.class, null)).channelManager;
         if (!(manager.status.getValue() instanceof ServerStarted)) {
             // No private LAN address here: the same server on loopback, as startServer opens it.
@@ -135,7 +107,7 @@ public class SettingsJobsTest {
     /** Job 16: share this device (address and code), receive from "address:port#code" on the keypad. */
     @Test
     public void transferSharesAndReceives() throws Exception {
-        UiHost host = StartProgram.steps(open(home(), "sync"), "click:Start sharing;wait:1500");
+        UiHost host = StartProgram.steps(StartProgram.open(home(), "sync"), "click:Start sharing;wait:1500");
         Matcher shared = Pattern.compile("Address [0-9.]+:(\\d+), code (\\d+)").matcher(host.tree());
         assertTrue(host.tree(), shared.find());
         host.click("Receive");

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,39 +100,12 @@ public class VodJobsTest {
     @Test
     public void addonStreamsForMovie() throws Exception {
         try (StremioServer addon = new StremioServer(0, EXAMPLE.resolve("stremio-addon.json"))) {
-            UiHost host = open(home(), "addons");
+            UiHost host = StartProgram.open(home(), "addons");
             StartProgram.steps(host, "set:Manifest URL=" + addon.manifestUrl() + ";click:Add;wait:2000");
             assertTrue(host.tree(), host.shows("Example Streams · " + addon.manifestUrl()));
             StartProgram.steps(host, "back;click:Movies;wait:1500;click:The Example Heist (2019);wait:3000");
             StartProgram.steps(host, "click:Example 1080p · The Example Heist 1080p;wait:500");
             assertTrue(host.tree(), host.shows("The Example Heist") && host.shows("0:00 / "));
         }
-    }
-
-    /** Opens a route that no menu links to on the program's navigation controller. */
-    private static UiHost open(UiHost host, String route) throws Exception {
-        T2.C_2.m(navController(field(host.composition(), "root")), route, null, 6);
-        return host.idle();
-    }
-
-    private static T2.C_2 navController(Object group) throws Exception {
-        for (Object slot : (List<?>) field(group, "slots")) {
-            if (slot instanceof T2.C_2) {
-                return (T2.C_2) slot;
-            }
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            T2.C_2 found = navController(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 }

@@ -82,6 +82,14 @@ public class OpenTvDaoHolder {
         }, continuation);
     }
 
+    /** Stores the size of a recording's file (statement 22 through TwoLongStatementCallable kind 0: sizeBytes, then id). */
+    public Object updateSizeBytes(long id, long sizeBytes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(database, () -> {
+            new TwoLongStatementCallable(this, sizeBytes, id, 0).call();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     /** Sets status, start, end and error of one recording (RecordingRepository.updateStatus). */
     public Object updateStatus(app.player.data.model.RecordingStatus status, long startedAtMillis, long endedAtMillis, String error, long id,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -1,5 +1,6 @@
 package app.player
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -7,6 +8,8 @@ import androidx.compose.runtime.currentComposer
 import app.licensing.LicenseManager
 import app.nav.screens.ActivityContent
 import app.player.di.AppComponents
+import app.player.di.WatchQueue
+import app.player.recording.RecordingService
 import panels.RoomTransactions
 
 /**
@@ -19,9 +22,21 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val launchFlag = savedInstanceState == null
         val manager = AppComponents.instance.provideContainer(application).license.value as LicenseManager
+        watchFrom(intent)
         setContent {
             val content = Y.f_2.b(-1409216100, ActivityContent(this, launchFlag), currentComposer as Q.q_2)
             RoomTransactions.LicenseGate(manager, content, currentComposer as Q.q_2, 0)
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        watchFrom(intent)
+    }
+
+    /** A recording's watch-now notification: the recording is queued for the player (AppNavHost opens it). */
+    private fun watchFrom(intent: Intent?) {
+        val id = intent?.getLongExtra(RecordingService.EXTRA_WATCH_RECORDING_ID, 0L) ?: 0L
+        if (id > 0L) WatchQueue.enqueueWatch(id, System.currentTimeMillis())
     }
 }

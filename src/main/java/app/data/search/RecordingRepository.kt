@@ -44,6 +44,11 @@ class RecordingRepository(
         dao.updateStatus(status, startedAtMillis, endedAtMillis, errorMessage, recordingId)
     }
 
+    /** The size of the recording's file in bytes. */
+    suspend fun updateSizeBytes(recordingId: Long, sizeBytes: Long) {
+        dao.updateSizeBytes(recordingId, sizeBytes)
+    }
+
     suspend fun getScheduledRecordings(): List<Recording> {
         return dao.getScheduledRecordings()
     }

@@ -214,4 +214,28 @@ public class EpgJobsTest {
         assertTrue(host.tree(), host.shows("Series recordings") && host.shows("Evening News \u00b7 Example News")
                 && host.shows("Evening News \u00b7 Scheduled"));
     }
+    /** Job 14: a recording that ends stores its file's size; its watch-now notification opens it in the player (optvrec://). */
+    @Test
+    public void finishedRecordingStoresItsSizeAndWatchNowOpensIt() throws Exception {
+        liveData(System.currentTimeMillis());
+        UiHost host = home();
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Channel options;"
+                + "wait:500;click:Record now;wait:1000");
+        Robolectric.buildService(RecordingService.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
+                .create().startCommand(0, 1);
+        host.waitMillis(1500);
+        String[] row = query("SELECT id, sizeBytes, filePath FROM recordings").trim().split("\\|");
+        assertEquals(Files.size(Paths.get(row[2])), Long.parseLong(row[1]));
+        Notification watch = null;
+        for (Notification n : Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            watch = n.actions != null && n.actions[0].title.toString().equals("Watch now") ? n : watch;
+        }
+        Intent open = Shadows.shadowOf(watch.actions[0].actionIntent).getSavedIntent();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(host.activity(), "onNewIntent",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, open));
+        host.waitMillis(1500);
+        T2.h_2 entry = StartProgram.navController(host).getCurrentBackStackEntry();
+        assertEquals("optvrec://" + row[0], entry.g().getString("url"));
+    }
 }

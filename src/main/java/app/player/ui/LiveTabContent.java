@@ -7,7 +7,8 @@ import java.util.List;
  * (voicesearch.ChannelListContent) over the guide rows of LiveTvViewModel. A row is selected from the list; the selected row shows
  * its channel card (preview, favourite, guide, fullscreen) beside the GuidePanel, and playing goes to
  * onPlayChannel. With no rows: loading, or the empty state with "Add source" (onAddSource) and
- * retry (onRefresh). The display flags, onPlayCatchup and onItemAction are not used here.
+ * retry (onRefresh). The play callback carries onPlayCatchup, which the GuidePanel's programme
+ * details hand an archive programme to. The display flags and onItemAction are not used here.
  */
 public final class LiveTabContent implements I4.e_2 {
     public final boolean animatedWallpapers;
@@ -63,7 +64,7 @@ public final class LiveTabContent implements I4.e_2 {
         app.player.voicesearch.ChannelListContent content = new app.player.voicesearch.ChannelListContent(
                 focusRequester, rowFocusRequester, selectedRowState, false, true, this.onAddSource,
                 this.onRefresh, vm, rowsState, loadingState, statusState, lastRowState, false, fullscreenState,
-                this.onPlayChannel, guideState, playerState);
+                new PlayOrCatchup(this.onPlayChannel, this.onPlayCatchup), guideState, playerState);
         // The category column (app.licensing.ComposeBlock kind 2): favourites only (isRefreshing is
         // the rows' favourites flag), all channels, and a chip per category group; a chip sets
         // selectedGroup, which filters the rows.
@@ -81,6 +82,27 @@ public final class LiveTabContent implements I4.e_2 {
             composer.p(false);
         });
         return u4.y_2.a;
+    }
+
+    /** Plays a channel (b) or, for catch-up, a programme's archive address (e: key, url, title, user agent). */
+    static final class PlayOrCatchup implements I4.c_2, I4.g_2 {
+        private final I4.c_2 play;
+        private final I4.g_2 catchup;
+
+        PlayOrCatchup(I4.c_2 play, I4.g_2 catchup) {
+            this.play = play;
+            this.catchup = catchup;
+        }
+
+        @Override
+        public Object b(Object channel) {
+            return this.play.b(channel);
+        }
+
+        @Override
+        public Object e(Object key, Object url, Object title, Object userAgent) {
+            return this.catchup.e(key, url, title, userAgent);
+        }
     }
 
     private static Object remember(Q.q_2 composer, int key, I4.a_2 factory) {

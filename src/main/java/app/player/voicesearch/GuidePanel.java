@@ -154,9 +154,9 @@ public final class GuidePanel implements I4.f_2 {
             return u4.y_2.a;
         }
         if (detailsState.getValue() != null) {
-            // Catch-up is offered only for ended programmes, which this list does not show; the
-            // channel plays live.
-            I4.g_2 onArchive = (channel, url, title, userAgent) -> onPlay.b(channel);
+            // Catch-up (an ended programme of an archive channel) plays through the tab's catch-up
+            // callback, which the play callback carries (LiveTabContent).
+            I4.g_2 onArchive = onPlay instanceof I4.g_2 ? (I4.g_2) onPlay : (key, url, title, userAgent) -> u4.y_2.a;
             I4.c_2 onChannel = channel -> onPlay.b(channel);
             new ProgrammeDetails((Programme) detailsState.getValue(), row.primary, false, row, false, null, container,
                     context, scope, selectedChannel, onArchive, noSource, noSource, onChannel, emptyList, emptyList, clock,
@@ -170,17 +170,18 @@ public final class GuidePanel implements I4.f_2 {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).j,
                     composer, 0, 0, 65530);
         } else {
-            // The programme on air and the ones after it
+            // The programme on air and the ones after it; on an archive channel the ended ones too
+            // (their details card offers catch-up).
             int shown = 0;
             for (Object item : programmes) {
                 Programme programme = (Programme) item;
-                if (programme.getEndUtcMillis() <= now) {
+                if (programme.getEndUtcMillis() <= now && !row.primary.getTvArchive()) {
                     continue;
                 }
                 if (shown++ == 12) {
                     break;
                 }
-                boolean onAir = programme.getStartUtcMillis() <= now;
+                boolean onAir = programme.getStartUtcMillis() <= now && programme.getEndUtcMillis() > now;
                 String line = GuideComposeKt.formatTime(programme.getStartUtcMillis()) + "\u2013"
                         + GuideComposeKt.formatTime(programme.getEndUtcMillis()) + "   " + programme.getTitle();
                 composer.U(-1408690001, programme);
@@ -189,7 +190,7 @@ public final class GuidePanel implements I4.f_2 {
                             this.rowsState, 0);
                     GuideComposeKt.TabText(line, true, play, composer, 0, 0);
                 } else {
-                    // A later programme opens its details card.
+                    // A later (or ended) programme opens its details card.
                     Programme chosen = programme;
                     GuideComposeKt.TabText(line, false, (I4.a_2) () -> {
                         detailsState.setValue(chosen);

@@ -16,8 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Catch-up of an ended programme on an archive channel: the archive address of the programme is
- * built from the channel's source and handed to the archive callback as (channel, url, title,
- * user agent), which plays it. An Xtream source serves it under
+ * built from the channel's source and handed to the archive callback as (key, url, title, user
+ * agent), which plays it in the VOD player (homeScreen's onPlayCatchup, UrlSubmitHandler). An Xtream source serves it under
  * /timeshift/{user}/{password}/{minutes}/{yyyy-MM-dd:HH-mm}/{stream}.ts; other sources take the
  * start and end (epoch seconds) as utc and lutc parameters of the channel's stream.
  */
@@ -84,7 +84,7 @@ public final class ProgrammeCallbackJob extends B4.i_2 implements I4.e_2 {
             String stream = this.channel.getStreamUrl();
             url = stream + (stream.contains("?") ? "&" : "?") + "utc=" + (start / 1000L) + "&lutc=" + (end / 1000L);
         }
-        this.onArchive.e(this.channel, url, this.programme.getTitle(), source.getUserAgent());
+        this.onArchive.e("catchup:" + this.channel.getId() + ":" + start, url, this.programme.getTitle(), source.getUserAgent());
         return u4.y_2.a;
     }
 }

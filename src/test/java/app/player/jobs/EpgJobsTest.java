@@ -113,13 +113,22 @@ public class EpgJobsTest {
 
     /** A guide around the current time and a playlist whose news channel streams from the provider (its /live/guide.xml). */
     private Path liveData(long now) throws Exception {
+        return liveData(now, false);
+    }
+
+    /** With archive, the channel keeps 3 days of catch-up and an ended programme opens the guide's half hour. */
+    private Path liveData(long now, boolean archive) throws Exception {
         Path dir = Files.createTempDirectory("epg");
         SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss +0000");
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         long h = 3_600_000L;
-        String[][] shows = {{"Morning Show", "" + (now - h / 6), "" + (now + h / 3)}, {"Evening News", "" + (now + h), "" + (now + 2 * h)}};
+        String[][] shows = {{"Morning Show", "" + (now - h / 6), "" + (now + h / 3)}, {"Evening News", "" + (now + h), "" + (now + 2 * h)},
+            {archive ? "Early Edition" : "", "" + (now - now % (h / 2)), "" + (now - 1000)}};
         StringBuilder guide = new StringBuilder("<tv><channel id=\"news.example\"><display-name>Example News</display-name></channel>\n");
         for (String[] p : shows) {
+            if (p[0].isEmpty()) {
+                continue;
+            }
             guide.append("<programme start=\"").append(f.format(new Date(Long.parseLong(p[1])))).append("\" stop=\"")
                     .append(f.format(new Date(Long.parseLong(p[2])))).append("\" channel=\"news.example\"><title>")
                     .append(p[0]).append("</title></programme>\n");
@@ -127,7 +136,7 @@ public class EpgJobsTest {
         Files.writeString(dir.resolve("guide.xml"), guide.append("</tv>\n"));
         provider.close();
         provider = new ProviderServer(0, null, dir.resolve("playlist.m3u"), dir.resolve("guide.xml"));
-        Files.writeString(dir.resolve("playlist.m3u"), "#EXTM3U url-tvg=\"guide.xml\"\n#EXTINF:-1 tvg-id=\"news.example\" group-title=\"News\",Example News\n"
+        Files.writeString(dir.resolve("playlist.m3u"), "#EXTM3U url-tvg=\"guide.xml\"\n#EXTINF:-1 tvg-id=\"news.example\"" + (archive ? " catchup-days=\"3\"" : "") + " group-title=\"News\",Example News\n"
                 + provider.baseUrl() + "live/guide.xml\n");
         return dir;
     }
@@ -237,5 +246,24 @@ public class EpgJobsTest {
         host.waitMillis(1500);
         T2.h_2 entry = StartProgram.navController(host).getCurrentBackStackEntry();
         assertEquals("optvrec://" + row[0], entry.g().getString("url"));
+    }
+    /** Job 12: on a catch-up channel an ended programme of the guide plays from the archive (utc / lutc on the stream) in the VOD player. */
+    @Test
+    public void endedProgrammeOfAnArchiveChannelPlaysFromTheArchive() throws Exception {
+        long now = System.currentTimeMillis();
+        if (now % 1_800_000L < 5000) {
+            Thread.sleep(5000);
+            now = System.currentTimeMillis();
+        }
+        liveData(now, true);
+        UiHost host = home();
+        Programme ended = programme("Early Edition");
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500");
+        StartProgram.steps(host, "click:Early Edition;wait:500;"
+                + "click:Watch from the archive;wait:1500");
+        T2.h_2 entry = StartProgram.navController(host).getCurrentBackStackEntry();
+        assertEquals(provider.baseUrl() + "live/guide.xml?utc=" + ended.getStartUtcMillis() / 1000 + "&lutc="
+                + ended.getEndUtcMillis() / 1000, entry.g().getString("url"));
+        assertTrue(host.tree(), host.shows("Early Edition"));
     }
 }

@@ -3,8 +3,8 @@ package u5;
 import B0.LayoutNode;
 
 /**
- * Stand-in: members the shrinker put in one class: a0 rememberSaveable (remembered by position and
- * inputs, nothing saved across re-creation, as the Kotlin stand-in does), r a chip (a clickable
+ * Stand-in: members the shrinker put in one class: a0 rememberSaveable (runtime.SaveableValues: kept
+ * while its navigation entry is below another, nothing saved across re-creation), r a chip (a clickable
  * node labelled with its text), Q/R/T material icon getters (named vectors).
  */
 public class d_2 {
@@ -15,16 +15,7 @@ public class d_2 {
 
     /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults) */
     public static Object a0(Object[] inputs, Object saver, I4.a_2 init, Q.Composer composer, int changed, int defaults) {
-        boolean invalid = false;
-        for (Object in : inputs) {
-            invalid |= composer.changed(in);
-        }
-        Object v = composer.rememberedValue();
-        if (invalid || v == Q.T_2.EMPTY) {
-            v = init.invoke();
-            composer.updateRememberedValue(v);
-        }
-        return v;
+        return runtime.SaveableValues.remember(composer, inputs, init::invoke);
     }
 
     /** A chip: label and onClick. */

@@ -126,6 +126,8 @@ public class LiveJobsTest {
         assertTrue(host.tree(), host.tree().contains("Sport") && host.tree().contains("no longer available"));
         StartProgram.steps(host, "key:DPAD_UP;wait:1000");
         assertTrue(host.tree(), host.tree().contains("2  News"));
+        StartProgram.steps(host, "back;wait:500");
+        assertTrue(host.tree(), host.shows("All categories") && host.shows("Sport"));
         Context app = RuntimeEnvironment.getApplication();
         long last = app.getSharedPreferences("opentv", Context.MODE_PRIVATE).getLong("last_channel_id", 0);
         assertEquals(query("SELECT id FROM channels WHERE name = 'News SD'"), last + ";");

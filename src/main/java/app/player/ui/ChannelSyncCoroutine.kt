@@ -16,7 +16,7 @@ class ChannelSyncCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.syncChannels(row, sync)
 }
 
-/** The row toggle's channel flag: the favourite star of the channel. */
+/** The row toggle's channel flag: the group rows' Hide / Show chip (RowToggleHandler passes !allHidden), the channel's hidden flag. */
 private suspend fun dao.ChannelDaoImpl.setSynced(id: Long, sync: Boolean) {
-    setFavourite(sync, id)
+    setHidden(sync, id)
 }

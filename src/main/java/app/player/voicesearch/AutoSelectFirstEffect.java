@@ -3,7 +3,7 @@ package app.player.voicesearch;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.player.ui.LiveTvViewModel;
-import app.player.ui.SourceEntry;
+import app.player.data.model.Source;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public final class AutoSelectFirstEffect extends B4.i_2 implements I4.e_2 {
         g3.a_2.v(result);
         Q.Z_2 loading = this.loadingState;
         // Select the first entry once loading is done and nothing is selected yet.
-        if (!((Boolean) loading.getValue()).booleanValue() && ((String) this.queryState.getValue()) == null) {
+        if (!((Boolean) loading.getValue()).booleanValue() && this.queryState.getValue() == null) {
             Q.S0_2 entries = this.listState;
             // With no entries nothing is selected and the effect ends. It does not wait for the
             // list to fill.
             if (!((List) entries.getValue()).isEmpty()) {
-                String firstId = ((SourceEntry) v4.l_2.Q((List) entries.getValue())).id;
+                Long firstId = ((Source) v4.l_2.Q((List) entries.getValue())).getId();
                 this.viewModel.selectedSource.j(firstId);
             }
         }

@@ -4,7 +4,7 @@ import app.player.data.model.ModelsKt;
 import common.SimpleCallback;
 import app.player.ui.FillModifiers;
 import app.player.ui.FormActions;
-import livetv.ItemSelectAction;
+import app.player.ui.HomeCallback;
 import app.player.ui.LiveTvViewModel;
 import app.player.ui.Row;
 
@@ -135,11 +135,11 @@ public final class MovieListScreen implements I4.f_2 {
             I4.c_2 function1 = this.onItemSelect;
             boolean changed3 = changed2 | composer.f(function1);
             Object rememberedValue2 = composer.M();
-            // ItemSelectAction is rebuilt only when filterState, itemsState or onItemSelect
+            // The row click (HomeCallback kind 1) is rebuilt only when filterState, itemsState or onItemSelect
             // compare as changed. expandedState, selectedState and queryState are captured too,
             // but are not part of this check.
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new ItemSelectAction(mutableState2, mutableState4, this.selectedState, function1, mutableState3, mutableState);
+                rememberedValue2 = new HomeCallback(mutableState2, mutableState4, this.selectedState, function1, mutableState3, mutableState);
                 composer.g0(rememberedValue2);
             }
             I4.c_2 function12 = (I4.c_2) rememberedValue2;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /**
- * Holds the arguments needed to call SourcesKt.ContentScreen again with whatever composer it is
+ * Holds the arguments needed to call FillModifiers.Card again with whatever composer it is
  * given.
  */
 public final class DeferredRefreshAction implements I4.e_2 {
@@ -32,7 +32,7 @@ public final class DeferredRefreshAction implements I4.e_2 {
         // The incoming changed value is only cast and never used. The call gets flags with the low
         // bit forced on, passed through Q.d_2.e0.
         int changed = Q.d_2.e0(this.flags | 1);
-        SourcesKt.ContentScreen(this.categoryId, this.sourceId, this.query, this.tag, this.kindProvider, this.sortOrder, composer, changed, this.pageSize);
+        FillModifiers.Card(this.categoryId, this.sourceId, this.query, this.tag, this.kindProvider, this.sortOrder, composer, changed, this.pageSize);
         return u4.y_2.a;
     }
 }

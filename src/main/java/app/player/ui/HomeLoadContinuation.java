@@ -4,13 +4,13 @@ package app.player.ui;
  * Holds the result and the state of a suspended resolveProfileId call so that the call can resume.
  */
 public final class HomeLoadContinuation extends B4.c_2 {
-    public HomeLoader savedLoader;
+    public SyncViewModel savedLoader;
     public String savedText;
-    public final HomeLoader owner;
+    public final SyncViewModel owner;
     public Object result;
     public int state;
 
-    public HomeLoadContinuation(HomeLoader homeLoader, B4.c_2 completion) {
+    public HomeLoadContinuation(SyncViewModel homeLoader, B4.c_2 completion) {
         super(completion);
         this.owner = homeLoader;
     }

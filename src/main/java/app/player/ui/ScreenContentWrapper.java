@@ -1,14 +1,14 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import I4.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Calls navigationRail again with the captured arguments and the composer that is passed in.
  */
 public final class ScreenContentWrapper implements Function2 {
-    public final HomeViewState $viewState;
+    public final HomeTab $viewState;
     public final String $title;
     public final SyncState $syncState;
     public final Function0 $onNavItem1;
@@ -20,7 +20,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function0 $onNavItem7;
     public final int $$changed;
 
-    public ScreenContentWrapper(HomeViewState viewState, String title, SyncState syncState, Function0 onNavItem1, Function0 onNavItem2, Function0 onNavItem3, Function0 onNavItem4, Function0 onNavItem5, Function0 onNavItem6, Function0 onNavItem7, int changed) {
+    public ScreenContentWrapper(HomeTab viewState, String title, SyncState syncState, Function0 onNavItem1, Function0 onNavItem2, Function0 onNavItem3, Function0 onNavItem4, Function0 onNavItem5, Function0 onNavItem6, Function0 onNavItem7, int changed) {
         this.$viewState = viewState;
         this.$title = title;
         this.$syncState = syncState;

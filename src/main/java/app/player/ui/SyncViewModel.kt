@@ -110,7 +110,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         return imported
     }
 
-    private suspend fun resolveProfileId(name: String): Long? {
+    suspend fun resolveProfileId(name: String): Long? {
         container.openTvChannels.getByName(name)?.let { return it.id }
         // Creating the profile may fail; cancellation still propagates
         return try {

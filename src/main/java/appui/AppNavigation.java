@@ -134,8 +134,20 @@ public final class AppNavigation {
 
             // A recording asked for from its notification (WatchQueue.enqueueWatch) opens in the
             // VOD player.
+            // The effect is keyed on the latest request, kept when the job clears the queue, so
+            // clearing does not cancel the job before it opens the recording.
             Q.Z_2 pendingWatch = Q.d_2.y(WatchQueue.pendingWatches, composer);
-            Q.d_2.f(new RecordingNotificationJob(pendingWatch, context, navController), composer, pendingWatch.getValue());
+            composer.W(-1028281778);
+            Object lastWatch = composer.M();
+            if (lastWatch == Q.l_2.a) {
+                lastWatch = new Object[1];
+                composer.g0(lastWatch);
+            }
+            composer.p(false);
+            if (pendingWatch.getValue() != null) {
+                ((Object[]) lastWatch)[0] = pendingWatch.getValue();
+            }
+            Q.d_2.f(new RecordingNotificationJob(pendingWatch, context, navController), composer, ((Object[]) lastWatch)[0]);
 
             // The licence gate (job 19) belongs around this NavHost:
             // panels.RoomTransactions.LicenseGate(container's LicenseManager, content = the NavHost).

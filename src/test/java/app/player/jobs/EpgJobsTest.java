@@ -243,9 +243,13 @@ public class EpgJobsTest {
         Intent open = Shadows.shadowOf(watch.actions[0].actionIntent).getSavedIntent();
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(host.activity(), "onNewIntent",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, open));
-        host.waitMillis(1500);
-        T2.h_2 entry = StartProgram.navController(host).getCurrentBackStackEntry();
-        assertEquals("optvrec://" + row[0], entry.g().getString("url"));
+        // The player opens the short recording, which soon ends and closes it: its route is looked for meanwhile.
+        String url = null;
+        for (int i = 0; i < 40 && url == null; i++) {
+            android.os.Bundle args = StartProgram.navController(host.waitMillis(100)).getCurrentBackStackEntry().g();
+            url = args == null ? null : args.getString("url");
+        }
+        assertEquals("optvrec://" + row[0], url);
     }
     /** Job 12: on a catch-up channel an ended programme of the guide plays from the archive (utc / lutc on the stream) in the VOD player. */
     @Test

@@ -4,7 +4,9 @@
  * the media source factory (see I_2), reports BUFFERING then READY once the source opened, ENDED when it is
  * read to the end, or an error (a PlaybackException with Media3's error code: 2004 and the real status for an
  * HTTP error) and IDLE. The position is a clock on the player's looper (SystemClock.uptimeMillis) that runs
- * while READY and playWhenReady; seek / pause / play move it. Tracks are empty.
+ * while READY and playWhenReady; seek / pause / play move it. Tracks are empty. The duration is known for an
+ * MPEG-TS stream (its PCR span, see TsDuration); with a duration the position stops there and ENDED comes
+ * when the clock reaches it (once the source is read), else when the source is read to the end.
  */
 package L1;
 
@@ -60,6 +62,9 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
     private long clockStartMs = -1L;
     private D1.P_2 playerError;
     private boolean released;
+    private long durationMs = TIME_UNSET;
+    private boolean sourceDone;
+    private final Runnable endCheck = this::checkEnd;
 
     public C_2(p_2 builder) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
@@ -147,6 +152,7 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
         e0 = info;
         positionMs = position;
         clockStartMs = clockRunning() ? now() : -1L;
+        scheduleEnd();
         MediaItem newItem = getCurrentMediaItem();
         if (oldItem != newItem) {
             sendItem(newItem);
@@ -176,10 +182,51 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
         }
     }
 
-    void sourceEnded(int gen) {
-        if (k.isCurrent(gen) && (e0.e == 2 || e0.e == 3)) {
-            apply(e0.g(4), false);
+    void durationKnown(int gen, long duration) {
+        if (k.isCurrent(gen)) {
+            durationMs = duration;
+            scheduleEnd();
         }
+    }
+
+    void sourceEnded(int gen) {
+        if (!k.isCurrent(gen) || (e0.e != 2 && e0.e != 3)) {
+            return;
+        }
+        if (durationMs == TIME_UNSET) {
+            apply(e0.g(4), false);
+        } else {
+            sourceDone = true;
+            scheduleEnd();
+        }
+    }
+
+    /** With a known duration and the source read: ENDED when the clock is at the duration, else a check then. */
+    private void scheduleEnd() {
+        main.removeCallbacks(endCheck);
+        if (!sourceDone || durationMs == TIME_UNSET || e0.e != 3) {
+            return;
+        }
+        if (Y() >= durationMs) {
+            main.post(endCheck);
+        } else if (clockRunning()) {
+            main.postDelayed(endCheck, durationMs - Y());
+        }
+    }
+
+    private void checkEnd() {
+        if (sourceDone && durationMs != TIME_UNSET && e0.e == 3 && Y() >= durationMs) {
+            apply(e0.g(4), false);
+        } else {
+            scheduleEnd();
+        }
+    }
+
+    /** A new load: nothing known of its duration yet. */
+    private void forgetSource() {
+        durationMs = TIME_UNSET;
+        sourceDone = false;
+        main.removeCallbacks(endCheck);
     }
 
     void sourceFailed(int gen, Throwable cause) {
@@ -261,6 +308,7 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
     public void I0(c0_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
             long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
         if (info.a != e0.a) {
+            forgetSource();
             positionMs = info.s == TIME_UNSET ? 0L : G1.E_2.usToMs(info.s);
             clockStartMs = -1L;
         }
@@ -270,6 +318,7 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
     /** stop() */
     public void E0() {
         k.v.e(6);
+        forgetSource();
         playerError = null;
         setState(1);
     }
@@ -279,6 +328,7 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
         o.clear();
         K = new Z1.b0_2(0);
         k.v.a(17, new E_2(Collections.emptyList(), K, -1, 0L)).b();
+        forgetSource();
         c0_2 info = e0.withTimeline(D1.b0_2.EMPTY, new Z1.B_2(new Object()), 0L);
         positionMs = 0L;
         clockStartMs = -1L;
@@ -299,6 +349,7 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
                 }
             });
         }
+        forgetSource();
         setState(e0.a.p() ? 4 : 2);
         k.v.e(0);
     }
@@ -313,6 +364,7 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
         playWhenReady = value;
         positionMs = position;
         clockStartMs = clockRunning() ? now() : -1L;
+        scheduleEnd();
         if (wasPlaying != clockStartMs >= 0) {
             sendIsPlaying(clockStartMs >= 0);
         }
@@ -320,8 +372,9 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
 
     /** seekToCurrentItem(command, positionMs) */
     public void h0(int command, long position) {
-        positionMs = Math.max(0L, position);
+        positionMs = Math.max(0L, durationMs == TIME_UNSET ? position : Math.min(position, durationMs));
         clockStartMs = clockRunning() ? now() : -1L;
+        scheduleEnd();
     }
 
     /** seekToDefaultPosition() */
@@ -355,17 +408,15 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
         return t0();
     }
 
-    /** getDuration(): not known without decoding. */
+    /** getDuration(): the MPEG-TS PCR span once read, else unknown (no decoding). */
     public long t0() {
-        return TIME_UNSET;
+        return durationMs;
     }
 
     @Override
     public long Y() {
-        if (clockStartMs < 0) {
-            return positionMs;
-        }
-        return positionMs + (now() - clockStartMs);
+        long position = clockStartMs < 0 ? positionMs : positionMs + (now() - clockStartMs);
+        return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
     }
 
     @Override

@@ -2,7 +2,8 @@
  * Stand-in: Media3 ExoPlayerImplInternal under its shrunk name. Runs on the player's looper through v (a
  * HandlerWrapper): 17 sets the media sources (an E_2), 0 prepares, 6 stops, 7 releases (Q = released). Preparing
  * opens the first source's URL through the DataSource chain its factory builds, on a loader thread that then
- * reads the bytes to the end (no decoding) and reports opened / ended / failed back to the player.
+ * reads the bytes to the end (no decoding) and reports opened / duration / ended / failed back to the player;
+ * the duration is an MPEG-TS stream's PCR span (TsDuration), reported as it grows (at most every 250 ms).
  */
 package L1;
 
@@ -127,13 +128,29 @@ public final class I_2 implements Handler.Callback {
                 }
                 player.main.post(() -> player.sourceOpened(gen));
                 byte[] buffer = new byte[16384];
+                TsDuration clock = new TsDuration();
+                long reported = C_2.TIME_UNSET;
+                long reportedAt = 0L;
                 while (!cancelled) {
-                    if (dataSource.D(buffer, 0, buffer.length) == -1) {
+                    int read = dataSource.D(buffer, 0, buffer.length);
+                    if (read == -1) {
                         break;
                     }
+                    clock.feed(buffer, read);
+                    long duration = clock.durationMs();
+                    long now = System.currentTimeMillis();
+                    if (duration != reported && now - reportedAt >= 250L) {
+                        reported = duration;
+                        reportedAt = now;
+                        player.main.post(() -> player.durationKnown(gen, duration));
+                    }
                 }
+                long duration = clock.durationMs();
                 if (!cancelled) {
-                    player.main.post(() -> player.sourceEnded(gen));
+                    player.main.post(() -> {
+                        player.durationKnown(gen, duration);
+                        player.sourceEnded(gen);
+                    });
                 }
             } catch (Throwable e) {
                 if (!cancelled) {

@@ -10,8 +10,11 @@ public final class KeyCodes {
     public static final long SELECT = a_2.g;
     public static final long DPAD_UP = a_2.c;
     public static final long DPAD_DOWN = a_2.d;
-    public static final long SEEK_FORWARD = a_2.f;
-    public static final long SEEK_BACKWARD = a_2.e;
+    // Named after the seek bar's key handler, whose flag is the layout direction (true = right-to-left): its
+    // SEEK_FORWARD raises the position in a right-to-left layout, so it is DirectionLeft; SEEK_BACKWARD raises it
+    // left-to-right (DirectionRight).
+    public static final long SEEK_FORWARD = a_2.e;
+    public static final long SEEK_BACKWARD = a_2.f;
 
     private KeyCodes() {
     }

@@ -31,6 +31,7 @@ import app.player.data.model.Episode
 import app.player.data.model.Source
 import app.player.di.AppComponents
 import app.player.di.AppContainer
+import app.playback2.SeekBarKt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -61,9 +62,9 @@ fun rememberPlayerController(context: Context, container: AppContainer): MediaPl
     return controller
 }
 
-/** The video surface with the key handler, focused when shown. */
+/** The video surface with the key handler, focused when shown (unless focus is false). */
 @Composable
-fun PlayerVideo(controller: MediaPlayerController, onKey: (KeyEvent) -> Boolean) {
+fun PlayerVideo(controller: MediaPlayerController, focus: Boolean = true, onKey: (KeyEvent) -> Boolean) {
     val focusRequester = remember { FocusRequester() }
     val keyModifier = androidx.compose.ui.input.key.a_2.b(
         d_2.a(Modifier.focusRequester(focusRequester) as c0.o_2),
@@ -78,7 +79,7 @@ fun PlayerVideo(controller: MediaPlayerController, onKey: (KeyEvent) -> Boolean)
         },
         modifier = keyModifier,
     )
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    LaunchedEffect(Unit) { if (focus) focusRequester.requestFocus() }
 }
 
 /** The state line under the video: spinner and title while loading, the error text, or nothing. */
@@ -179,20 +180,12 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
     PlaybackStatus(state as PlaybackState)
 }
 
-/** How long a D-pad seek moves, by how long the key is held: 10 s, then 30 s, 60 s, 120 s. */
-fun seekStepMs(repeatCount: Int): Long = when {
-    repeatCount < 5 -> 10_000L
-    repeatCount < 15 -> 30_000L
-    repeatCount < 30 -> 60_000L
-    else -> 120_000L
-}
-
 /**
  * The VOD player for route vod?key&url&title&ua: resumes key from playback_positions (unless it
  * was watched to the end), saves the position every 15 s and when leaving (PlaybackTracker),
- * follows position and duration (PositionPollingLoop), and seeks with the D-pad (Left / Right,
- * steps growing while the key is held; Select pauses or plays; Back leaves). optvrec:// and
- * smb:// addresses play through their data sources.
+ * follows position and duration (PositionPollingLoop), and seeks with the D-pad on the seek bar
+ * (SeekBarKt.SeekBar, focused once the duration is known; Select pauses or plays; Back leaves).
+ * optvrec:// and smb:// addresses play through their data sources.
  */
 @Composable
 fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, onBack: () -> Any?) {
@@ -276,21 +269,14 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
         }
     }
 
-    PlayerVideo(controller) { event ->
-        if (event.action != KeyEvent.ACTION_DOWN) return@PlayerVideo false
+    val seekFocus = remember { FocusRequester() }
+    val hasDuration = duration.longValue > 0L
+    LaunchedEffect(hasDuration) { if (hasDuration) seekFocus.requestFocus() }
+    val keys = androidx.compose.ui.input.key.a_2.b(Modifier) { e ->
+        val event = (e as t0.b_2).a
+        if (event.action != KeyEvent.ACTION_DOWN) return@b false
         val player = controller.player
         when (event.keyCode) {
-            KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_MEDIA_REWIND -> {
-                player.seekTo((player.currentPosition - seekStepMs(event.repeatCount)).coerceAtLeast(0L))
-                position.longValue = player.currentPosition
-                true
-            }
-            KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
-                val target = player.currentPosition + seekStepMs(event.repeatCount)
-                player.seekTo(if (player.duration > 0) target.coerceAtMost(player.duration) else target)
-                position.longValue = player.currentPosition
-                true
-            }
             KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
                 if (player.isPlaying) player.pause() else player.play()
                 true
@@ -299,10 +285,23 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
             else -> false
         }
     }
-    Text(text = item.value.title)
-    countdown.value?.let { Text(text = "Next episode in $it s") }
-    Text(text = app.playback2.SeekBarKt.formatTime(position.longValue) + " / " + app.playback2.SeekBarKt.formatTime(duration.longValue))
-    PlaybackStatus(state as PlaybackState)
+    androidx.compose.foundation.layout.Column(modifier = keys) {
+        PlayerVideo(controller, focus = false) { false }
+        Text(text = item.value.title)
+        countdown.value?.let { Text(text = "Next episode in $it s") }
+        SeekBarKt.SeekBar(
+            position.longValue, duration.longValue,
+            I4.c_2 { target ->
+                controller.player.seekTo(target as Long)
+                position.longValue = controller.player.currentPosition
+                u4.y_2.a
+            },
+            I4.a_2 { interactions.intValue++; u4.y_2.a },
+            I4.c_2 { u4.y_2.a },
+            c0.l_2.a, Modifier.focusRequester(seekFocus) as c0.o_2, androidx.compose.runtime.currentComposer as Q.q_2, 0,
+        )
+        PlaybackStatus(state as PlaybackState)
+    }
 }
 
 /** The episode after the one keyed "ep:<id>" in its series (by season, then number), or null. */

@@ -79,20 +79,35 @@ public class VodJobsTest {
         assertTrue(host.tree(), host.shows("S2E1 · Return") && !host.shows("S1E1 · Moving In"));
     }
 
-    /** Job 8: a recording still being written plays through optvrec:// from its saved position; the D-pad seeks. */
+    /** MPEG-TS packets carrying only a PCR at each of these seconds (the stand-in player's duration is their span). */
+    private static byte[] tsWithClock(long... seconds) {
+        byte[] ts = new byte[188 * seconds.length];
+        for (int i = 0; i < seconds.length; i++) {
+            long pcr = seconds[i] * 90000L;
+            int o = 188 * i;
+            byte[] head = {0x47, 0x01, 0x00, 0x20, (byte) 183, 0x10, (byte) (pcr >> 25), (byte) (pcr >> 17), (byte) (pcr >> 9), (byte) (pcr >> 1), (byte) ((pcr & 1) << 7)};
+            System.arraycopy(head, 0, ts, o, head.length);
+        }
+        return ts;
+    }
+
+    /** Job 8: a recording plays through optvrec:// from its saved position, the position is saved every 15 s, the seek bar's D-pad seeks. */
     @Test
-    public void vodResumesRecordingAndSeeks() throws Exception {
+    public void vodResumesRecordingSavesAndSeeks() throws Exception {
         UiHost host = home();
         java.io.File file = java.io.File.createTempFile("rec", ".ts");
-        java.nio.file.Files.write(file.toPath(), new byte[100000]);
+        java.nio.file.Files.write(file.toPath(), tsWithClock(0, 1800, 3600));
         db().execSQL("INSERT INTO recordings (id, channelId, sourceId, channelName, title, filePath, streamUrl, userAgent, scheduledStartMillis,"
                 + " scheduledEndMillis, startedAtMillis, endedAtMillis, status, sizeBytes) VALUES (7, 1, 1, 'News', 'Evening News', ?, '', 'UA', 0,"
                 + " 0, 0, 0, 'RECORDING', 0)", new Object[] {file.getPath()});
         db().execSQL("INSERT INTO playback_positions VALUES (1, 'rec:7', 61000, 3600000, 1)");
         StartProgram.steps(host, "click:Recordings;wait:1000;click:Evening News · Recording;click:Play;wait:1000");
-        assertTrue(host.tree(), host.shows("Evening News") && host.tree().matches("(?s).*\"1:0[1-9] / .*"));
-        StartProgram.steps(host, "key:DPAD_RIGHT;wait:200");
-        assertTrue(host.tree(), host.tree().matches("(?s).*\"1:[12][0-9] / .*") && !host.tree().contains("no longer available"));
+        assertTrue(host.tree(), host.shows("Evening News") && host.shows("1:00:00") && host.tree().matches("(?s).*\"1:0[1-9]\".*"));
+        StartProgram.steps(host, "wait:15500");
+        long saved = number("SELECT positionMillis FROM playback_positions WHERE mediaKey = 'rec:7'");
+        assertTrue("saved " + saved, saved >= 75000 && saved < 90000);
+        StartProgram.steps(host, "key:DPAD_RIGHT;key:DPAD_RIGHT;key:DPAD_RIGHT;wait:1500");
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"1:(4[5-9]|5[0-9])\".*"));
         file.delete();
     }
 

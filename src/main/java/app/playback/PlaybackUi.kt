@@ -201,6 +201,8 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val stopped = remember { mutableStateOf(false) }
     val playingUrl = remember { mutableStateOf<String?>(url) }
     val mediaKey = remember { mutableStateOf(key) }
+    val urlHolder = remember { mutableStateOf(url) }
+    val titleHolder = remember { mutableStateOf(title) }
     val tracking = remember { mutableStateOf<Any?>(true) }
     val positions = remember { repository.PositionRepository(container.getPositionRepository(), container.scope) }
     val profileId = remember { container.addonStore().currentProfileId.value ?: 1L }
@@ -223,24 +225,16 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
         val current = item.value
         mediaKey.value = current.key
         playingUrl.value = current.url
+        urlHolder.value = current.url
+        titleHolder.value = current.title
         started = false
         next = null
-        val saved = if (current.key.isBlank()) null else try {
-            positions.positionFor(profileId, current.key)
-        } catch (e: android.database.sqlite.SQLiteException) {
-            android.util.Log.w("VodPlayer", "position read failed", e)
-            null
-        }
-        val start = if (saved != null && !saved.isFinished) saved.positionMillis else 0L
-        controller.play(PlaybackRequest(current.url, current.title, userAgent.ifBlank { DEFAULT_USER_AGENT }, start, false))
         launch { next = nextEpisodeAfter(container, current.key) }
-        launch {
-            while (true) {
-                delay(15_000L)
-                saveNow()
-            }
-        }
-        app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this)
+        launch { app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this) }
+        // The first commit's loader: resume from playback_positions, play, save the progress every 15 s.
+        app.playback2.PlaybackProgressLoader(
+            container, profileId, controller, userAgent.ifBlank { DEFAULT_USER_AGENT }, mediaKey, urlHolder, current.key, titleHolder,
+        ).run(this)
     }
     LaunchedEffect(state) {
         if (state is Playing) started = true

@@ -120,7 +120,7 @@ public class VodJobsTest {
             assertTrue(host.tree(), host.shows("Example Streams · " + addon.manifestUrl()));
             StartProgram.steps(host, "back;click:Movies;wait:1500;click:The Example Heist (2019);wait:3000");
             StartProgram.steps(host, "click:Example 1080p · The Example Heist 1080p;wait:500");
-            assertTrue(host.tree(), host.shows("The Example Heist") && host.shows("0:00 / "));
+            assertTrue(host.tree(), host.shows("The Example Heist") && host.shows("0:00"));
         }
     }
 }

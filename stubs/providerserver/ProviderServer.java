@@ -41,7 +41,10 @@ import static providerserver.Data.str;
  * <li>player_api.php: Xtream answers computed from the catalogue, username and password checked (a wrong
  * pair gets {"user_info":{"auth":0}});</li>
  * <li>portal.php, server/load.php, stalker_portal/server/load.php: Stalker answers from the same catalogue,
- * the mac cookie checked (an unknown MAC gets 403) and the handshake token required after it.</li>
+ * the mac cookie checked (an unknown MAC gets 403) and the handshake token required after it;</li>
+ * <li>/movie/USER/PASS/ID.EXT and /series/USER/PASS/ID.EXT (account checked): for a movie or episode with
+ * "duration_secs", an MPEG-TS stream of that length that carries only its clock (a PCR every 10 s and at the
+ * end; no audio or video), else 404.</li>
  * </ul>
  * Catalogue: {"username", "password", "mac", "status", "exp_date" (epoch seconds), "max_connections",
  * "live_categories" / "vod_categories" / "series_categories": [{"id","name"}], "live": [{"id","name",
@@ -93,6 +96,10 @@ public final class ProviderServer implements Closeable {
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = Data.query(ex);
         String last = path.substring(path.lastIndexOf('/') + 1);
+        if (path.startsWith("/movie/") || path.startsWith("/series/")) {
+            vodStream(ex, path);
+            return;
+        }
         switch (last) {
             case "playlist.m3u":
                 Data.file(ex, m3u, "audio/x-mpegurl");
@@ -118,6 +125,51 @@ public final class ProviderServer implements Closeable {
             default:
                 Data.send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    // ---- VOD streams ----
+
+    private void vodStream(HttpExchange ex, String path) throws IOException {
+        String[] parts = path.split("/");
+        long seconds = -1;
+        if (parts.length == 5 && str(catalogue, "username").equals(parts[2]) && str(catalogue, "password").equals(parts[3])) {
+            String id = parts[4].contains(".") ? parts[4].substring(0, parts[4].lastIndexOf('.')) : parts[4];
+            if (parts[1].equals("movie")) {
+                for (JsonObject m : objects(catalogue, "movies")) {
+                    if (str(m, "id").equals(id)) seconds = num(m, "duration_secs", -1);
+                }
+            } else {
+                for (JsonObject s : objects(catalogue, "series")) {
+                    for (JsonObject season : objects(s, "seasons")) {
+                        for (JsonObject e : objects(season, "episodes")) {
+                            if (str(e, "id").equals(id)) seconds = num(e, "duration_secs", -1);
+                        }
+                    }
+                }
+            }
+        }
+        if (seconds <= 0) {
+            Data.send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        int count = (int) (seconds / 10) + 2;
+        byte[] ts = new byte[188 * count];
+        for (int i = 0; i < count; i++) {
+            long pcr = Math.min(i * 10L, seconds) * 90000L;
+            int o = 188 * i;
+            ts[o] = 0x47;
+            ts[o + 1] = 0x01; // PID 0x100
+            ts[o + 3] = (byte) (0x20 | (i & 0x0F)); // adaptation field only
+            ts[o + 4] = (byte) 183;
+            ts[o + 5] = 0x10; // PCR present
+            ts[o + 6] = (byte) (pcr >> 25);
+            ts[o + 7] = (byte) (pcr >> 17);
+            ts[o + 8] = (byte) (pcr >> 9);
+            ts[o + 9] = (byte) (pcr >> 1);
+            ts[o + 10] = (byte) (((pcr & 1) << 7) | 0x7E);
+            java.util.Arrays.fill(ts, o + 12, o + 188, (byte) 0xFF);
+        }
+        Data.send(ex, 200, "video/mp2t", ts);
     }
 
     // ---- Xtream ----

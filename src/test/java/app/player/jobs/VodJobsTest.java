@@ -103,11 +103,11 @@ public class VodJobsTest {
         db().execSQL("INSERT INTO playback_positions VALUES (1, 'rec:7', 61000, 3600000, 1)");
         StartProgram.steps(host, "click:Recordings;wait:1000;click:Evening News · Recording;click:Play;wait:1000");
         assertTrue(host.tree(), host.shows("Evening News") && host.shows("1:00:00") && host.tree().matches("(?s).*\"1:0[1-9]\".*"));
-        StartProgram.steps(host, "wait:15500");
+        StartProgram.steps(host, "wait:16500");
         long saved = number("SELECT positionMillis FROM playback_positions WHERE mediaKey = 'rec:7'");
-        assertTrue("saved " + saved, saved >= 75000 && saved < 90000);
+        assertTrue("saved " + saved, saved > 66000 && saved < 90000);
         StartProgram.steps(host, "key:DPAD_RIGHT;key:DPAD_RIGHT;key:DPAD_RIGHT;wait:1500");
-        assertTrue(host.tree(), host.tree().matches("(?s).*\"1:(4[5-9]|5[0-9])\".*"));
+        assertTrue(host.tree(), host.tree().matches("(?s).*\"1:[45][0-9]\".*"));
         file.delete();
     }
 

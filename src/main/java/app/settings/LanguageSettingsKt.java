@@ -193,7 +193,7 @@ public abstract class LanguageSettingsKt {
             // section appear.
             if (all || slots == MediaSlots.LANGUAGE) {
                 settingsSection(O5.g_2.I(2131559075, composer),
-                        Y.f_2.b(-247204666, new D3.D_2(context, addonStore, languageState, 4), composer), composer, 48);
+                        Y.f_2.b(-247204666, (I4.f_2) (sectionScope, c, ch) -> new app.licensing.SettingsScreenContent(context, addonStore, languageState, 4).invoke(c, ch), composer), composer, 48);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             }
             composer.p(false);
@@ -208,7 +208,7 @@ public abstract class LanguageSettingsKt {
             composer.W(1642861);
             if (all) {
                 settingsSection(O5.g_2.I(2131559077, composer),
-                        Y.f_2.b(323067140, new D3.D_2(addonStore, soundState, soundVolumeState, 5), composer), composer, 48);
+                        Y.f_2.b(323067140, (I4.f_2) (sectionScope, c, ch) -> new app.licensing.SettingsScreenContent(addonStore, soundState, soundVolumeState, 5).invoke(c, ch), composer), composer, 48);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             }
             composer.p(false);

@@ -1,16 +1,18 @@
 package app.settings;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
-import app.player.di.AddonStore;
-import java.io.File;
+import app.player.di.AppComponents;
+import app.player.samplay.AppUpdater;
+import app.player.samplay.ReadyToInstall;
+import app.player.samplay.UpdateAvailable;
+import app.player.samplay.UpdateFailed;
+import app.player.samplay.UpdateNeedsPermission;
 
 /**
- * The update section's install action (kind 1): hands the downloaded update (updates/update.apk in
- * the app's files) to the system installer; with no downloaded update, or when no installer can
- * take it, the store records the failure and the message is shown.
+ * The update section's install action (kind 1): takes the updater (AppUpdater) one step on with the
+ * offered update: downloads it, hands the downloaded APK to the installer, or opens the
+ * install-permission settings; when the install failed the message is shown.
  */
 public final class a_2 implements I4.a_2 {
     public final Context context;
@@ -25,21 +27,16 @@ public final class a_2 implements I4.a_2 {
 
     @Override
     public final Object a() {
-        AddonStore store = AddonStore.Companion.getInstance(this.context);
-        File apk = new File(new File(this.context.getFilesDir(), "updates"), "update.apk");
-        boolean started = false;
-        if (apk.isFile()) {
-            try {
-                Intent install = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                this.context.startActivity(install);
-                started = true;
-            } catch (RuntimeException e) {
-                started = false;
-            }
+        AppUpdater updater = (AppUpdater) AppComponents.instance.provideContainer(this.context).imageCache.getValue();
+        Object state = updater.state.getValue();
+        if (state instanceof UpdateAvailable) {
+            updater.startDownload(((UpdateAvailable) state).update);
+        } else if (state instanceof ReadyToInstall) {
+            updater.install(((ReadyToInstall) state).update);
+        } else if (state instanceof UpdateNeedsPermission) {
+            updater.openInstallSettings(this.context);
         }
-        store.setInstallFailed(!started);
-        if (!started) {
+        if (updater.state.getValue() instanceof UpdateFailed) {
             Toast.makeText(this.context, this.failedMessage, Toast.LENGTH_LONG).show();
         }
         return u4.y_2.a;

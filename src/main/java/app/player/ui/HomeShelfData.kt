@@ -317,5 +317,11 @@ internal fun ResumeItem(
     updatedAtMillis, finished, if (shelfKey == null) 0x100 else 0,
 )
 
+/** The same item with its pinned flag (the stored pins of the continue-watching row). */
+internal fun ResumeItem.withPinned(pinned: Boolean): ResumeItem = ResumeItem(
+    mediaKey, title, posterUrl, streamUrl, progress, pinned, backdropUrl, fallbackPosterUrl, shelfKey, pinKeys,
+    updatedAtMillis, finished,
+)
+
 /** The state of a manual refresh pass: the update states the home pill shows. */
 typealias RefreshState = SyncState

@@ -54,7 +54,7 @@ class HomeViewModel2(
             playbackPositions.first()
                 .filterNot { it.mediaKey in dismissedIds.value }
                 .sortedByDescending { it.mediaKey in pinnedIds.value }
-                .mapNotNull { it.toContinueItem() }
+                .mapNotNull { position -> position.toContinueItem()?.withPinned(position.mediaKey in pinnedIds.value) }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val selectedKey = MutableStateFlow<String?>(null)

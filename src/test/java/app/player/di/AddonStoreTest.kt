@@ -110,8 +110,8 @@ class AddonStoreTest {
     fun preferenceWritesTickTheChangeFlow() {
         val store = SourceDeleteAdapter(context)
         val before = store.preferenceChanges.value
-        store.setSound(false)
+        store.setSubtitlesEnabled(true)
         assertTrue(store.preferenceChanges.value > before)
-        assertEquals(false, (store.flow.value as Map<*, *>)["sound"])
+        assertEquals(true, (store.flow.value as Map<*, *>)["subtitles_enabled"])
     }
 }

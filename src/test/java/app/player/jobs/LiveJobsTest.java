@@ -95,7 +95,9 @@ public class LiveJobsTest {
             android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
                     .getSharedPreferences("home_continue_watching", Context.MODE_PRIVATE);
             assertEquals(1, prefs.getStringSet("pinned", null).size());
-            StartProgram.steps(host, "click:Quiet Harbour;click:Remove;wait:1000");
+            StartProgram.steps(host, "click:Quiet Harbour");
+            assertTrue(host.tree(), host.tree().contains("Unpin")); // the stored pin shows on the card's chip
+            StartProgram.steps(host, "click:Remove;wait:1000");
             assertEquals(prefs.getStringSet("pinned", null).toString(), "[]");
             assertEquals(1, prefs.getStringSet("dismissed", null).size());
             assertTrue(host.tree(), !host.tree().contains("Continue watching"));

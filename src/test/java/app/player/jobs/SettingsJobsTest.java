@@ -65,13 +65,14 @@ public class SettingsJobsTest {
                 + "/playlist.m3u;click:Save;wait:3000");
     }
 
-    /** Job 15: the guide layout chosen in App settings is read back after a restart (new container). */
+    /** Job 15: the guide layout and the resume-last-channel switch chosen in App settings are read back after a restart (new container). */
     @Test
     public void appSettingKeptAfterRestart() {
-        StartProgram.steps(home(), "click:Settings;click:App settings;click:List");
+        StartProgram.steps(home(), "click:Settings;click:App settings;click:List;click:Resume last channel");
         SourceDeleteAdapter.settingsInstance = null; // the store is made anew, as in a new process
         UiHost host = StartProgram.steps(StartProgram.launch(), "wait:1000;click:Settings;click:App settings");
-        assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\""));
+        assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\"")
+                && host.tree().contains("Text \"Resume last channel\"\n  Text \"Open the last watched channel when the app starts\"\n  Switch [on]"));
     }
 
     /** Job 17: the web channel manager answers with its token only, lists the saved source and hides a channel. */
@@ -140,7 +141,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Job 20: the update check reads the manifest from the update address and offers the build UpdateValidator accepts. */
+    /** Job 20: App settings checks the manifest at the update address and offers the build UpdateValidator accepts. */
     @Test
     public void updateCheckOffersNewerBuild() throws Exception {
         HttpServer updates = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -154,12 +155,12 @@ public class SettingsJobsTest {
         updates.start();
         System.setProperty(AppUpdater.URL_PROPERTY, "http://127.0.0.1:" + updates.getAddress().getPort() + "/api/v1/app/update");
         try {
-            home();
+            // opening App settings starts the check; its update section offers the build
+            UiHost host = StartProgram.steps(home(), "click:Settings;click:App settings;wait:2000");
             AppUpdater updater = (AppUpdater) AppComponents.instance.provideContainer(RuntimeEnvironment.getApplication()).imageCache.getValue();
-            updater.checkForUpdates();
-            UiHost.current().waitMillis(2000);
             Object state = updater.state.getValue();
-            assertTrue(String.valueOf(state), state instanceof UpdateAvailable && ((UpdateAvailable) state).update.versionCode == 27);
+            assertTrue(state + "\n" + host.tree(), host.shows("Install update")
+                    && state instanceof UpdateAvailable && ((UpdateAvailable) state).update.versionCode == 27);
         } finally {
             System.clearProperty(AppUpdater.URL_PROPERTY);
             updates.stop(0);

@@ -106,7 +106,7 @@ public class EpgJobsTest {
         host.composition().moveFocus(fields.get(1));
         StartProgram.steps(host, "type:" + provider.baseUrl() + "extra/guide.xml;click:Add feed;wait:3000");
         assertTrue(host.tree(), host.shows("Extra") && host.shows("Guide updated - 1 feeds, 3 programmes."));
-        StartProgram.steps(StartProgram.open(host, "app-settings"), "click:List;click:Preview sound");
+        StartProgram.steps(host, "back;click:Settings;click:App settings;click:List;click:Preview sound");
         assertTrue(host.tree(), host.tree().contains("RadioButton [selected] [click]\n  Text \"List\"")
                 && host.tree().contains("Text \"Preview sound\"\n  Text \"Play the preview's sound\"\n  Switch [on]"));
     }

@@ -2,13 +2,16 @@ package app.settings;
 
 /**
  * Fixed button labels of the transfer screen's cards (RowScope content: scope, composer, changed):
- * Stop sharing, Retry, Start sharing, and the NAS card's Sync now.
+ * Stop sharing, Retry, Start sharing, and the NAS card's Sync now; the kids permissions editor's
+ * secondary row button (a category's items).
  */
 public final class ComposableSingletons implements I4.Function3 {
     public static final ComposableSingletons sharingButtonContent = new ComposableSingletons(app.player.R.string.settings_transfer_stop);
     public static final ComposableSingletons failedButtonContent = new ComposableSingletons(app.player.R.string.settings_transfer_retry);
     public static final ComposableSingletons progressButtonContent = new ComposableSingletons(app.player.R.string.settings_transfer_start);
     public static final ComposableSingletons sessionButtonContent = new ComposableSingletons(app.player.R.string.settings_transfer_sync_now);
+
+    public static final ComposableSingletons secondaryButtonContent = new ComposableSingletons(app.player.R.string.kids_show_items);
 
     public final int labelRes;
 

@@ -10,8 +10,8 @@ import app.player.ui.HomeViewModel;
  * the item list (pages of 100, setPageIndex), the chooser of the catalogue kind (live TV, movies,
  * series) and the back step (handleBack: a chosen kind is left first, then the screen).
  *
- * renderScreen shows the header with Back and the kind chooser; the chosen kind is kept for the
- * list of permission items (LazyListBuilder's rows, which need the permission rows of the dao).
+ * renderScreen shows the header with Back, the kind chooser, the list mode (categories or items)
+ * and the permission rows of the chosen kind (LazyListBuilder's rows).
  */
 public final class KidsPermissionsScreen {
     /** The start of the item list (page index 0). */
@@ -74,19 +74,54 @@ public final class KidsPermissionsScreen {
     }
 
     /**
-     * The editor for profile profileId: title, Back (onBack), and the kind chooser; the chosen kind
-     * is remembered here. credential is the parental credential the saves of this editor pass on.
+     * The editor for kids profile profileId: title, Back (onBack), the kind chooser and, once a kind
+     * is chosen, the list of the active source's categories of that kind (or its items: all of
+     * them, or a category's through the row's Items button), 100 rows a page. A click on a row
+     * grants or withdraws it (SavePermissionJob through LazyListBuilder's rows); the rows follow
+     * the kids_permissions rows. credential is the parental credential the saves pass on.
      */
-    public static void renderScreen(long profileId, ProfileFilter credential, HomeViewModel viewModel,
+    public static void renderScreen(final long profileId, final ProfileFilter credential, final HomeViewModel viewModel,
             final kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         final Q.q_2 composer = (Q.q_2) composerArg;
         composer.W(-2057207418);
-        Object remembered = composer.M();
-        if (remembered == Q.l_2.a) {
-            remembered = Q.d_2.R(null, Q.T_2.s);
-            composer.g0(remembered);
+        final Q.Z_2 kindState = remember(composer, null);
+        final Q.Z_2 sourceState = remember(composer, viewModel.container.addonStore().activeSourceId.getValue());
+        final Q.Z_2 itemsModeState = remember(composer, Boolean.FALSE);
+        final Q.Z_2 categoryState = remember(composer, null);
+        final Q.Z_2 rowsState = remember(composer, java.util.Collections.emptyList());
+        final Q.Z_2 errorState = remember(composer, null);
+        final Q.Z_2 selectionState = remember(composer, java.util.Collections.emptySet());
+        final Q.Z_2 bulkFailedState = remember(composer, null);
+        final Q.Z_2 bulkErrorState = remember(composer, null);
+        final Q.Z_2 openedRowState = remember(composer, null);
+        final Q.Z_2 loadingState = remember(composer, Boolean.FALSE);
+        final Q.Z_2 grantsState = remember(composer, java.util.Collections.emptySet());
+        Object pageValue = composer.M();
+        if (pageValue == Q.l_2.a) {
+            pageValue = Q.d_2.P(ZERO);
+            composer.g0(pageValue);
         }
-        final Q.Z_2 kindState = (Q.Z_2) remembered;
+        final Q.MutableIntState pageIndex = (Q.MutableIntState) pageValue;
+        Object scopeValue = composer.M();
+        if (scopeValue == Q.l_2.a) {
+            scopeValue = new runtime.CoroutineScopeHolder(runtime.ComposerHelpers.createCompositionScope(composer));
+            composer.g0(scopeValue);
+        }
+        final U4.y_2 scope = (U4.y_2) ((runtime.CoroutineScopeHolder) scopeValue).coroutineScope;
+        Object permissionCount = Q.d_2.x(viewModel.container.database().kidsPermissionDao().observeCount(), 0, null, composer, 0, 0).getValue();
+        final StreamKind kind = (StreamKind) kindState.getValue();
+        final Long sourceId = (Long) sourceState.getValue();
+        final boolean itemsMode = (Boolean) itemsModeState.getValue();
+        if (kind != null && sourceId != null) {
+            final LoadStreamAction load = new LoadStreamAction(scope, sourceState, kindState, itemsModeState, categoryState, loadingState, viewModel,
+                    rowsState, errorState, selectionState, pageIndex, bulkFailedState, bulkErrorState, openedRowState);
+            runtime.Effects.launched(composer, new Object[] {kind, sourceId, itemsMode, categoryState.getValue()}, (scopeArg, continuation) -> {
+                load.invoke();
+                return u4.y_2.a;
+            });
+            runtime.Effects.launched(composer, new Object[] {kind, sourceId, itemsMode, permissionCount},
+                    new PermissionGrantsJob(viewModel, profileId, sourceId, kind, itemsMode ? "ITEM" : "CATEGORY", credential, grantsState));
+        }
         B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
             N.W0_2.b(O5.g_2.I(app.player.R.string.settings_kids_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).e, composer, 0, 0, 65534);
@@ -96,16 +131,85 @@ public final class KidsPermissionsScreen {
             }, false);
             renderKindChooser(new I4.Function1() {
                 @Override
-                public Object invoke(Object kind) {
-                    kindState.setValue(kind);
+                public Object invoke(Object chosen) {
+                    kindState.setValue(chosen);
+                    categoryState.setValue(null);
+                    setPageIndex(pageIndex, ZERO);
                     return u4.y_2.a;
                 }
             }, composer, 0);
-            Object kind = kindState.getValue();
-            if (kind != null) {
-                SettingsTexts.muted(O5.g_2.J(app.player.R.string.settings_kids_kind_chosen, new Object[] {String.valueOf(kind)}, composer), composer);
+            if (kind == null) {
+                return;
+            }
+            SettingsTexts.muted(O5.g_2.J(app.player.R.string.settings_kids_kind_chosen, new Object[] {String.valueOf(kind)}, composer), composer);
+            if (sourceId == null) {
+                SettingsTexts.muted(O5.g_2.I(app.player.R.string.kids_no_source, composer), composer);
+                return;
+            }
+            B0.LayoutNode.emit(composer, "Row", c0.l_2.a, null, () -> {
+                modeButton(app.player.R.string.kids_mode_categories, Boolean.FALSE, itemsModeState, categoryState, pageIndex, composer);
+                modeButton(app.player.R.string.kids_mode_items, Boolean.TRUE, itemsModeState, categoryState, pageIndex, composer);
+            });
+            if (isExpanded(loadingState)) {
+                SettingsTexts.muted(O5.g_2.I(app.player.R.string.kids_loading, composer), composer);
+            }
+            if (errorState.getValue() != null) {
+                SettingsTexts.muted(String.valueOf(errorState.getValue()), composer);
+            }
+            java.util.List rows = (java.util.List) rowsState.getValue();
+            java.util.Set grants = (java.util.Set) grantsState.getValue();
+            int first = Math.min(pageIndex.getIntValue(), rows.size());
+            java.util.List page = rows.subList(first, Math.min(first + 100, rows.size()));
+            java.util.ArrayList items = new java.util.ArrayList(page.size());
+            for (Object row : page) {
+                dao.CategoryName name = (dao.CategoryName) row;
+                items.add(new dao.PermissionItem(name.categoryId, name.categoryName, false, grants.contains(name.categoryId)));
+            }
+            g4.a_2.a(c0.l_2.a, null, null, false, null, null, null, true,
+                    new LazyListBuilder(items, sourceState, kindState, itemsModeState, scope, viewModel, profileId, credential, categoryState, pageIndex),
+                    composer, 0, 0);
+            if (rows.size() > 100) {
+                B0.LayoutNode.emit(composer, "Row", c0.l_2.a, null, () -> {
+                    pageButton(app.player.R.string.kids_previous_page, new CounterAction(pageIndex, 1), composer);
+                    pageButton(app.player.R.string.kids_next_page, new CounterAction(pageIndex, 0), composer);
+                });
             }
         });
+        composer.p(false);
+    }
+
+    private static Q.Z_2 remember(Q.q_2 composer, Object initial) {
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.d_2.R(initial, Q.T_2.s);
+            composer.g0(remembered);
+        }
+        return (Q.Z_2) remembered;
+    }
+
+    /** Categories (itemsMode false) or all items (true): a new mode starts without a category, on the first page. */
+    private static void modeButton(int labelRes, final Boolean itemsMode, final Q.Z_2 itemsModeState, final Q.Z_2 categoryState,
+            final Q.d0_2 pageIndex, Q.q_2 composer) {
+        final String label = O5.g_2.I(labelRes, composer);
+        composer.W(labelRes);
+        N.z0_2.button(composer, SettingsTexts.action(() -> {
+            itemsModeState.setValue(itemsMode);
+            categoryState.setValue(null);
+            setPageIndex(pageIndex, ZERO);
+        }), null, true, (I4.e_2) (c, ch) -> {
+            SettingsTexts.body(label, (Q.q_2) c);
+            return u4.y_2.a;
+        }, false);
+        composer.p(false);
+    }
+
+    private static void pageButton(int labelRes, final kotlin.jvm.functions.Function0 onClick, Q.q_2 composer) {
+        final String label = O5.g_2.I(labelRes, composer);
+        composer.W(labelRes);
+        N.z0_2.button(composer, onClick, null, true, (I4.e_2) (c, ch) -> {
+            SettingsTexts.body(label, (Q.q_2) c);
+            return u4.y_2.a;
+        }, false);
         composer.p(false);
     }
 }

@@ -63,7 +63,7 @@ public final class LazyListBuilder implements Function1 {
         long id = this.profileId;
         // StreamItemLambda takes the list, the three states, scope, repository, profileId, source,
         // stateV and counter in this order. The locals are only aliases.
-        StreamItemLambda streamItemLambda = new StreamItemLambda(list, mutableState, mutableState2, mutableState3, coroutineScope, homeViewModel, id, profileFilter, mutableState4, counterState);
+        StreamItemLambda streamItemLambda = new StreamItemLambda(list, (Q.Z_2) mutableState, (Q.Z_2) mutableState2, (Q.Z_2) mutableState3, (U4.y_2) coroutineScope, homeViewModel, id, profileFilter, (Q.Z_2) mutableState4, counterState);
         // Size, keys, types and row content all use the same list object, so their indices agree.
         // An empty list adds no rows.
         LazyColumn.items(size, listItemLambda, itemTypeLambda, new Y.a_2(-632812321, streamItemLambda, true));

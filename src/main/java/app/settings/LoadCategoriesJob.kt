@@ -1,14 +1,14 @@
 package app.settings
 
 import android.os.CancellationSignal
-import app.player.data.dao.CatalogQueryCallable
+import dao.CategoryQuery
 import app.player.data.db.OpenTvDatabase_Impl
 import app.player.data.model.StreamKind
 import app.player.ui.CandidateMapper
 import app.player.ui.HomeViewModel
 
 suspend fun HomeViewModel.loadCategoriesJob(sourceId: Long, itemType: StreamKind, sortOrder: Boolean, rating: String?): List<*> {
-    val dao = appContainer.database().catalogDao()
+    val dao = container.database().categoryDao()
     // Placeholders 1 and 12 get this value: 0 returns only category rows and 1 returns only item
     // rows, never both.
     val adults = if (sortOrder) 1L else 0L
@@ -39,8 +39,59 @@ suspend fun HomeViewModel.loadCategoriesJob(sourceId: Long, itemType: StreamKind
         query.e(14, rating)
     }
     val cancellationSignal = CancellationSignal()
-    val candidates = a.a_2.D(dao.db as OpenTvDatabase_Impl, cancellationSignal, CatalogQueryCallable(dao, query, 1)) as List<*>
+    val candidates = a.a_2.D<List<*>>(dao.database as OpenTvDatabase_Impl, cancellationSignal, CategoryQuery(dao, query, 2) as java.util.concurrent.Callable<List<*>>)
     val cache = HashMap<Any?, Any?>()
     // At most 300 candidates are returned
     return Q4.l_2.L(candidates.asSequence(), CandidateMapper(2, cache)).take(300).toList()
+}
+
+/**
+ * The kids permissions editor's list load, as LoadStreamAction launches it: the rows of [kind] on
+ * source [sourceId] (categories, or with [itemsMode] the items of category [categoryId] or of all)
+ * go to [rows] as long as the editor still shows what was asked (source, kind, mode and category
+ * states unchanged); a failure goes to [error]. A new list empties the selection, goes back to the
+ * first page and clears the last bulk result and the opened row. [loading] is cleared at the end.
+ */
+class LoadStreamBlock(
+    private val sourceId: Long,
+    private val kind: StreamKind,
+    private val itemsMode: Boolean,
+    private val categoryId: String?,
+    private val viewModel: HomeViewModel,
+    private val sourceState: androidx.compose.runtime.MutableState<Long?>,
+    private val kindState: androidx.compose.runtime.MutableState<StreamKind?>,
+    private val itemsModeState: androidx.compose.runtime.MutableState<Boolean>,
+    private val categoryState: androidx.compose.runtime.MutableState<String?>,
+    private val rows: androidx.compose.runtime.MutableState<List<*>>,
+    private val error: androidx.compose.runtime.MutableState<String?>,
+    private val selection: androidx.compose.runtime.MutableState<Set<*>>,
+    private val pageIndex: androidx.compose.runtime.MutableState<Int>,
+    private val bulkFailed: androidx.compose.runtime.MutableState<Boolean?>,
+    private val bulkError: androidx.compose.runtime.MutableState<Boolean?>,
+    private val openedRow: androidx.compose.runtime.MutableState<Any?>,
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private fun current() = sourceState.value == sourceId && kindState.value == kind && itemsModeState.value == itemsMode && categoryState.value == categoryId
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            val loaded = viewModel.loadCategoriesJob(sourceId, kind, itemsMode, categoryId)
+            if (current()) {
+                rows.value = loaded
+                error.value = null
+                selection.value = emptySet<Any>()
+                pageIndex.value = 0
+                bulkFailed.value = null
+                bulkError.value = null
+                openedRow.value = null
+            }
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (current()) error.value = e.message ?: e.toString()
+        } finally {
+            loading.value = false
+        }
+    }
 }

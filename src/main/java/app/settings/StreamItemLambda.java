@@ -164,7 +164,7 @@ public final class StreamItemLambda extends J4.m_2 implements I4.g_2 {
                 if (changed2 || it6 == empty) {
                     // This callback is keyed only on the item. The delegates it captures are those
                     // of the first build for that item.
-                    it6 = new MediaKeyCache(item, this.$selectedItem$delegate, allowAutoplayState, this.$showPinModal$delegate);
+                    it6 = new ProfileLaunchAction(item, this.$selectedItem$delegate, allowAutoplayState, this.$showPinModal$delegate);
                     composer.g0(it6);
                 }
                 I4.a_2 onSecondaryClick = (I4.a_2) it6;

@@ -110,6 +110,16 @@ public class FindJobsTest {
         assertTrue(host.tree(), host.shows("The Example Heist (2019)") && !host.shows("Quiet Harbour"));
     }
 
+    /** Job 11: one live category granted in the kids permissions editor; switched to the kids profile, Live TV lists only its channels. */
+    @Test
+    public void kidsEditorGrantLimitsLiveTv() {
+        UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
+                + "click:Save;wait:1500;click:Kids permissions;type:1234;click:OK;click:Live TV;wait:1500;click:Sport;wait:1500");
+        assertTrue(host.tree(), host.shows("Allowed"));
+        StartProgram.steps(host, "click:Back;click:Switch;wait:500;back;click:Live TV;wait:2000");
+        assertTrue(host.tree(), host.shows("Example Sport 1") && !host.shows("Example News SD"));
+    }
+
     private static long longOf(android.database.sqlite.SQLiteDatabase db, String sql) {
         try (Cursor c = db.rawQuery(sql, null)) {
             assertTrue(sql, c.moveToFirst());

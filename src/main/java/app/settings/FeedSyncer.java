@@ -4,7 +4,6 @@ import I4.c_2;
 import J4.l_2;
 import Q.Z_2;
 import app.events.SignalEvent;
-import app.input.InputValue;
 import app.player.data.model.Episode;
 import app.player.di.DisplayMode;
 import app.player.ui2.PlayerView;
@@ -29,7 +28,7 @@ public final class FeedSyncer implements c_2 {
     public final Object b(Object obj) {
         // Each index fixes the expected argument type, and passing another type throws
         // ClassCastException at the cast. Any index not listed, including negative ones, is
-        // handled like the InputValue cases.
+        // handled like the Boolean cases.
         switch (this.index) {
             case 0: {
                 String it = (String) obj;
@@ -40,27 +39,26 @@ public final class FeedSyncer implements c_2 {
             }
 
             case 1: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                // The converted Boolean is stored as-is, and every other InputValue case does the
-                // same.
-                Boolean enabled = it.asBoolean();
+                // The Boolean is stored as-is, and every other Boolean case does the same.
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 2: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 3: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
@@ -82,17 +80,17 @@ public final class FeedSyncer implements c_2 {
             }
 
             case 5: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 6: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
@@ -108,25 +106,25 @@ public final class FeedSyncer implements c_2 {
             }
 
             case 8: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 9: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 10: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
@@ -141,105 +139,105 @@ public final class FeedSyncer implements c_2 {
             }
 
             case 12: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 13: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 14: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 15: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 16: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 17: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 18: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 19: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 20: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 21: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 22: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 23: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
 
             case 24: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }
@@ -253,9 +251,9 @@ public final class FeedSyncer implements c_2 {
             }
 
             default: {
-                InputValue it = (InputValue) obj;
+                Boolean it = (Boolean) obj;
                 l_2.f("it", it);
-                Boolean enabled = it.asBoolean();
+                Boolean enabled = it;
                 this.state.setValue(enabled);
                 return y_2.a;
             }

@@ -6,10 +6,10 @@ import app.player.di.AddonStore;
 
 /**
  * Small shared UI pieces of the profile screens: bold() and sp(n) for text, and the parental PIN
- * dialog. The dialog takes four digits. With setUp (no parental PIN yet) the digits become the new
+ * dialog. The dialog takes four digits on the PIN pad (PinEntryContent kind 1). With setUp (no parental PIN yet) the digits become the new
  * PIN (AddonStore.resolvePin); otherwise they must match the stored PIN. The resulting credential
- * (a ProfileFilter holding the PIN's hash) goes to onSubmit; a wrong PIN shows a message and keeps
- * the dialog up. Cancel (or back) calls onCancel.
+ * (a ProfileFilter holding the PIN's hash) goes to onSubmit; a wrong PIN shows the pad's message and
+ * keeps the dialog up. Cancel (or back) calls onCancel.
  */
 public final class CommonUi {
     private static final fonts.FontWeights BOLD = new fonts.FontWeights(700);
@@ -42,9 +42,14 @@ public final class CommonUi {
             c.g0(wrong);
         }
         final Q.Z_2 wrongState = (Q.Z_2) wrong;
+        Object padValue = c.M();
+        if (padValue == Q.l_2.a) {
+            padValue = new app.player.ui.PinEntryContent(setUp, Q.d_2.R(null, Q.T_2.s), pinState, Q.d_2.R(Boolean.FALSE, Q.T_2.s), wrongState);
+            c.g0(padValue);
+        }
+        final app.player.ui.PinEntryContent pad = (app.player.ui.PinEntryContent) padValue;
         c.p(false);
         final String title = O5.g_2.I(setUp ? app.player.R.string.settings_pin_new_title : app.player.R.string.settings_pin_title, c);
-        final String wrongText = O5.g_2.I(app.player.R.string.settings_pin_wrong, c);
         I4.a_2 submit = new I4.a_2() {
             @Override
             public Object a() {
@@ -66,16 +71,8 @@ public final class CommonUi {
             return u4.y_2.a;
         };
         I4.e_2 fieldSlot = (cc, ch) -> {
-            I4.c_2 onChange = text -> {
-                String digits = ((String) text).replaceAll("[^0-9]", "");
-                pinState.setValue(digits.length() > 4 ? digits.substring(0, 4) : digits);
-                return u4.y_2.a;
-            };
-            E.l_2.a((String) pinState.getValue(), onChange, null, true, false, null, null, null, true, 1, 1, null, null,
-                    null, null, null, (Q.Composer) cc, 0, 0, 0);
-            if (((Boolean) wrongState.getValue()).booleanValue()) {
-                N.W0_2.b(wrongText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.Composer) cc, 0, 0, 131070);
-            }
+            // The PIN pad (PinEntryContent kind 1): dots, keys 0-9 and delete, the wrong-PIN line.
+            pad.invoke(cc, 0);
             return u4.y_2.a;
         };
         I4.e_2 cancelSlot = (cc, ch) -> {

@@ -56,7 +56,7 @@ class SettingsScreensTest {
     fun appSettingsWriteTheStore() {
         val store = data.SettingsRepository.getInstance(context).let { SourceDeleteAdapter.settingsInstance as AddonStore }
         val ui = start { c -> LanguageSettingsKt.SettingsScreen({ u4.y_2.a }, null, c, 0, 2) }
-        for (text in listOf("App settings", "Licence", "Updates", "Guide", "Sound", "Sleep timer", "Follow the system")) {
+        for (text in listOf("App settings", "Licence", "Updates", "Guide", "Playback", "Sleep timer", "Follow the system")) {
             assertTrue(text + "\n" + ui.tree(), ui.shows(text))
         }
         ui.click("List")

@@ -2,6 +2,10 @@ package app.details
 
 import app.common.BackScreen
 import app.player.ui.LibraryViewModel
+import app.player.ui.LiveTvViewModel
+import app.player.ui.UiEventHandler
+import app.player.voicesearch.RowSelectHandler
+import app.player.voicesearch.RowToggleHandler
 import common.PlaybackHelpers
 
 /** Holder of two settings screens: DetailScreen ("epg-settings") and ListScreen ("channels"). */
@@ -23,9 +27,24 @@ object DetailScreens {
         PlaybackHelpers.LibraryMenu(onBack as I4.a_2, model, composer, changed)
     }
 
-    /** The "channels" route (RouteContent 11); the second argument is always left out (null). */
+    /**
+     * The "channels" route (RouteContent 11): the channel groups of the active source (the rows of
+     * a LiveTvViewModel, viewModel() of the route's entry, as the second argument is always null),
+     * each with its Hide / Show chip (RowToggleHandler) and its favourite on the name
+     * (RowSelectHandler), through the group list UiEventHandler kind 1 lays out.
+     */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun ListScreen(onBack: Function0<*>, viewModel: Any?, composer: Q.q_2, changed: Int) =
+    fun ListScreen(onBack: Function0<*>, viewModel: Any?, composer: Q.q_2, changed: Int) {
+        composer.X(1729797276)
+        val owner = B1.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.j_2) owner.d() else A1.a_2.b
+        val model = viewModel as LiveTvViewModel?
+            ?: k3.s_2.Y(J4.x_2.a(LiveTvViewModel::class.java), owner, extras, composer) as LiveTvViewModel
+        composer.t()
+        val rows = Q.d_2.y(model.selectedChannel, composer)
         BackScreen("Channels", onBack)
+        val groups = UiEventHandler(rows.value, RowToggleHandler(model, 1), RowSelectHandler(model, 1), 1)
+        g4.a_2.a(c0.l_2.a, y.z_2.a(0, composer, 3), null, false, null, null, null, true, groups, composer, 0, 0)
+    }
 }

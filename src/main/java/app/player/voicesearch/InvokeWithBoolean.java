@@ -2,13 +2,12 @@ package app.player.voicesearch;
 
 import app.player.ui.Row;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function0 that forwards the stored Row and boolean to invoker. Both kinds are identical.
+ * I4.a_2 (Function0) that forwards the stored Row and boolean to invoker. Both kinds are identical.
  */
-public final class InvokeWithBoolean implements Function0 {
+public final class InvokeWithBoolean implements I4.a_2 {
     public final Function2 invoker;
     public final Row argument;
     public final int kind;
@@ -22,7 +21,7 @@ public final class InvokeWithBoolean implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // value is boxed to Boolean.TRUE or Boolean.FALSE before it is passed on.

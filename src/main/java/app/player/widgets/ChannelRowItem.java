@@ -16,7 +16,8 @@ public final class ChannelRowItem {
     }
 
     /**
-     * One channel group: clicking the name opens the group (onOpen), the chip after it hides every
+     * One channel group: clicking the name runs onOpen (on Settings -> Channels, RowSelectHandler:
+     * the group's favourite mark), the chip after it hides every
      * channel of the group or shows them again (onToggle; allHidden says which). A null modifier
      * (bit 16 of defaults) is the empty one.
      */

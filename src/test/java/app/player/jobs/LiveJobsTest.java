@@ -107,6 +107,16 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void settingsChannelsHidesAGroupAndItsChannelsLeaveLiveTv() {
+        UiHost host = StartProgram.steps(home(), "click:Settings;click:Channels;wait:3000");
+        assertTrue(host.tree(), host.tree().contains("2 channels") && host.tree().contains("1 channel"));
+        StartProgram.steps(host, "click:Hide;wait:1500");
+        assertEquals("News HD;News SD;", query("SELECT name FROM channels WHERE hidden = 1"));
+        StartProgram.steps(host, "back;back;click:Live TV;wait:3000");
+        assertTrue(host.tree(), !host.tree().contains("2 versions") && host.tree().contains("No programme information"));
+    }
+
+    @Test
     public void liveTvGroupsQualitiesShowsNowAndNextFiltersByCategoryAndFavourites() {
         UiHost host = StartProgram.steps(home(), "click:Live TV;wait:3000");
         String rows = host.tree();

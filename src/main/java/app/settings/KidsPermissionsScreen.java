@@ -33,15 +33,16 @@ public final class KidsPermissionsScreen {
     }
 
     /**
-     * Back inside the editor: with a kind chosen (kindState), the kind is left, the selection
-     * (selectedState) cleared and the list goes back to its first page; otherwise onBack leaves
-     * the editor. pinModalState closes a PIN modal first.
+     * Back inside the editor (ActionRunner, from the back key and the Back button): the item list
+     * (itemsModeState) is left first; else, with a kind chosen (kindState), the kind is left, the
+     * chosen category (selectedState) cleared and the list goes back to its first page; otherwise
+     * onBack leaves the editor.
      */
     public static void handleBack(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState kindState,
             androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableIntState pageIndex,
-            androidx.compose.runtime.MutableState pinModalState) {
-        if (Boolean.TRUE.equals(pinModalState.getValue())) {
-            pinModalState.setValue(Boolean.FALSE);
+            androidx.compose.runtime.MutableState itemsModeState) {
+        if (Boolean.TRUE.equals(itemsModeState.getValue())) {
+            itemsModeState.setValue(Boolean.FALSE);
         } else if (kindState.getValue() != null) {
             kindState.setValue(null);
             selectedState.setValue(null);
@@ -122,10 +123,18 @@ public final class KidsPermissionsScreen {
             runtime.Effects.launched(composer, new Object[] {kind, sourceId, itemsMode, permissionCount},
                     new PermissionGrantsJob(viewModel, profileId, sourceId, kind, itemsMode ? "ITEM" : "CATEGORY", credential, grantsState));
         }
+        // Back (the key and the button): the item list is left first, then the chosen kind, then the editor.
+        final I4.Function0 leave = new I4.Function0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        Q4.m_2.a(true, new ActionRunner(leave, kindState, categoryState, pageIndex, itemsModeState, 0), composer, 0, 0);
         B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
             N.W0_2.b(O5.g_2.I(app.player.R.string.settings_kids_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).e, composer, 0, 0, 65534);
-            N.z0_2.button(composer, onBack, null, true, (I4.e_2) (c, ch) -> {
+            N.z0_2.button(composer, new ActionRunner(leave, kindState, categoryState, pageIndex, itemsModeState, 1), null, true, (I4.e_2) (c, ch) -> {
                 SettingsTexts.body(O5.g_2.I(app.player.R.string.settings_back, (Q.q_2) c), (Q.q_2) c);
                 return u4.y_2.a;
             }, false);

@@ -116,6 +116,8 @@ public class FindJobsTest {
         UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
                 + "click:Save;wait:1500;click:Kids permissions;click:1;click:2;click:3;click:4;click:OK;click:Live TV;wait:1500;click:Sport;wait:1500");
         assertTrue(host.tree(), host.shows("Allowed"));
+        StartProgram.steps(host, "back");
+        assertTrue(host.tree(), host.shows("Kids permissions") && !host.shows("Showing:") && !host.shows("Switch"));
         StartProgram.steps(host, "click:Back;click:Switch;wait:500;back;click:Live TV;wait:2000");
         assertTrue(host.tree(), host.shows("Example Sport 1") && !host.shows("Example News SD"));
     }

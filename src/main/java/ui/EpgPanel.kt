@@ -26,13 +26,16 @@ object EpgPanel {
     /**
      * Where a recording named [fileName] is written, by the storage setting: internal storage
      * (the app's external files "recordings" folder, else its files folder), smb://host/share/
-     * name on a share, usb://<tree uri>/name in a chosen folder.
+     * [folder/]name on a share, usb://<tree uri>/name in a chosen folder.
      */
     @JvmStatic
     fun recordingPath(context: Context, settings: AddonStore, fileName: String): String =
         when (settings.storageType.value as? StorageType ?: StorageType.INTERNAL) {
-            StorageType.SMB ->
-                "smb://${settings.smbHost.value as String? ?: ""}/${(settings.smbShare.value as String? ?: "").trim('/')}/$fileName"
+            StorageType.SMB -> {
+                val folder = (settings.smbFolder.value as String? ?: "").trim('/')
+                "smb://${settings.smbHost.value as String? ?: ""}/${(settings.smbShare.value as String? ?: "").trim('/')}/" +
+                    (if (folder.isEmpty()) "" else "$folder/") + fileName
+            }
             StorageType.USB -> "usb://${settings.usbTreeUri.value as String? ?: ""}/$fileName"
             StorageType.INTERNAL -> {
                 val dir = context.getExternalFilesDir("recordings") ?: File(context.filesDir, "recordings")

@@ -38,10 +38,10 @@ class EpgPanelTest {
         val internal = EpgPanel.recordingPath(context, store, "a.ts")
         assertTrue(internal, internal.startsWith("/") && internal.endsWith("/recordings/a.ts"))
 
-        store.setSmb("nas.local", "/media/", "me", "pw", "")
+        store.setSmb("nas.local", "/media/", "tv/", "me", "pw", "")
         store.setStorageType(StorageType.SMB)
         // A store built afterwards reads the same settings back from the preferences.
         val reread = SourceDeleteAdapter(context)
-        assertEquals("smb://nas.local/media/a.ts", EpgPanel.recordingPath(context, reread, "a.ts"))
+        assertEquals("smb://nas.local/media/tv/a.ts", EpgPanel.recordingPath(context, reread, "a.ts"))
     }
 }

@@ -4,15 +4,18 @@ import android.content.Context;
 import android.widget.Toast;
 import app.player.di.AppComponents;
 import app.player.samplay.AppUpdater;
+import app.player.samplay.ContextCallback;
 import app.player.samplay.ReadyToInstall;
 import app.player.samplay.UpdateAvailable;
+import app.player.samplay.UpdateCallback;
 import app.player.samplay.UpdateFailed;
 import app.player.samplay.UpdateNeedsPermission;
 
 /**
  * The update section's install action (kind 1): takes the updater (AppUpdater) one step on with the
- * offered update: downloads it, hands the downloaded APK to the installer, or opens the
- * install-permission settings; when the install failed the message is shown.
+ * offered update: downloads it (UpdateCallback mode 0), hands the downloaded APK to the installer
+ * (mode 2), or opens the install-permission settings (ContextCallback); when the install failed the
+ * message is shown.
  */
 public final class a_2 implements I4.a_2 {
     public final Context context;
@@ -30,11 +33,11 @@ public final class a_2 implements I4.a_2 {
         AppUpdater updater = (AppUpdater) AppComponents.instance.provideContainer(this.context).imageCache.getValue();
         Object state = updater.state.getValue();
         if (state instanceof UpdateAvailable) {
-            updater.startDownload(((UpdateAvailable) state).update);
+            new UpdateCallback(updater, ((UpdateAvailable) state).update, 0).a();
         } else if (state instanceof ReadyToInstall) {
-            updater.install(((ReadyToInstall) state).update);
+            new UpdateCallback(updater, ((ReadyToInstall) state).update, 2).a();
         } else if (state instanceof UpdateNeedsPermission) {
-            updater.openInstallSettings(this.context);
+            new ContextCallback(updater, this.context, 0).a();
         }
         if (updater.state.getValue() instanceof UpdateFailed) {
             Toast.makeText(this.context, this.failedMessage, Toast.LENGTH_LONG).show();

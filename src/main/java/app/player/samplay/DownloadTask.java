@@ -4,8 +4,8 @@ import java.io.File;
 
 /**
  * Downloads one update (AppUpdater.startDownload): size and SHA-256 checked download into
- * cache/updates, then the APK checks; on success the update is saved as pending and becomes
- * ReadyToInstall (or UpdateNeedsPermission without the install grant), otherwise UpdateFailed.
+ * cache/updates, then the APK checks; on success the update is saved as pending and handed to the
+ * installer (InstallUpdateCoroutine), otherwise UpdateFailed.
  */
 public final class DownloadTask extends B4.i_2 implements I4.e_2 {
     public final AppUpdater updater;
@@ -41,7 +41,9 @@ public final class DownloadTask extends B4.i_2 implements I4.e_2 {
             return u4.y_2.a;
         }
         AppUpdater.savePending(updater, update);
-        updater.state.k(null, updater.canInstall() ? new ReadyToInstall(update) : new UpdateNeedsPermission(update));
+        // The installer is opened at once, on the main thread (install: ReadyToInstall, or
+        // UpdateNeedsPermission without the install grant).
+        U4.A_2.u(updater.scope, Z4.m_2.a, null, new InstallUpdateCoroutine(updater, update, null), 2);
         return u4.y_2.a;
     }
 }

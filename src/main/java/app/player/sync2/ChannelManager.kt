@@ -4,7 +4,11 @@ import app.data.search.SourceSync
 import app.player.data.model.Source
 import app.player.data.model.SourceKind
 import app.player.di.AddonStore
+import app.player.di.StorageType
 import app.player.pairing.ChannelPatch
+import app.player.pairing.OkDto
+import app.player.pairing.RecordingDto
+import app.player.pairing.RecordingReq
 import app.player.pairing.ReorderReq
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +26,8 @@ import java.net.URLDecoder
 /**
  * The web channel manager: a small HTTP server on the LAN (started by ManagerViewModel, which opens
  * the socket and publishes the URL with the token). A phone or laptop lists the sources and their
- * live categories, hides, favourites, renames and reorders channels, and adds a source. Every
+ * live categories, hides, favourites, renames and reorders channels, adds a source, and reads or
+ * sets the recording destination (an SMB share; the password is never sent back). Every
  * request must carry the token (?t= or the X-Token header). Idle for 30 minutes, it closes itself.
  */
 class ChannelManager(
@@ -38,7 +43,7 @@ class ChannelManager(
     val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?>
         @Suppress("UNCHECKED_CAST") get() = mutableStatus as kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
-    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     @JvmField @Volatile var running = false
     @JvmField @Volatile var token: String? = null
     @JvmField @Volatile var serverSocket: ServerSocket? = null
@@ -120,11 +125,11 @@ class ChannelManager(
             method == "GET" && path == "/api/meta" -> Triple(200, "application/json", buildMetaDto(this@ChannelManager))
             method == "POST" && path == "/api/channel" -> {
                 applyPatch(this@ChannelManager, json.decodeFromString(ChannelPatch.`$serializer`.INSTANCE, body))
-                Triple(200, "application/json", OK)
+                Triple(200, "application/json", ok())
             }
             method == "POST" && path == "/api/reorder" -> {
                 sendReorder(this@ChannelManager, json.decodeFromString(ReorderReq.serializer(), body))
-                Triple(200, "application/json", OK)
+                Triple(200, "application/json", ok())
             }
             method == "POST" && path == "/api/source" -> {
                 val o = JSONObject(body)
@@ -140,18 +145,43 @@ class ChannelManager(
                 val result = loadSource(this@ChannelManager, source)
                 result.exceptionOrNull()?.let { throw it }
                 importLoginVod(source)
-                Triple(200, "application/json", OK)
+                Triple(200, "application/json", ok())
+            }
+            method == "GET" && path == "/api/recording" -> Triple(200, "application/json", recordingDestination())
+            method == "POST" && path == "/api/recording" -> {
+                applyRecording(json.decodeFromString(RecordingReq.`$serializer`.INSTANCE, body))
+                Triple(200, "application/json", ok())
             }
             else -> Triple(404, "application/json", "{\"error\":\"not_found\"}")
         }
     }
 
+    private fun ok(): String = json.encodeToString(OkDto.`$serializer`.INSTANCE, OkDto())
+
+    /** The saved recording destination: the storage kind and the share, with only whether a password is set. */
+    fun recordingDestination(): String = json.encodeToString(RecordingDto.`$serializer`.INSTANCE, RecordingDto(
+        (settings.storageType.value as StorageType).name, settings.smbHost.value as String? ?: "",
+        settings.smbShare.value as String? ?: "", settings.smbFolder.value as String? ?: "",
+        settings.smbUsername.value as String? ?: "", !(settings.smbPassword.value as String?).isNullOrEmpty(),
+    ))
+
+    /**
+     * Records to the share that the request names (to this device when it names no host); a request
+     * without a password keeps the saved one, and the domain stays as it is.
+     */
+    fun applyRecording(req: RecordingReq) {
+        settings.setSmb(req.host.trim(), req.share.trim(), req.folder.trim(), req.user.trim(),
+            req.password ?: settings.smbPassword.value as String? ?: "", settings.smbDomain.value as String? ?: "")
+        settings.setStorageType(if (req.host.isBlank()) StorageType.INTERNAL else StorageType.SMB)
+    }
+
     private companion object {
-        const val OK = "{\"ok\":true}"
         const val PAGE = "<!doctype html><html><head><meta charset=\"utf-8\"><title>Channel manager</title></head>" +
             "<body><h1>Channel manager</h1><p>Sources and live categories: <code>GET /api/meta</code>; " +
             "hide, favourite, rename: <code>POST /api/channel</code>; reorder: <code>POST /api/reorder</code>; " +
-            "add a source: <code>POST /api/source</code>. Add <code>?t=&lt;token&gt;</code> to every request.</p></body></html>"
+            "add a source: <code>POST /api/source</code>; recording destination (target, host, share, folder, user; " +
+            "a password is set but never shown): <code>GET /api/recording</code>, set it with " +
+            "<code>POST /api/recording</code> (host, share, folder, user, password). Add <code>?t=&lt;token&gt;</code> to every request.</p></body></html>"
     }
 }
 

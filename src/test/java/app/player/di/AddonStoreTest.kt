@@ -37,7 +37,7 @@ class AddonStoreTest {
         store.setActiveSourceId(3L)
         store.setGridMode(GuideLayout.LIST)
         store.setGuidePreviewSound(true)
-        store.setSmb("nas.local", "media", "me", "pw", "WORK")
+        store.setSmb("nas.local", "media", "", "me", "pw", "WORK")
         store.setAddons(listOf(StremioAddon("https://a.example/manifest.json", "A")))
         store.saveSelection(setOf("news", "kids"))
         store.setRecordingPadding(2, 5)

@@ -223,6 +223,20 @@ public class EpgJobsTest {
         assertTrue(host.tree(), host.shows("Series recordings") && host.shows("Evening News \u00b7 Example News")
                 && host.shows("Evening News \u00b7 Scheduled"));
     }
+    /** Job 14: with a share chosen under Settings -> Recordings and storage, "Record now" writes to its smb:// path (no SMB server answers here, so the recording fails). */
+    @Test
+    public void recordNowGoesToTheShareChosenInSettings() throws Exception {
+        liveData(System.currentTimeMillis());
+        UiHost host = StartProgram.steps(home(), "click:Settings;click:Recordings and storage;click:Network share (SMB);"
+                + "set:Host=127.0.0.1;set:Share=opentv;set:Folder=tv;click:Save;back;back;click:Live TV;wait:3000;click:Example News;"
+                + "wait:500;click:Evening News;wait:500;click:Channel options;wait:500;click:Record now;wait:1000");
+        Robolectric.buildService(RecordingService.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
+                .create().startCommand(0, 1);
+        host.waitMillis(3000);
+        String[] row = query("SELECT status, filePath FROM recordings").trim().split("\\|");
+        assertTrue(String.join("|", row), row[1].startsWith("smb://127.0.0.1/opentv/tv/") && row[0].equals("FAILED"));
+    }
+
     /** Job 14: a recording that ends stores its file's size; its watch-now notification opens it in the player (optvrec://). */
     @Test
     public void finishedRecordingStoresItsSizeAndWatchNowOpensIt() throws Exception {

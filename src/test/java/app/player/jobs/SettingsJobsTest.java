@@ -18,6 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,7 +34,6 @@ import licenceserver.LicenceServer;
 import remote.RemoteLicenseSource;
 
 import app.player.StartProgram;
-import app.player.di.AddonStore;
 import app.player.di.AppComponents;
 import app.player.di.SourceDeleteAdapter;
 import app.player.sync2.ChannelManager;
@@ -78,18 +83,7 @@ public class SettingsJobsTest {
     /** Job 17: the web channel manager answers with its token only, lists the saved source and hides a channel. */
     @Test
     public void webManagerListsSources() throws Exception {
-        UiHost host = StartProgram.open(home(), "web-manager");
-        assertTrue(host.tree(), host.shows("Channel manager"));
-        ChannelManager manager = ((ManagerViewModel) k3.s_2.get(StartProgram.navController(host)
-                .getCurrentBackStackEntry(), ManagerViewModel.class, null)).channelManager;
-        if (!(manager.status.getValue() instanceof ServerStarted)) {
-            // No private LAN address here: the same server on loopback, as startServer opens it.
-            manager.token = "t0k3n";
-            ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-            manager.serverSocket = socket;
-            manager.running = true;
-            new Thread(() -> manager.acceptLoop(socket)).start();
-        }
+        ChannelManager manager = openManager(home());
         String base = "http://127.0.0.1:" + manager.serverSocket.getLocalPort();
         OkHttpClient http = new OkHttpClient();
         try (Response refused = http.newCall(new Request.Builder().url(base + "/api/meta").build()).execute()) {
@@ -105,10 +99,68 @@ public class SettingsJobsTest {
         }
     }
 
+    /** Opens the web channel manager's route and hands back its running server. */
+    private static ChannelManager openManager(UiHost home) throws Exception {
+        UiHost host = StartProgram.open(home, "web-manager");
+        assertTrue(host.tree(), host.shows("Channel manager"));
+        ChannelManager manager = ((ManagerViewModel) k3.s_2.get(StartProgram.navController(host)
+                .getCurrentBackStackEntry(), ManagerViewModel.class, null)).channelManager;
+        if (!(manager.status.getValue() instanceof ServerStarted)) {
+            // No private LAN address here: the same server on loopback, as startServer opens it.
+            manager.token = "t0k3n";
+            ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            manager.serverSocket = socket;
+            manager.running = true;
+            new Thread(() -> manager.acceptLoop(socket)).start();
+        }
+        return manager;
+    }
+
+    /** Jobs 14 and 17: the share chosen under Recordings and storage is shown again after a restart; the channel manager answers it without the password and sets a new one, keeping the password. */
+    @Test
+    public void recordingDestinationKeptAndServedToTheManager() throws Exception {
+        StartProgram.steps(home(), "click:Settings;click:Recordings and storage;click:Network share (SMB);set:Host=127.0.0.1;"
+                + "set:Share=opentv;set:User name=user;set:Password=secret;click:Save");
+        SourceDeleteAdapter.settingsInstance = null; // the store is made anew, as in a new process
+        UiHost host = StartProgram.steps(StartProgram.launch(), "wait:1000;click:Settings;click:Recordings and storage");
+        assertTrue(host.tree(), host.shows("Recordings are saved to smb://127.0.0.1/opentv/")
+                && host.tree().contains("TextField value=\"user\"") && !host.tree().contains("secret"));
+        ChannelManager manager = openManager(host);
+        String url = "http://127.0.0.1:" + manager.serverSocket.getLocalPort() + "/api/recording?t=" + manager.token;
+        OkHttpClient http = new OkHttpClient();
+        String saved = "{\"target\":\"SMB\",\"host\":\"127.0.0.1\",\"share\":\"%s\",\"folder\":\"%s\",\"user\":\"%s\",\"hasPassword\":true}";
+        try (Response answer = http.newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(String.format(saved, "opentv", "", "user"), answer.body().string());
+        }
+        RequestBody req = RequestBody.create("{\"host\":\"127.0.0.1\",\"share\":\"media\",\"folder\":\"tv\"}", MediaType.get("application/json"));
+        try (Response ok = http.newCall(new Request.Builder().url(url).post(req).build()).execute()) {
+            assertEquals("{\"ok\":true}", ok.body().string());
+        }
+        try (Response answer = http.newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(String.format(saved, "media", "tv", ""), answer.body().string());
+        }
+    }
+
+    /** Job 14: a USB folder picked with the system's folder picker becomes where recordings go. */
+    @Test
+    public void usbFolderPickedForRecordings() {
+        UiHost host = StartProgram.steps(home(), "click:Settings;click:Recordings and storage;click:USB folder;click:Choose folder");
+        ShadowActivity activity = Shadows.shadowOf(host.activity());
+        Intent asked = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ARecordings");
+        activity.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(tree));
+        assertTrue(host.tree(), StartProgram.steps(host, "wait:500").shows("USB folder selected: primary:Recordings"));
+        assertTrue(host.tree(), StartProgram.steps(host, "click:Save").shows("Recordings are saved to primary:Recordings"));
+    }
+
     /** Job 16: share this device (address and code), receive from "address:port#code" on the keypad. */
     @Test
     public void transferSharesAndReceives() throws Exception {
-        UiHost host = StartProgram.steps(StartProgram.open(home(), "sync"), "click:Start sharing;wait:1500");
+        // the NAS is the share chosen under Settings -> Recordings and storage
+        UiHost host = StartProgram.steps(home(), "click:Settings;click:Recordings and storage;click:Network share (SMB);"
+                + "set:Host=127.0.0.1;set:Share=opentv;set:User name=user;set:Password=secret;click:Save");
+        host = StartProgram.steps(StartProgram.open(host, "sync"), "click:Start sharing;wait:1500");
         Matcher shared = Pattern.compile("Address [0-9.]+:(\\d+), code (\\d+)").matcher(host.tree());
         assertTrue(host.tree(), shared.find());
         host.click("Receive");
@@ -120,7 +172,6 @@ public class SettingsJobsTest {
         // the receive result: the count of positions merged (none are saved here)
         assertTrue(host.tree(), host.shows(RuntimeEnvironment.getApplication().getString(0x7f0d02d5, 0)));
         // NAS sync over SMB: a share on this machine where no SMB server answers ends in the failure line
-        AddonStore.Companion.getInstance(RuntimeEnvironment.getApplication()).setSmb("127.0.0.1", "opentv", "user", "secret", "");
         StartProgram.steps(host, "click:NAS;click:Sync now;wait:3000");
         assertTrue(host.tree(), host.shows(RuntimeEnvironment.getApplication().getString(app.player.R.string.sync_failed)));
     }

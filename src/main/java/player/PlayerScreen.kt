@@ -15,12 +15,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.playback.getNormalizedSeriesName
-import app.player.data.model.Episode
 import app.player.data.model.Movie
 import app.player.data.model.Series
 import app.player.di.AppComponents
 import app.player.data.model.StremioStream
 import app.player.ui.HomeViewModel2
+import app.player.voicesearch.LazyColumnContent
 import app.data.search.MovieEnricher
 import app.data.search.RelatedSeriesLoader
 import kotlinx.coroutines.Dispatchers
@@ -31,15 +31,13 @@ import kotlinx.coroutines.withContext
 private fun people(text: String?): List<String> =
     text.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
-/** The key, address and title an episode plays under: "ep:<id>" and "S{season}E{episode} · title". */
-fun episodeTitle(episode: Episode): String = "S${episode.season}E${episode.episodeNumber} · ${episode.title}"
-
 /**
  * Series details for route series/{seriesId} (ScreenContent3 variant 0 calls it under this name):
- * title, year, rating, genre, plot, the cast (each name opens person search through onPerson), and
- * the episodes by season (refreshed from the source through the view model's syncSeries), the
- * favourite toggle and related series (onSeries opens one); choosing an episode plays it through
- * onPlay(key, url, title).
+ * the series loaded, its episodes refreshed from the source through the view model's syncSeries and
+ * its related series; the page is the first commit's LazyColumnContent mode 1 (header with the
+ * favourite toggle, plot and cast, the seasons with their episodes, "more like this"). An episode
+ * plays through onPlay(key, url, title), a related series opens through onSeries, a cast name
+ * searches through onPerson.
  */
 @Suppress("UNUSED_PARAMETER")
 fun showPlayer(
@@ -63,13 +61,13 @@ fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onSe
     var loaded by remember { mutableStateOf(false) }
     val seriesState = remember { mutableStateOf<Series?>(null) }
     var series by seriesState
-    var related by remember { mutableStateOf<List<Series>>(emptyList()) }
+    val relatedState = remember { mutableStateOf<List<Series>>(emptyList()) }
     LaunchedEffect(seriesId) {
         val item = withContext(Dispatchers.IO) { repository.getSeries(seriesId) }
         series = item
         loaded = true
         if (item != null) {
-            related = withContext(Dispatchers.IO) { RelatedSeriesLoader(repository, item, 20).load() }
+            relatedState.value = withContext(Dispatchers.IO) { RelatedSeriesLoader(repository, item, 20).load() }
             // The episodes come from the source (get_series_info) each time the page opens.
             try {
                 viewModel.syncSeries(item)
@@ -81,10 +79,10 @@ fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onSe
         }
     }
     val current = series
-    val episodes by remember(current) {
+    val episodesState = remember(current) {
         if (current == null) emptyFlow() else repository.observeEpisodes(current.sourceId, current.seriesId)
     }.collectAsState(emptyList())
-    var season by remember { mutableStateOf<Int?>(null) }
+    val focusRequester = remember { h0.n_2() }
 
     if (!loaded) {
         CircularProgressIndicator()
@@ -95,33 +93,10 @@ fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onSe
         Button(onClick = { onBack() }) { Text(text = "Back") }
         return
     }
-    Text(text = getNormalizedSeriesName(current))
-    listOfNotNull(current.year?.toString(), current.rating?.let { "★ %.1f".format(it) }, current.genre)
-        .takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(" · ")) }
-    current.plot?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
-    Button(onClick = app.playback2.FavouriteToggle(viewModel, current, seriesState as androidx.compose.runtime.MutableState<Series>, 0)) {
-        Text(text = if (current.favourite) "Remove from favourites" else "Add to favourites")
-    }
-    for (name in people(current.cast)) {
-        Button(onClick = { onPerson(name) }) { Text(text = name) }
-    }
-    val seasons = episodes.map { it.season }.distinct().sorted()
-    val shown = season?.takeIf { it in seasons } ?: seasons.firstOrNull()
-    for (number in seasons) {
-        Button(onClick = { season = number }) { Text(text = if (number == shown) "Season $number ✓" else "Season $number") }
-    }
-    if (episodes.isEmpty()) {
-        Text(text = "No episodes yet.")
-    }
-    for (episode in episodes.filter { it.season == shown }.sortedBy { it.episodeNumber }) {
-        Button(onClick = { onPlay("ep:${episode.id}", episode.streamUrl, episodeTitle(episode)) }) {
-            Text(text = episodeTitle(episode))
-        }
-    }
-    if (related.isNotEmpty()) {
-        app.player.ui.vod.VodScreenKt.SeriesRow("More like this", related, I4.c_2 { onSeries(it as Series) }, currentComposer, 0)
-    }
-    Button(onClick = { onBack() }) { Text(text = "Back") }
+    val seasons = java.util.TreeMap(episodesState.value.sortedBy { it.episodeNumber }.groupBy { it.season })
+    val content = LazyColumnContent(seasons, current, focusRequester, viewModel, seriesState, onPerson, episodesState as androidx.compose.runtime.MutableState<*>,
+        onPlay, relatedState, onSeries)
+    g4.a_2.a(null, null, null, false, null, null, null, true, content, currentComposer, 0, 0)
 }
 
 /**

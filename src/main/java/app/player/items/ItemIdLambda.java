@@ -3,7 +3,7 @@ package app.player.items;
 import app.player.data.model.Episode;
 
 /** Key of an item of a lazy list (kind 22: an episode of the series details, by its id). */
-public final class ItemIdLambda implements I4.c_2 {
+public final class ItemIdLambda implements I4.c_2, app.player.list.ItemTransform {
     public final int kind;
 
     public ItemIdLambda(int kind) {

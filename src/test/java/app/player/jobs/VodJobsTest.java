@@ -75,8 +75,8 @@ public class VodJobsTest {
         StartProgram.steps(host, "click:Add to favourites;wait:1000;click:Eve Actor;wait:2000");
         assertEquals(1, number("SELECT favourite FROM movies WHERE name = 'Quiet Harbour'"));
         assertTrue(host.tree(), host.shows("Quiet Harbour"));
-        StartProgram.steps(host, "back;back;click:Series;wait:1500;click:Example Street;wait:3000;click:Season 2");
-        assertTrue(host.tree(), host.shows("S2E1 · Return") && !host.shows("S1E1 · Moving In"));
+        StartProgram.steps(host, "back;back;click:Series;wait:1500;click:Example Street;wait:3000");
+        assertTrue(host.tree(), host.shows("Season 2") && host.shows("S2 E1 · Return") && host.shows("Cast: Cy Actor"));
     }
 
     /** MPEG-TS packets carrying only a PCR at each of these seconds (the stand-in player's duration is their span). */

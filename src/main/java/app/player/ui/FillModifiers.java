@@ -26,7 +26,12 @@ public final class FillModifiers {
      */
     public static void Card(String kind, Long id, String key, String url, I4.a_2 onBack, Object content,
             Q.q_2 composer, int changed, int defaults) {
-        show(-1802034816, content, composer);
+        composer.Y(-1802034816);
+        N.z0_2.invoke(content, composer);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredRefreshAction(kind, id, key, url, onBack, (Y.a_2) content, changed, defaults);
+        }
     }
 
     /** The detail wrapper of "series/{seriesId}" (kind "SERIES") and "movie/{movieId}" ("MOVIE"). */
@@ -160,26 +165,33 @@ public final class FillModifiers {
      */
     public static void MarqueeText(String text, boolean marquee, c0.o_2 modifier, K0.J style, long color,
             P0.k_2 fontWeight, Q.q_2 composer, int changed, int defaults) {
-        composer.W(-1802034827);
-        c0.o_2 textModifier = marquee ? androidx.compose.foundation.a_2.d(modifier, 127) : modifier;
-        N.W0_2.b(text, textModifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
-                composer, 0, 0, 0);
-        composer.p(false);
+        composer.Y(-1802034827);
+        new TitleTextLambda(marquee, modifier, text, color, fontWeight, style).invoke(composer, 3);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeContentLambda(text, marquee, modifier, style, color, fontWeight, changed, defaults);
+        }
     }
 
     /** A box whose content is drawn at scale (a focused tile grows); kind is the caller's layout kind. */
     public static void ScaledBox(int kind, float scale, c0.o_2 modifier, Y.a_2 content, Q.q_2 composer, int changed) {
-        composer.W(-1802034828);
+        composer.Y(-1802034828);
         B0.LayoutNode.emit(composer, "Box", modifier, null, () -> N.z0_2.invoke(content, composer));
-        composer.p(false);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenRecompose(kind, scale, modifier, content, changed);
+        }
     }
 
     /** A clickable area (onClick) around its content. */
     public static void clickableContent(I4.a_2 onClick, Y.a_2 content, Q.q_2 composer, int changed, int changed1) {
-        composer.W(-1802034829);
+        composer.Y(-1802034829);
         B0.LayoutNode.emit(composer, "Box", androidx.compose.foundation.a_2.f(4, onClick, c0.l_2.a, null, true), null,
                 () -> N.z0_2.invoke(content, composer));
-        composer.p(false);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(onClick, content, changed, changed1, 0);
+        }
     }
 
     /**
@@ -316,16 +328,17 @@ public final class FillModifiers {
      */
     public static void SubscriptionInfo(app.player.di.SubscriptionStatus status, c0.o_2 modifier, Q.q_2 composer,
             int changed) {
-        composer.W(-1802034835);
-        String text = status.kind == app.player.di.SubscriptionKind.EXPIRED ? "Subscription expired"
-                : "Subscription status unknown";
-        if (status.expiresAtMillis != null) {
-            text = text + " - expires " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
-                    .format(new java.util.Date(status.expiresAtMillis.longValue()));
-        }
+        composer.Y(-1802034835);
+        HomeSubscriptionText line = new HomeSubscriptionText(status.kind == app.player.di.SubscriptionKind.EXPIRED
+                ? "Subscription expired" : "Subscription status unknown", status.expiresAtMillis == null ? null
+                : java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(status.expiresAtMillis.longValue())));
+        String text = line.expiry != null ? line.status + " - expires " + line.expiry : line.status;
         N.W0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0);
-        composer.p(false);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(status, modifier, changed, 0);
+        }
     }
 
     /** The profiles view model's events: the current profile, once per change. */

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.data.search.MediaKind;
+import app.player.voicesearch.ContentType;
 
 public final class ContentKindProvider implements I4.a_2 {
     public final String kind;
@@ -20,7 +20,7 @@ public final class ContentKindProvider implements I4.a_2 {
             case 1:
                 String route = this.kind;
                 // "movies" and "series" map to their kinds; every other route falls back to LIVE.
-                return Q.d_2.R(J4.l_2.a(route, "movies") ? MediaKind.MOVIES : J4.l_2.a(route, "series") ? MediaKind.SERIES : MediaKind.LIVE, Q.T_2.s);
+                return Q.d_2.R(J4.l_2.a(route, "movies") ? ContentType.MOVIES : J4.l_2.a(route, "series") ? ContentType.SERIES : ContentType.LIVE, Q.T_2.s);
             case 2:
                 return Q.d_2.R(this.kind, Q.T_2.s);
             case 3:

@@ -1729,7 +1729,7 @@ public abstract class HomeComponentsKt {
         }
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavigationRailLambda(activeTab, autoTheme, updateState, onHome, onFavorites, onSettings,
+            scope.d = new ScreenContentWrapper(activeTab, autoTheme, updateState, onHome, onFavorites, onSettings,
                     onRefresh, onPlayPause, onPlay, onStop, changed);
         }
     }

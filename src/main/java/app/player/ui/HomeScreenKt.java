@@ -23,17 +23,23 @@ public final class HomeScreenKt {
 
     /** The two actions side by side: "Add source" (first) and "Refresh" (second). */
     public static void ActionPairContent(I4.a_2 first, I4.a_2 second, Q.q_2 composer, int changed) {
-        composer.W(-1143017472);
+        composer.Y(-1143017472);
         B0.LayoutNode.emit(composer, "Row", c0.l_2.a, null, () -> actions(first, second, composer));
-        composer.p(false);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(first, second, changed, 0);
+        }
     }
 
     /** The same two actions on a card under each other. */
     public static void ActionPairCard(I4.a_2 first, I4.a_2 second, Q.q_2 composer, int changed) {
-        composer.W(-1143017473);
+        composer.Y(-1143017473);
         B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 16), null,
                 () -> actions(first, second, composer));
-        composer.p(false);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(first, second, changed, 1);
+        }
     }
 
     private static void actions(I4.a_2 first, I4.a_2 second, Q.q_2 composer) {

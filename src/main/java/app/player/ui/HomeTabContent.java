@@ -83,7 +83,7 @@ public final class HomeTabContent implements I4.e_2 {
      * catalogue has recently added movies and series, a carousel of them (HomeFeature: kind, title,
      * artwork) that CarouselCycler turns every 10 s, the next one's artwork loaded ahead
      * (PrefetchNextImage). The features are rebuilt when the counts or the profile change
-     * (HomeFeedsKey).
+     * (HomeFeedsKey). A feature's artwork is drawn by the first commit's ComposableCache content.
      */
     private void hero(HomeViewModel2 vm, Q.q_2 composer) {
         composer.W(-1900594280);
@@ -114,8 +114,12 @@ public final class HomeTabContent implements I4.e_2 {
                 composer, features);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Q.d_2.g(features, Integer.valueOf(index.j()), new PrefetchNextImage(features, index, context, null), composer);
-        HomeComponentsKt.profileAvatar(features.isEmpty() ? null : (HomeFeature) features.get(index.j() % features.size()),
-                true, 0, composer, 0);
+        HomeFeature feature = features.isEmpty() ? null : (HomeFeature) features.get(index.j() % features.size());
+        if (feature != null && feature.imageUrl != null) {
+            // The feature's artwork (posterImage through the first commit's cached content).
+            ComposableCache.cachedLambda.d(feature.imageUrl, composer, 0);
+        }
+        HomeComponentsKt.profileAvatar(feature, true, 0, composer, 0);
         composer.p(false);
     }
 

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import I4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +41,7 @@ public final class ScreenContentWrapper implements Function2 {
         // The lowest bit of $$changed is set before it goes to e0. For example, 6 becomes 7, and 7
         // stays 7.
         int changed = Q.d_2.e0(this.$$changed | 1);
-        HomeComponentsKt.navigationRail(this.$viewState, this.$title, this.$syncState, this.$onNavItem1, this.$onNavItem2, this.$onNavItem3, this.$onNavItem4, this.$onNavItem5, this.$onNavItem6, this.$onNavItem7, composer, changed);
+        HomeComponentsKt.navigationRail(this.$viewState, this.$title, this.$syncState, (I4.a_2) this.$onNavItem1, (I4.a_2) this.$onNavItem2, (I4.a_2) this.$onNavItem3, (I4.a_2) this.$onNavItem4, (I4.a_2) this.$onNavItem5, (I4.a_2) this.$onNavItem6, (I4.a_2) this.$onNavItem7, composer, changed);
         return Unit.INSTANCE;
     }
 }

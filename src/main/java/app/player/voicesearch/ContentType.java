@@ -10,15 +10,4 @@ public enum ContentType {
     SERIES;
 
     public static final C4.b_2 ENTRIES = new C4.b_2(values());
-
-    /** The route's tab argument: "movies" and "series" pick their tab, anything else channels. */
-    public static ContentType fromRoute(String tab) {
-        if ("movies".equals(tab)) {
-            return MOVIES;
-        }
-        if ("series".equals(tab)) {
-            return SERIES;
-        }
-        return LIVE;
-    }
 }

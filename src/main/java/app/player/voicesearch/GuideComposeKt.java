@@ -315,10 +315,7 @@ public abstract class GuideComposeKt {
                 O5.g_2.I(app.player.R.string.guide_transfer, composer), secondAction);
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (I4.e_2) (c, ch) -> {
-                NoSourcesContent(firstAction, secondAction, (Q.q_2) c, Q.d_2.e0(changed | 1));
-                return u4.y_2.a;
-            };
+            scope.d = new app.player.ui.DelegatingLambda(firstAction, secondAction, changed, 2);
         }
     }
 }

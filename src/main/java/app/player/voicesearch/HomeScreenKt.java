@@ -4,7 +4,6 @@ import C0.s1_2;
 import C0.t1_2;
 
 import app.player.ui.HomeViewModel2;
-import home.J1_2;
 import app.player.ui.LiveTvViewModel;
 import app.player.ui.Row;
 import app.player.ui.SearchPage;
@@ -732,7 +731,7 @@ public abstract class HomeScreenKt {
             int tabChanged = (0xe000 & flags) == 16384 ? 1 : 0;
             Object tabInitSlot = composer.M();
             if (tabChanged != 0 || tabInitSlot == empty) {
-                tabInitSlot = new J1_2(initialTab, 1);
+                tabInitSlot = new app.player.ui.ContentKindProvider(initialTab, 1);
                 composer.g0(tabInitSlot);
             }
             I4.a_2 initTab = (I4.a_2) tabInitSlot;

@@ -9,7 +9,7 @@ import app.player.sync2.PairingSession;
  * The pairing panel (FeedContent's pairing card, ComposableDelegate kind 1): what the controller's
  * state holds (the code and the address to open, or the error), the image slot when one is given
  * (the QR code in the narrow layout; the wide layout draws it beside the panel), and a button that
- * closes the panel (onClose).
+ * closes the panel (onClose, Cancel pairing); with no code yet or after an error, Get a new code.
  */
 public final class EpgPanel {
     private EpgPanel() {
@@ -22,18 +22,22 @@ public final class EpgPanel {
         B0.LayoutNode.emit(composer, "Column", modifier == null ? c0.l_2.a : modifier, null, () -> {
             if (state instanceof PairingReady) {
                 PairingSession session = ((PairingReady) state).getSession();
-                N.W0_2.emit(composer, session.getCode(), null);
-                N.W0_2.emit(composer, session.getUrl(), null);
-            } else if (state instanceof DatabaseHolder2.Error) {
-                N.W0_2.emit(composer, ((DatabaseHolder2.Error) state).getMessage(), null);
+                new app.player.source.CardTextContent(session.getCode(), 0).invoke(x.w_2.a, composer, 0);
+                new app.player.source.CardTextContent(session.getUrl(), 1).invoke(x.w_2.a, composer, 0);
+            } else {
+                if (state instanceof DatabaseHolder2.Error) {
+                    new app.player.source.CardTextContent(((DatabaseHolder2.Error) state).getMessage(), 0).invoke(x.w_2.a, composer, 0);
+                }
+                // No code, or it failed: ask for a new one (ActionLambda 1).
+                if (controller instanceof app.player.sync2.PairingClient) {
+                    N.z0_2.button(composer, new app.player.source.ActionLambda((app.player.sync2.PairingClient) controller, 1), null,
+                            true, app.player.source.SecondaryLambdaKeys.newCodeButtonLambda, true);
+                }
             }
             if (image != null) {
                 image.invoke(composer, 0);
             }
-            N.z0_2.button(composer, onClose, null, true, (I4.e_2) (c, ch) -> {
-                N.W0_2.emit((runtime.Composer) c, O5.g_2.I(app.player.R.string.pairing_close, (Q.q_2) c), null);
-                return u4.y_2.a;
-            }, false);
+            N.z0_2.button(composer, onClose, null, true, app.player.source.LambdaKeys.cancelPairingLambda, false);
         });
         composer.p(false);
     }

@@ -6,6 +6,9 @@ import app.player.data.model.Source;
 import app.player.data.model.SourceKind;
 import app.player.ui.SourceEditorViewModel;
 import app.player.ui.UiState2;
+import app.player.sync2.PairingClient;
+import app.player.sync2.PairingReady;
+import app.player.sync2.PairingStore;
 
 import B0.LayoutNode;
 
@@ -17,7 +20,9 @@ import java.util.List;
  * user and password for Xtream, MAC for Stalker, EPG URL and User-Agent for all), a keypad for the
  * address, Test (SourceDraftSaver: validates the draft), Save (SourceSubmitAction: saveDraft, then
  * onDone) and Cancel, and the view model's test and sync messages. When editing, the fields start
- * from the stored source once the list holds it. The shrinker merged this body into
+ * from the stored source once the list holds it; a new source can come from a phone (pairing). The
+ * field labels, Test's label and the kind buttons' texts are the first commit's LambdaKeys and
+ * CardTextContent. The shrinker merged this body into
  * android.support.v4.media.session.b_2 as b(viewModel, onDone, sourceId, composer, changed, mask).
  */
 public final class SourceEditorScreen {
@@ -52,7 +57,8 @@ public final class SourceEditorScreen {
                 Q.d_2.S(""),             // 7 User-Agent
                 Q.d_2.S(Boolean.FALSE),  // 8 password shown
                 Q.d_2.S(Boolean.FALSE),  // 9 keypad open
-                Q.d_2.S(null)            // 10 id the fields were filled from
+                Q.d_2.S(null),           // 10 id the fields were filled from
+                Q.d_2.S(Boolean.FALSE)   // 11 pairing panel closed
             };
             composer.g0(remembered);
         }
@@ -81,30 +87,29 @@ public final class SourceEditorScreen {
                 kindButton(composer, kind, SourceKind.M3U, "M3U", current);
                 kindButton(composer, kind, SourceKind.STALKER, "Stalker", current);
             });
-            field(composer, s[1], "Name");
-            field(composer, s[2], current == SourceKind.XTREAM ? "Server URL"
-                    : current == SourceKind.STALKER ? "Portal URL" : "Playlist URL");
+            field(composer, s[1], LambdaKeys.certSubjectLambda);
+            field(composer, s[2], current == SourceKind.XTREAM ? LambdaKeys.certIssuerLambda
+                    : current == SourceKind.STALKER ? labelOf(composer, "Portal URL") : LambdaKeys.certContentLambda);
             button(composer, "Keypad", new SourceFormReset(s[9], 3), true);
             composer.startReplaceGroup(current == SourceKind.XTREAM ? 1 : 0);
             if (current == SourceKind.XTREAM) {
-                field(composer, s[3], "Username");
-                field(composer, s[4], "Password");
+                field(composer, s[3], LambdaKeys.subscribeLeverageLambda);
+                field(composer, s[4], LambdaKeys.batteryNeedDisableLambda);
                 new SourceSelectorContent(s[8], 8).invoke(composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(current == SourceKind.STALKER ? 1 : 0);
             if (current == SourceKind.STALKER) {
-                field(composer, s[6], "MAC address");
+                field(composer, s[6], labelOf(composer, "MAC address"));
             }
             composer.endReplaceGroup();
-            field(composer, s[5], "EPG URL (optional)");
-            field(composer, s[7], "User-Agent");
+            field(composer, s[5], LambdaKeys.dnsBootstrapLambda);
+            field(composer, s[7], LambdaKeys.userAgentLambda);
             LayoutNode.emit(composer, "Row", null, null, () -> {
-                button(composer, editor.testing ? "Testing\u2026" : "Test",
-                        new SourceDraftSaver(viewModel, base, (compose.MutableState) s[1], (compose.MutableState) s[2], context,
+                N.z0_2.button(composer, new SourceDraftSaver(viewModel, base, (compose.MutableState) s[1], (compose.MutableState) s[2], context,
                                 (compose.MutableState) s[3], (compose.MutableState) s[4], (compose.MutableState) kind,
                                 (compose.MutableState) s[5], (compose.MutableState) s[6], (compose.MutableState) s[7]),
-                        !editor.testing);
+                        null, !editor.testing, LambdaKeys.outlinedIconButtonLambda, true);
                 button(composer, "Save",
                         new SourceSubmitAction(viewModel, base, (compose.MutableState) s[1], (compose.MutableState) s[2], context,
                                 (compose.MutableState) s[3], (compose.MutableState) s[4], (compose.MutableState) kind,
@@ -119,15 +124,62 @@ public final class SourceEditorScreen {
             line(composer, editor.syncMessage);
         });
 
-        composer.startReplaceGroup(Boolean.TRUE.equals(s[9].getValue()) ? 1 : 0);
-        if (Boolean.TRUE.equals(s[9].getValue())) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> keypad = (c, ch) -> {
-                android.support.v4.media.session.b_2.l(new SourceFieldUpdater((compose.MutableState) s[2], 2), composer, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            android.support.v4.media.session.b_2.n(0, new SourceFormReset(s[9], 2), keypad, composer);
+        boolean pairing = sourceId == null && !Boolean.TRUE.equals(s[11].getValue());
+        composer.startReplaceGroup(pairing ? 1 : 0);
+        if (pairing) {
+            pairing(viewModel, context, s, composer);
         }
         composer.endReplaceGroup();
+
+        composer.startReplaceGroup(Boolean.TRUE.equals(s[9].getValue()) ? 2 : 0);
+        if (Boolean.TRUE.equals(s[9].getValue())) {
+            // The address keypad (SourceSelectorContent 0: its keys append to the address).
+            android.support.v4.media.session.b_2.n(0, new SourceFormReset(s[9], 2), new SourceSelectorContent(s[2], 0), composer);
+        }
+        composer.endReplaceGroup();
+        composer.p(false);
+    }
+
+    /**
+     * A new source can be filled in on a phone: the pairing panel (FeedContent kind 0: the code's QR
+     * beside epg.EpgPanel) starts pairing (ActionLambda 0: the stored code, else the server's status
+     * or a new code); the source the phone sends fills the form (SourceLoadCollector), its delivery is
+     * acknowledged (ActionLambda 2) and the panel closes, as Cancel pairing closes it.
+     */
+    private static void pairing(SourceEditorViewModel viewModel, Context context, Q.Z_2[] s, Q.q_2 composer) {
+        composer.W(-1464213001);
+        Object remembered = composer.M();
+        if (remembered == Q.l_2.a) {
+            remembered = new PairingClient(new PairingStore(context, "source_pairing", "pairing_session", "pairing_record"),
+                    app.player.di.AppComponents.get(context).getHttpClient(), androidx.lifecycle.I_2.l(viewModel));
+            composer.g0(remembered);
+        }
+        PairingClient client = (PairingClient) remembered;
+        Object state = Q.d_2.y(client.state, composer).getValue();
+        Q.Z_2 result = Q.d_2.y(client.result, composer);
+        Q.d_2.f((scope, continuation) -> new ActionLambda(client, 0).invoke(), composer, client);
+        I4.e_2 onSource = (source, acknowledge) -> {
+            Source sent = (Source) source;
+            s[0].setValue(sent.getKind());
+            s[1].setValue(sent.getName());
+            s[2].setValue(sent.getUrl());
+            s[3].setValue(orEmpty(sent.getUsername()));
+            s[4].setValue(orEmpty(sent.getPassword()));
+            s[5].setValue(orEmpty(sent.getEpgUrl()));
+            s[6].setValue(orEmpty(sent.getMacAddress()));
+            s[7].setValue(sent.getUserAgent());
+            ((kotlin.jvm.functions.Function0) acknowledge).invoke();
+            s[11].setValue(Boolean.TRUE);
+            return u4.y_2.a;
+        };
+        Q.d_2.f(new SourceLoadCollector(result, onSource, client, null), composer, result.getValue());
+        String url = state instanceof PairingReady ? ((PairingReady) state).getSession().getUrl() : null;
+        android.graphics.Bitmap qr = url == null ? null : O5.g_2.C(512, url);
+        I4.a_2 close = () -> {
+            s[11].setValue(Boolean.TRUE);
+            return u4.y_2.a;
+        };
+        x.c_2.a(c0.l_2.a, null, false, new FeedContent(qr, client, close, 0), composer, 0, 0);
         composer.p(false);
     }
 
@@ -141,7 +193,7 @@ public final class SourceEditorScreen {
             return u4.y_2.a;
         };
         composer.startReplaceGroup(value.ordinal());
-        LayoutNode node = button(composer, label, select, true);
+        LayoutNode node = N.z0_2.button(composer, select, null, true, new CardTextContent(label, 2), true);
         node.set(LayoutNode.SELECTED, value == current);
         composer.endReplaceGroup();
     }
@@ -154,12 +206,12 @@ public final class SourceEditorScreen {
         return N.z0_2.button(composer, onClick, null, enabled, text, false);
     }
 
-    private static void field(Q.q_2 composer, Q.Z_2 state, String label) {
+    private static void field(Q.q_2 composer, Q.Z_2 state, kotlin.jvm.functions.Function2 label) {
         I4.c_2 onValueChange = value -> {
             state.setValue(value);
             return u4.y_2.a;
         };
-        I3.H0_2.p((String) state.getValue(), onValueChange, null, true, false, labelOf(composer, label), null, null,
+        I3.H0_2.p((String) state.getValue(), onValueChange, null, true, false, label, null, null,
                 null, true, null, null, null, null, false, composer, 0, 0, 0);
     }
 

@@ -7,7 +7,7 @@ import compose.ComposerHelpers;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import app.player.ui.SourceEditorViewModel;

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.player.StartProgram;
 import app.player.di.AppComponents;
 import app.player.di.SourceDeleteAdapter;
+import pairingserver.PairingServer;
 import providerserver.ProviderServer;
 import runtime.UiHost;
 
@@ -122,5 +123,23 @@ public class SourcesJobsTest {
         assertTrue(host.tree(), host.shows("The server rejected the username or password."));
         StartProgram.steps(host, "click:Save;wait:3000");
         assertTrue(host.tree(), host.shows("Could not load channels"));
+    }
+
+    /** Job 2: a new source filled in on a phone: the editor shows a pairing code; the source sent for it fills the form. */
+    @Test
+    public void sourceFilledInOnAPhoneFillsTheEditor() throws Exception {
+        String closedPort = System.getProperty("pairing.baseUrl");
+        try (PairingServer pairing = new PairingServer(0)) {
+            System.setProperty("pairing.baseUrl", pairing.baseUrl());
+            UiHost host = StartProgram.steps(StartProgram.launch(), "wait:1000");
+            java.util.regex.Matcher code = java.util.regex.Pattern.compile("activate\\?code=(\\w+)").matcher(host.tree());
+            assertTrue(host.tree(), code.find());
+            assertTrue(pairing.complete(code.group(1), "{\"name\":\"Phone\",\"kind\":\"m3u\",\"url\":\"" + server + "/playlist.m3u\"}"));
+            StartProgram.steps(host, "wait:5000");
+            assertTrue(host.tree(), host.tree().contains("TextField value=\"Phone\"") && !host.shows("Cancel pairing"));
+            assertEquals(1, pairing.acknowledged().size());
+        } finally {
+            System.setProperty("pairing.baseUrl", closedPort);
+        }
     }
 }

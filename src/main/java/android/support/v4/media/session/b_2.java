@@ -83,8 +83,7 @@ public final class b_2 {
 
     /** The editor's text keypad: each key hands its text to onInput (which appends it to a field). */
     public static void l(kotlin.jvm.functions.Function1 onInput, Object composerObject, int changed) {
-        runtime.Composer composer = (runtime.Composer) composerObject;
-        composer.startReplaceGroup(-1027502300);
+        Q.q_2 composer = ((Q.q_2) composerObject).Y(-1027502300);
         B0.LayoutNode.emit(composer, "Keypad", null, null, () -> {
             for (String key : KEYS) {
                 composer.startReplaceGroup(key.hashCode());
@@ -100,16 +99,21 @@ public final class b_2 {
                 composer.endReplaceGroup();
             }
         });
-        composer.endReplaceGroup();
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.source.SourceComposableWrapper(changed, 0, (functions.Function1) onInput);
+        }
     }
 
     /** The editor's overlay panel (keypad, pairing): its content over the form; back closes it through onBack. */
     public static void n(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content,
             Object composerObject) {
-        runtime.Composer composer = (runtime.Composer) composerObject;
-        composer.startReplaceGroup(-1027502301);
+        Q.q_2 composer = ((Q.q_2) composerObject).Y(-1027502301);
         N.z0_2.dialog(composer, onBack, null, new Object[] {content});
-        composer.endReplaceGroup();
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.source.ComposableWrapper((I4.Function0) onBack, (I4.Function2) content, changed);
+        }
     }
 
     /**
@@ -120,7 +124,12 @@ public final class b_2 {
             Object composerObject, int changed, int mask) {
         Q.q_2 composer = (Q.q_2) composerObject;
         I4.a_2 done = onDone instanceof I4.a_2 ? (I4.a_2) onDone : () -> onDone.invoke();
+        composer.Y(-1027502303);
         app.player.source.SourceEditorScreen.render(viewModel, done, (mask & 4) != 0 ? null : sourceId, composer);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.source.SourceScreenComposable(viewModel, onDone, sourceId, changed, mask, 0);
+        }
     }
 
     /**

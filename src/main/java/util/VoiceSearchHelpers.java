@@ -76,10 +76,7 @@ public final class VoiceSearchHelpers {
                 1, 0, null, ((N.b1_2) composer.k(N.c1_2.a)).h, composer, 0, 3120, 55288);
         Q.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (I4.e_2) (c, ch) -> {
-                ActionButton(label, onClick, iconRes, enabled, focusRequester, (Q.q_2) c, Q.d_2.e0(changed | 1), defaults);
-                return u4.y_2.a;
-            };
+            scope.d = new app.player.voicesearch.ChannelPlayerInvoker(label, onClick, iconRes, enabled, focusRequester, changed, defaults);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * Small modifier callbacks of the settings lists. Kind 1: the semantics of a kids permission row
- * (selected when the row's item is). Kind 3: onPlaced of the last source card of an odd count,
+ * (selected when the row's item is: the first commit's SemanticsSelectedState). Kind 3: onPlaced of the last source card of an odd count,
  * whose height the trailing add tile takes (target: the height state; this runtime lays nothing
  * out, so no coordinates with a size arrive and the state keeps its value).
  */
@@ -18,7 +18,7 @@ public final class FocusLambda implements I4.c_2 {
     @Override
     public final Object b(Object arg) {
         if (this.kind == 1) {
-            ((I0.SemanticsPropertyReceiver) arg).set(B0.LayoutNode.SELECTED, Boolean.valueOf(((dao.PermissionItem) this.target).isSelected));
+            return new app.settings.SemanticsSelectedState(((dao.PermissionItem) this.target).isSelected).b(arg);
         }
         return u4.y_2.a;
     }

@@ -84,7 +84,7 @@ public final class KidsPermissionsScreen {
     public static void renderScreen(final long profileId, final ProfileFilter credential, final HomeViewModel viewModel,
             final kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         final Q.q_2 composer = (Q.q_2) composerArg;
-        composer.W(-2057207418);
+        composer.Y(-2057207418);
         final Q.Z_2 kindState = remember(composer, null);
         final Q.Z_2 sourceState = remember(composer, viewModel.container.addonStore().activeSourceId.getValue());
         final Q.Z_2 itemsModeState = remember(composer, Boolean.FALSE);
@@ -184,7 +184,10 @@ public final class KidsPermissionsScreen {
                 });
             }
         });
-        composer.p(false);
+        Q.n0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new NavLambda(profileId, credential, viewModel, (I4.Function0) onBack, changed, 0);
+        }
     }
 
     private static Q.Z_2 remember(Q.q_2 composer, Object initial) {

@@ -90,6 +90,11 @@ public final class SourceEditorScreen {
             field(composer, s[1], LambdaKeys.certSubjectLambda);
             field(composer, s[2], current == SourceKind.XTREAM ? LambdaKeys.certIssuerLambda
                     : current == SourceKind.STALKER ? labelOf(composer, "Portal URL") : LambdaKeys.certContentLambda);
+            // Paste the address from the clipboard (an empty clipboard says so).
+            N.z0_2.button(composer, new app.player.voicesearch.ResultToastAction(context, text -> {
+                s[2].setValue(text);
+                return u4.y_2.a;
+            }, 0), null, true, SecondaryLambdaKeys.outlinedLabelButtonLambda, true);
             button(composer, "Keypad", new SourceFormReset(s[9], 3), true);
             composer.startReplaceGroup(current == SourceKind.XTREAM ? 1 : 0);
             if (current == SourceKind.XTREAM) {

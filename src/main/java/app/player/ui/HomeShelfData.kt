@@ -96,30 +96,6 @@ suspend fun PlaybackPositionDao.upsertPlaybackPosition(position: PlaybackPositio
     withContext(Dispatchers.IO) { db.invalidationTracker.refreshVersionsSync() }
 }
 
-/**
- * Removes a continue-watching entry saved up to [time]: a series shelf ("series:<source>:<id>")
- * loses every episode position of that series, any other key its own position.
- */
-suspend fun PlaybackPositionDao.removeEntry(time: Long, shelfKey: String) {
-    val db = owner as Y2.t_2
-    withContext(Dispatchers.IO) {
-        val parts = shelfKey.split(":")
-        if (parts.size == 3 && parts[0] == "series" && parts[1].toLongOrNull() != null) {
-            db.getSQLiteDatabase().execSQL(
-                "DELETE FROM playback_positions WHERE updatedAtMillis <= ? AND mediaKey IN " +
-                    "(SELECT 'ep:' || id FROM episodes WHERE sourceId = ? AND seriesId = ?)",
-                arrayOf<Any>(time, parts[1].toLong(), parts[2]),
-            )
-        } else {
-            db.getSQLiteDatabase().execSQL(
-                "DELETE FROM playback_positions WHERE updatedAtMillis <= ? AND mediaKey = ?",
-                arrayOf<Any>(time, shelfKey),
-            )
-        }
-        db.invalidationTracker.refreshVersionsSync()
-    }
-}
-
 /** The database a position DAO runs on. */
 val PlaybackPositionDao.database: Y2.t_2
     get() = owner as Y2.t_2

@@ -329,12 +329,12 @@ class HomeViewModel2(
         container.getCatalogRepository().revision.value += 1
     }
 
-    /** Takes an item off the continue-watching row (kept in prefs "dismissed"). */
+    /** Removes an item of the continue-watching row: its saved positions go (the first commit's SourceDeleteStep). */
     fun removeFromContinueWatching(item: ResumeItem) {
-        dismissedIds.value = dismissedIds.value + item.mediaKey
-        pinnedIds.value = pinnedIds.value - item.mediaKey
-        prefs.edit().putStringSet("dismissed", dismissedIds.value).putStringSet("pinned", pinnedIds.value).apply()
-        container.getCatalogRepository().revision.value += 1
+        viewModelScope.launch {
+            sourceDeleteStep(this@HomeViewModel2, store.getCurrentProfileId(), item)
+            container.getCatalogRepository().revision.value += 1
+        }
     }
 
     // ── Sync ────────────────────────────────────────────────────────────────

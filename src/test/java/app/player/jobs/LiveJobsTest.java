@@ -98,8 +98,7 @@ public class LiveJobsTest {
             StartProgram.steps(host, "click:Quiet Harbour");
             assertTrue(host.tree(), host.tree().contains("Unpin")); // the stored pin shows on the card's chip
             StartProgram.steps(host, "click:Remove;wait:1000");
-            assertEquals(prefs.getStringSet("pinned", null).toString(), "[]");
-            assertEquals(1, prefs.getStringSet("dismissed", null).size());
+            assertEquals("0;", query("SELECT COUNT(*) FROM playback_positions"));
             assertTrue(host.tree(), !host.tree().contains("Continue watching"));
             StartProgram.steps(host, "back");
             assertTrue(host.tree(), host.tree().contains("Exit the app?"));

@@ -1,6 +1,6 @@
 package app.player.ui
 
-private suspend fun channelCollectStep( viewModel: LiveTvViewModel) {
+internal suspend fun channelCollectStep( viewModel: LiveTvViewModel) {
     // Remembers the last value so the handler only runs when it changes
     var previous: Any? = null
     viewModel.sourcesFlow.collect { value ->

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs for the life of the view model: follows the shown source and hands each change on to
- * LiveTvViewModel.onSourcesChanged.
+ * LiveTvViewModel.onSourcesChanged (the first commit's ChannelCollectStep).
  */
 public final class InitialLoad extends B4.i_2 implements I4.e_2 {
     public int label;
@@ -31,14 +31,9 @@ public final class InitialLoad extends B4.i_2 implements I4.e_2 {
         switch (this.label) {
             case 0: {
                 g3.a_2.v(result);
-                LiveTvViewModel viewModel = this.viewModel;
-                X4.h_2 collector = (value, continuation) -> {
-                    viewModel.onSourcesChanged(value);
-                    return u4.y_2.a;
-                };
                 this.label = 1;
-                // Only real changes reach the handler.
-                if (X4.O_2.g(viewModel.sourcesFlow).a(collector, this) == suspended) {
+                // The first commit's step: only real changes reach the handler.
+                if (ChannelCollectStepKt.channelCollectStep(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -61,7 +61,7 @@ public final class MovieGrouper extends ContinuationImpl2 implements Function2 {
         String str = (String) pair.first;
         List list = (List) pair.second;
         // Evaluated only for its null check. The repository itself is not used below.
-        this.repository.container.provideContentRepository().getClass();
+        this.repository.container.getContentRepository().getClass();
         Intrinsics.checkNotNullParameter("movies", list);
         Regex regex = SearchPatterns.pattern;
         Map<String, List<MovieEntry>> linkedHashMap = new LinkedHashMap<>();

@@ -39,12 +39,12 @@ public final class NavigationAction implements I4.a_2 {
                     }
                     obj = previous.next();
                 } while (((T2.h_2) obj).o instanceof T2.z_2);
-                // If there is no such entry, "home" is opened with NavOptionsAction(3) instead of
+                // If there is no such entry, "home" is opened with NavBlock(3) (popUpTo "add-source", inclusive) instead of
                 // calling n().
                 if (obj != null) {
                     navController.n();
                 } else {
-                    navController.l("home", new NavOptionsAction(3));
+                    navController.l("home", new NavBlock(3));
                 }
                 return u4.y_2.a;
             case 1:

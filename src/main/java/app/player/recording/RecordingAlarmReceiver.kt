@@ -34,8 +34,10 @@ class RecordingAlarmReceiver : BroadcastReceiver() {
                         val repo = AppComponents.INSTANCE.provideContainer(appContext).getRecordingRepository()
                         val rec = repo.getRecording(id)
                         if (rec != null && rec.status == RecordingStatus.SCHEDULED) {
-                            WatchQueue.dismissedRecordings.setValue(
-                                ImminentRecording(rec.id, rec.title, rec.channelName, rec.scheduledStartMillis))
+                            val imminent = ImminentRecording(rec.id, rec.title, rec.channelName, rec.scheduledStartMillis)
+                            WatchQueue.dismissedRecordings.setValue(imminent)
+                            // Cleared again once the recording has started (the first commit's ExpiryWatchdog).
+                            scope.launch { app.nav.screens.ExpiryWatchdog(imminent).invoke(this) }
                         }
                     } finally {
                         pending.finish()

@@ -67,14 +67,7 @@ public final class SourceEditorScreen {
         if (original != null && !Long.valueOf(original.getId()).equals(s[10].getValue())) {
             // The stored source arrives with the list: the fields start from it once.
             s[10].setValue(original.getId());
-            kind.setValue(original.getKind());
-            s[1].setValue(original.getName());
-            s[2].setValue(original.getUrl());
-            s[3].setValue(orEmpty(original.getUsername()));
-            s[4].setValue(orEmpty(original.getPassword()));
-            s[5].setValue(orEmpty(original.getEpgUrl()));
-            s[6].setValue(orEmpty(original.getMacAddress()));
-            s[7].setValue(original.getUserAgent());
+            fill(s, original);
         }
         final Source base = original;
         final SourceKind current = (SourceKind) kind.getValue();
@@ -164,15 +157,7 @@ public final class SourceEditorScreen {
         Q.Z_2 result = Q.d_2.y(client.result, composer);
         Q.d_2.f((scope, continuation) -> new ActionLambda(client, 0).invoke(), composer, client);
         I4.e_2 onSource = (source, acknowledge) -> {
-            Source sent = (Source) source;
-            s[0].setValue(sent.getKind());
-            s[1].setValue(sent.getName());
-            s[2].setValue(sent.getUrl());
-            s[3].setValue(orEmpty(sent.getUsername()));
-            s[4].setValue(orEmpty(sent.getPassword()));
-            s[5].setValue(orEmpty(sent.getEpgUrl()));
-            s[6].setValue(orEmpty(sent.getMacAddress()));
-            s[7].setValue(sent.getUserAgent());
+            fill(s, (Source) source);
             ((kotlin.jvm.functions.Function0) acknowledge).invoke();
             s[11].setValue(Boolean.TRUE);
             return u4.y_2.a;
@@ -186,6 +171,18 @@ public final class SourceEditorScreen {
         };
         x.c_2.a(c0.l_2.a, null, false, new FeedContent(qr, client, close, 0), composer, 0, 0);
         composer.p(false);
+    }
+
+    /** The form's fields from a source (kind, name, address, user, password, EPG URL, MAC, User-Agent). */
+    private static void fill(Q.Z_2[] s, Source source) {
+        s[0].setValue(source.getKind());
+        s[1].setValue(source.getName());
+        s[2].setValue(source.getUrl());
+        s[3].setValue(orEmpty(source.getUsername()));
+        s[4].setValue(orEmpty(source.getPassword()));
+        s[5].setValue(orEmpty(source.getEpgUrl()));
+        s[6].setValue(orEmpty(source.getMacAddress()));
+        s[7].setValue(source.getUserAgent());
     }
 
     private static String orEmpty(String value) {

@@ -63,7 +63,7 @@ public final class HomeTabContent implements I4.e_2 {
             } else {
                 // The tiles (HomeTileRowContent): a tile stores its focus key in restoredFocus, the
                 // tile whose key that is takes the focus back, and a click selects the tile's tab.
-                h0.n_2 requester = (h0.n_2) remember(composer, -1900594290, () -> new h0.n_2());
+                h0.n_2 requester = (h0.n_2) LiveTabContent.remember(composer, -1900594290, () -> new h0.n_2());
                 HomeTileRowContent tiles = new HomeTileRowContent(Boolean.TRUE.equals(this.channels.getValue()),
                         new HomeWindowLayout(false, false, false), new StateUpdateLambda(this.restoredFocus, 4),
                         new TabSelectAction(this.currentTab, HomeTab.LIVE), Boolean.TRUE.equals(this.movies.getValue()),
@@ -109,7 +109,7 @@ public final class HomeTabContent implements I4.e_2 {
         }
         composer.p(false);
         List features = (List) featuresValue;
-        Q.d0_2 index = (Q.d0_2) remember(composer, -1900594282, () -> Q.d_2.P(0));
+        Q.d0_2 index = (Q.d0_2) LiveTabContent.remember(composer, -1900594282, () -> Q.d_2.P(0));
         Q.d_2.f((scope, continuation) -> new CarouselCycler(features, index).run((kotlin.coroutines.Continuation) continuation),
                 composer, features);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -130,17 +130,6 @@ public final class HomeTabContent implements I4.e_2 {
         }
         A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : A1.a_2.b;
         return (HomeViewModel2) k3.s_2.Y(J4.x_2.a(HomeViewModel2.class), owner, extras, composer);
-    }
-
-    private static Object remember(Q.q_2 composer, int key, I4.a_2 factory) {
-        composer.W(key);
-        Object value = composer.M();
-        if (value == Q.l_2.a) {
-            value = factory.a();
-            composer.g0(value);
-        }
-        composer.p(false);
-        return value;
     }
 
     /**

@@ -105,7 +105,8 @@ public final class LiveTabContent implements I4.e_2 {
         }
     }
 
-    private static Object remember(Q.q_2 composer, int key, I4.a_2 factory) {
+    /** remember(key) { factory() } in its own group (the Home tab uses it too). */
+    static Object remember(Q.q_2 composer, int key, I4.a_2 factory) {
         composer.W(key);
         Object value = composer.M();
         if (value == Q.l_2.a) {

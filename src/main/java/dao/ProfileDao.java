@@ -155,4 +155,19 @@ public final class ProfileDao {
     public Object insert(Profile profile, kotlin.coroutines.Continuation<? super Long> continuation) {
         return insert(profile, B4.c_2.of(continuation));
     }
+
+    /** Sets the profile's name and kids flag (UpdateProfileCallable). */
+    public Object update(String name, boolean isKids, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E((OpenTvDatabase_Impl) this.database, new UpdateProfileCallable(this, name, isKids, id), continuation);
+    }
+
+    /** Sets the profile's avatar, null for none (WriteOperationTask 1). */
+    public Object updateAvatar(String avatarId, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E((OpenTvDatabase_Impl) this.database, new WriteOperationTask(this, avatarId, id, 1), continuation);
+    }
+
+    /** Mode 0 deletes the profile (its kids permissions go with it), 1 its playback positions (DeleteProfileCallable). */
+    public Object delete(long id, int mode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E((OpenTvDatabase_Impl) this.database, new DeleteProfileCallable(this, id, mode), continuation);
+    }
 }

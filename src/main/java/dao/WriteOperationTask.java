@@ -59,7 +59,7 @@ public final class WriteOperationTask implements Callable {
 		   }
 	   case 1: 
 		   final ProfileDao pDao = (ProfileDao) owner;
-		   final Y2.z_2 uAdapter = (EpisodeInserter) pDao.updateAdapter;
+		   final Y2.z_2 uAdapter = (EpisodeInserter) pDao.otherStatement;
 		   final Y2.t_2 pDatabase = (OpenTvDatabase_Impl) pDao.database;
 		   final d3.i_2 upStatement = uAdapter.a();
 

@@ -203,33 +203,3 @@ fun OpenTvDatabase.queryByName(filter: String, contentType: String): List<Playba
     }
     return out
 }
-
-/**
- * Deletes [profileId] with its kids permissions; the default profile (id 1) is never deleted. True
- * when the profile row was removed.
- */
-fun OpenTvDatabase.deleteProfileRows(profileId: Long): Boolean {
-    if (profileId == 1L) return false
-    write("DELETE FROM kids_permissions WHERE profileId = ?", profileId)
-    return write("DELETE FROM profiles WHERE id = ?", profileId) > 0
-}
-
-/** Sets the avatar of [profileId]; true when the row exists. */
-fun OpenTvDatabase.updateProfileAvatar(profileId: Long, avatarId: String): Boolean =
-    write("UPDATE profiles SET avatarId = ? WHERE id = ?", avatarId, profileId) > 0
-
-/**
- * Saves the editor's fields: a new profile row when [profileId] is null, else the name, kids flag
- * and avatar of that row. True when a row was written.
- */
-fun OpenTvDatabase.saveProfileRow(profileId: Long?, name: String, isKids: Boolean, avatarId: String): Boolean {
-    val avatar = avatarId.ifEmpty { null }
-    return if (profileId == null) {
-        write(
-            "INSERT INTO profiles (name, createdAtMillis, isKids, avatarId) VALUES (?, ?, ?, ?)",
-            name, System.currentTimeMillis(), isKids, avatar,
-        ) > 0
-    } else {
-        write("UPDATE profiles SET name = ?, isKids = ?, avatarId = ? WHERE id = ?", name, isKids, avatar, profileId) > 0
-    }
-}

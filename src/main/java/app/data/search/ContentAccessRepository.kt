@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 import app.data.cache.ContentCache
 import app.player.di.AddonStore
 import app.player.data.db.OpenTvDatabase
+import app.player.data.model.Profile
 import app.player.data.model.StreamKind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -152,8 +153,12 @@ class ContentAccessRepository(
         return mutex.withLock {
             if (profileId == settings.currentProfileId.value) return@withLock false
             val target = db.profileDao().getById(profileId) ?: return@withLock false
-            if (!target.isKids && !isParentalPinValid(pin)) return@withLock false
-            db.withTransaction { db.deleteProfileRows(profileId) }
+            if (profileId == 1L || !target.isKids && !isParentalPinValid(pin)) return@withLock false
+            db.withTransaction {
+                db.profileDao().delete(profileId, 1)
+                db.profileDao().delete(profileId, 0)
+            }
+            true
         }
     }
 
@@ -164,7 +169,9 @@ class ContentAccessRepository(
         @Suppress("UNUSED_PARAMETER") pin: FetchAddonTask?,
     ): Boolean {
         return mutex.withLock {
-            db.withTransaction { db.updateProfileAvatar(profileId, avatarId) }
+            db.profileDao().getById(profileId) ?: return@withLock false
+            db.profileDao().updateAvatar(avatarId, profileId)
+            true
         }
     }
 
@@ -182,7 +189,13 @@ class ContentAccessRepository(
         return mutex.withLock {
             val current = profileId?.let { db.profileDao().getById(it) ?: return@withLock false }
             if (current != null && current.isKids && !isKids && !isParentalPinValid(pin)) return@withLock false
-            db.withTransaction { db.saveProfileRow(profileId, name, isKids, avatarId) }
+            val avatar = avatarId.ifEmpty { null }
+            if (profileId == null) return@withLock db.profileDao().insert(Profile(0, name, System.currentTimeMillis(), isKids, avatar)) > 0
+            db.withTransaction {
+                db.profileDao().update(name, isKids, profileId)
+                db.profileDao().updateAvatar(avatar, profileId)
+            }
+            true
         }
     }
 

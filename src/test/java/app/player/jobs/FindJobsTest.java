@@ -89,12 +89,14 @@ public class FindJobsTest {
         assertTrue(host.tree(), host.shows("Quiet Harbour") && !host.shows("The Example Heist (2019)"));
     }
 
-    /** Job 11: a kids profile typed on the letter pad joins the profiles hub. */
+    /** Job 11: a kids profile typed on the letter pad joins the profiles hub; Delete (a PIN chosen) removes it. */
     @Test
-    public void kidsProfileIsAdded() {
+    public void kidsProfileIsAddedAndDeleted() {
         UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
                 + "click:Save;wait:1500");
         assertTrue(host.tree(), host.shows("KIDS") && host.shows("Kids permissions") && host.shows("Default"));
+        StartProgram.steps(host, "click:Delete;click:1;click:2;click:3;click:4;click:OK;wait:1500");
+        assertTrue(host.tree(), !host.shows("KIDS") && host.shows("Default"));
     }
 
     /** Job 11: switched to the kids profile, the movie library holds only what its permissions grant (a category). */

@@ -189,34 +189,14 @@ public final class ChannelPicker {
         this.random = new CombinedQuery(new ColumnQuery(openTvDatabase, 15), new PairQuery(openTvDatabase, 7));
     }
 
-    /** Deletes one feed's programmes (statement 20, "DELETE FROM programmes WHERE feedId = ?"); rows deleted (suspend). */
-    public Object deleteForFeed(long feedId, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        Y2.t_2 database = (Y2.t_2) this.cooldownByKey;
-        return a.a_2.E(database, () -> {
-            Y2.z_2 statement = (SqlStatementProvider) this.selectionCache;
-            d3.i_2 acquire = statement.a();
-            acquire.u(1, feedId);
-            try {
-                database.c();
-                try {
-                    int rows = acquire.c();
-                    database.o();
-                    return rows;
-                } finally {
-                    database.j();
-                }
-            } finally {
-                statement.c(acquire);
-            }
-        }, continuation);
+    /** Deletes one feed's programmes (LongStatementCallable 1; suspend). */
+    public Object deleteForFeed(long feedId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E((Y2.t_2) this.cooldownByKey, new LongStatementCallable(this, feedId, 1), continuation);
     }
 
-    /** Upserts programmes (the programmes upsert adapter) in one transaction (suspend). */
+    /** Upserts programmes (DatabaseTask 11; suspend). */
     public Object insertAll(java.util.List<app.player.data.model.Programme> programmes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return SqlWrites.inTransaction((Y2.t_2) this.cooldownByKey, () -> {
-            ((s3.e_2) this.random).r(programmes);
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return a.a_2.E((Y2.t_2) this.cooldownByKey, new DatabaseTask(this, 11, programmes), continuation);
     }
 
     /**

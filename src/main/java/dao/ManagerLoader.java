@@ -33,6 +33,16 @@ public final class ManagerLoader {
         return a.a_2.E(this.database, new DatabaseTask(this, 3, feed), continuation);
     }
 
+    /** Turns a feed on or off (FlagTimeUpdate 0; suspend). */
+    public Object setEnabled(boolean enabled, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(this.database, new FlagTimeUpdate(this, enabled, id, 0), continuation);
+    }
+
+    /** Records a feed's last sync time and result (RecordingUpdate 0; suspend). */
+    public Object setSyncResult(long lastSyncMillis, String lastResult, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(this.database, new RecordingUpdate(this, lastSyncMillis, lastResult, id), continuation);
+    }
+
     /** Writes every column of a stored feed, by id; the rows changed (suspend). */
     public Object updateFeed(app.player.data.model.EpgFeed feed, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database,

@@ -182,21 +182,10 @@ public final class SourceDaoImpl {
         }, continuation);
     }
 
-    /** Deletes the guide's programmes that ended before cutoff; returns the rows deleted. */
-    public Object clearGuide(long cutoff, kotlin.coroutines.Continuation<? super Integer> continuation) {
+    /** Deletes the guide's programmes that ended before cutoff (the programme DAO's LongStatementCallable 0). */
+    public Object clearGuide(long cutoff, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database;
-        return a.a_2.E(db, () -> {
-            sqlite.SqliteStatement statement = db.g().B().d("DELETE FROM programmes WHERE endUtcMillis < ?");
-            statement.u(1, cutoff);
-            db.c();
-            try {
-                int deleted = statement.c();
-                db.o();
-                return deleted;
-            } finally {
-                db.j();
-            }
-        }, continuation);
+        return a.a_2.E(db, new LongStatementCallable(db.programmeDao(), cutoff, 0), continuation);
     }
 
     /** One source or null (Kotlin callers' suspend form of getSourceById). */

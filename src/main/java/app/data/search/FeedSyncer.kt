@@ -118,7 +118,7 @@ open class FeedSyncer(
     suspend fun syncFeed(feed: EpgFeed, now: Long): Int {
         val url = feed.url ?: feed.providerSourceId?.let { id -> oldDao<Source?> { sourceDao.getSourceById(id, it) } }?.let(::guideUrl)
         if (url == null) {
-            feedDao.updateFeed(feed.copy(lastSyncMillis = now, lastResult = "No guide address"))
+            feedDao.setSyncResult(now, "No guide address", feed.id)
             return -1
         }
         val guide = try {
@@ -126,14 +126,14 @@ open class FeedSyncer(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            feedDao.updateFeed(feed.copy(lastSyncMillis = now, lastResult = "Failed: ${e.message ?: e.javaClass.simpleName}"))
+            feedDao.setSyncResult(now, "Failed: ${e.message ?: e.javaClass.simpleName}", feed.id)
             return -1
         }
         database.withTransaction {
             programmeDao.deleteForFeed(feed.id)
             programmeDao.insertAll(guide.programmes)
             aliasDao.replaceForFeed(feed.id, guide.aliases)
-            feedDao.updateFeed(feed.copy(lastSyncMillis = now, lastResult = "OK: ${guide.programmes.size} programmes"))
+            feedDao.setSyncResult(now, "OK: ${guide.programmes.size} programmes", feed.id)
         }
         return guide.programmes.size
     }

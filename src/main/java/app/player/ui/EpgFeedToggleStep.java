@@ -5,8 +5,7 @@ import app.player.data.model.EpgFeed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Turns an EPG feed on or off: the feed is saved with the new enabled flag, every other field
- * kept.
+ * Turns an EPG feed on or off (the feed DAO's enabled flag).
  */
 public final class EpgFeedToggleStep extends B4.i_2 implements I4.e_2 {
     public int label;
@@ -37,11 +36,8 @@ public final class EpgFeedToggleStep extends B4.i_2 implements I4.e_2 {
         switch (this.label) {
             case 0: {
                 g3.a_2.v(result);
-                EpgFeed feed = this.feed;
-                EpgFeed changed = new EpgFeed(feed.getId(), feed.getName(), feed.getUrl(), feed.getProviderSourceId(), feed.getBuiltIn(),
-                        this.enabled, feed.getLastSyncMillis(), feed.getLastResult());
                 this.label = 1;
-                if (this.viewModel.container.getDatabase().epgFeedDao().updateFeed(changed, this) == suspended) {
+                if (this.viewModel.container.getDatabase().epgFeedDao().setEnabled(this.enabled, this.feed.getId(), this) == suspended) {
                     return suspended;
                 }
                 break;

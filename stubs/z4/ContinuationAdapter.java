@@ -23,10 +23,11 @@ public final class ContinuationAdapter implements ContinuationNames {
 
     /**
      * The last argument of a suspend lambda's invoke under the code's continuation names: Kotlin
-     * hands its own continuation there, which the code's invoke casts to z4.d_2.
+     * hands its own continuation there, which the code's invoke casts to z4.d_2. So it does to a
+     * plain Function1 run as a suspend block (Room's withTransaction lambdas, dao.SeriesLoadLambda).
      */
     public static Object lastArgument(Object function, Object argument) {
-        return function instanceof kotlin.coroutines.jvm.internal.SuspendFunction
+        return (function instanceof kotlin.coroutines.jvm.internal.SuspendFunction || function instanceof I4.c_2)
                 && argument instanceof kotlin.coroutines.Continuation
                 ? of((kotlin.coroutines.Continuation) argument) : argument;
     }

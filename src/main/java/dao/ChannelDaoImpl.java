@@ -145,26 +145,27 @@ public final class ChannelDaoImpl {
         return getChannelsByGroup(groupKey, profileId, sourceId, B4.c_2.of(continuation));
     }
 
-    /** Inserts or updates each channel of the list (by id) in one transaction. */
+    /** Inserts or updates each channel of the list (by id) in one transaction (ChannelDeleteCall 0). */
     public final Object saveChannelBatch(java.util.List<app.player.data.model.Channel> channels, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return a.a_2.E(this.database, () -> {
-            this.database.c();
-            try {
-                this.channelLookup.r(channels);
-                this.database.o();
-                return kotlin.Unit.INSTANCE;
-            } finally {
-                this.database.j();
-            }
-        }, continuation);
+        return a.a_2.E(this.database, new ChannelDeleteCall(this, channels, 0), continuation);
     }
 
-    public final Object setHidden(boolean hidden, long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return update("UPDATE channels SET hidden = ? WHERE id = ?", new Object[]{hidden, id}, continuation);
+    /**
+     * Writes one sync of a source's channels in one transaction: removedIds are deleted, then the
+     * source's channels stored group by group (SeriesLoadLambda, g4.SeriesLoader.loadSeriesPage).
+     */
+    public final Object syncChannels(long sourceId, java.util.List<app.player.data.model.Channel> channels, long now, java.util.List<Long> removedIds, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, (kotlin.jvm.functions.Function1) new SeriesLoadLambda(this, sourceId, channels, now, removedIds), continuation);
     }
 
-    public final Object setFavourite(boolean favourite, long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return update("UPDATE channels SET favourite = ? WHERE id = ?", new Object[]{favourite, id}, continuation);
+    /** FlagUpdateTask 1. */
+    public final Object setHidden(boolean hidden, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(this.database, new FlagUpdateTask(this, hidden, id, 1), continuation);
+    }
+
+    /** FlagUpdateTask 0. */
+    public final Object setFavourite(boolean favourite, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(this.database, new FlagUpdateTask(this, favourite, id, 0), continuation);
     }
 
     /** Sets the user's name for a channel; null clears it. */

@@ -86,8 +86,8 @@ fun mergeAndNormalise(listed: List<Channel>, stored: List<Channel>, now: Long): 
 }
 
 /**
- * Writes a fetched catalogue of [source] in one transaction: categories, channels (grouped, in
- * batches of 500), movies and series, then the source's catalogue sync time (and the playlist's
+ * Writes a fetched catalogue of [source] in one transaction: categories, channels (group by group),
+ * movies and series, then the source's catalogue sync time (and the playlist's
  * guide when the source has none). Rows the server no longer lists keep their old lastSeen time
  * and are removed by the cache clean-up ([CacheCleanupTask]).
  */
@@ -101,7 +101,7 @@ suspend fun writeCatalog(db: OpenTvDatabase, source: Source, catalog: SourceCata
     )
     db.withTransaction {
         if (catalog.categories.isNotEmpty()) db.categoryDao().upsert(catalog.categories)
-        channels.chunked(500).forEach { channelDao.saveChannelBatch(it) }
+        channelDao.syncChannels(source.id, channels, now, emptyList())
         if (catalog.movies.isNotEmpty()) db.movieDao().upsert(catalog.movies.map { it.copy(addedMillis = if (it.addedMillis == 0L) now else it.addedMillis) })
         if (catalog.series.isNotEmpty()) db.seriesDao().upsert(catalog.series)
         db.sourceDao().updateSource(updated)

@@ -2,7 +2,9 @@ package app.data.search
 
 import android.database.Cursor
 import app.player.data.db.OpenTvDatabase
+import app.player.data.model.KidsPermission
 import app.player.data.model.StreamKind
+import dao.DatabaseTask
 
 /*
  * The database functions ContentAccessRepository calls on OpenTvDatabase (by these names, with
@@ -115,9 +117,9 @@ fun OpenTvDatabase.checkUnlock(profileId: Long, pin: FetchAddonTask?): Boolean {
 }
 
 /**
- * Grants ([value] true) or withdraws a kids permission of [profileId] for [owner]
- * ("sourceId:KIND:targetId"); [token] is the target type ("CATEGORY" or "ITEM"). Needs a
- * credential; true when a row was added or removed.
+ * Grants ([value] true; DatabaseTask 5 upserts it) or withdraws (statement 7) a kids permission of
+ * [profileId] for [owner] ("sourceId:KIND:targetId"); [token] is the target type ("CATEGORY" or
+ * "ITEM"). Needs a credential; true when granted or a row was removed.
  */
 fun OpenTvDatabase.updateProfilePermission(
     profileId: Long?,
@@ -128,18 +130,19 @@ fun OpenTvDatabase.updateProfilePermission(
 ): Boolean {
     if (profileId == null || pin == null || isKidsProfile(profileId) == null) return false
     val (sourceId, kind, targetId) = parseOwner(owner) ?: return false
-    val changed = if (value) {
-        write(
-            "INSERT OR IGNORE INTO kids_permissions (profileId, sourceId, kind, targetType, targetId) VALUES (?, ?, ?, ?, ?)",
-            profileId, sourceId, kind.name, token, targetId,
-        )
-    } else {
-        write(
-            "DELETE FROM kids_permissions WHERE profileId = ? AND sourceId = ? AND kind = ? AND targetType = ? AND targetId = ?",
-            profileId, sourceId, kind.name, token, targetId,
-        )
+    val dao = kidsPermissionDao()
+    if (value) {
+        DatabaseTask(dao, 5, KidsPermission(profileId, sourceId, kind, token, targetId)).call()
+        return true
     }
-    return changed > 0
+    val statement = dao.deleteStatement
+    val delete = statement.a()
+    listOf(profileId, sourceId, kind.name, token, targetId).forEachIndexed { i, v -> if (v is Long) delete.u(i + 1, v) else delete.e(i + 1, v.toString()) }
+    try {
+        return delete.c() > 0
+    } finally {
+        statement.c(delete)
+    }
 }
 
 /**

@@ -90,29 +90,25 @@ public class OpenTvDaoHolder {
         }, continuation);
     }
 
-    /** Sets status, start, end and error of one recording (RecordingRepository.updateStatus). */
-    public Object updateStatus(app.player.data.model.RecordingStatus status, long startedAtMillis, long endedAtMillis, String error, long id,
+    /** Ends a recording: status, end time, file size and error (RecordingStatusUpdateCallable, statement 25). */
+    public Object updateStatus(app.player.data.model.RecordingStatus status, long endedAtMillis, long sizeBytes, String error, long id,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return a.a_2.E(database, () -> {
-            d3.i_2 statement = database.g().B().d("UPDATE recordings SET status = ?, startedAtMillis = ?, endedAtMillis = ?, error = ? WHERE id = ?");
-            statement.e(1, EnumConverters.toDbValue(status));
-            statement.u(2, startedAtMillis);
-            statement.u(3, endedAtMillis);
-            if (error == null) {
-                statement.n(4);
-            } else {
-                statement.e(4, error);
-            }
-            statement.u(5, id);
-            database.c();
-            try {
-                statement.c();
-                database.o();
-                return kotlin.Unit.INSTANCE;
-            } finally {
-                database.j();
-            }
-        }, continuation);
+        return a.a_2.E(database, new RecordingStatusUpdateCallable(this, status, endedAtMillis, sizeBytes, error, id), continuation);
+    }
+
+    /** Sets status and start time (RecordingUpdate 1, statement 24). */
+    public Object setStarted(app.player.data.model.RecordingStatus status, long startedAtMillis, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(database, new RecordingUpdate(this, status, startedAtMillis, id), continuation);
+    }
+
+    /** Sets status and clears the error (WriteOperationTask 2, statement 21). */
+    public Object setStatus(app.player.data.model.RecordingStatus status, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(database, new WriteOperationTask(this, status, id, 2), continuation);
+    }
+
+    /** Sets the file path (WriteOperationTask 3, statement 23). */
+    public Object setFilePath(String filePath, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(database, new WriteOperationTask(this, filePath, id, 3), continuation);
     }
 
     /** Every recording with a status, earliest scheduled start first (suspend). */

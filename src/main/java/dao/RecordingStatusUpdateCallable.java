@@ -10,8 +10,9 @@ import sqlite.SqliteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs updateRecordingStatement in a transaction. The bind order must match that statement's SQL:
- * 1 status name, 2 startedAtMillis, 3 id, 4 filePath, 5 sizeBytes.
+ * Runs updateRecordingStatement (statement 25) in a transaction. The bind order must match that
+ * statement's SQL: 1 status name, 2 endedAtMillis, 3 sizeBytes, 4 error, 5 id, which the fields
+ * below hold in that order under the names startedAtMillis, id, filePath and sizeBytes.
  */
 public final class RecordingStatusUpdateCallable implements Callable {
     public final String filePath;

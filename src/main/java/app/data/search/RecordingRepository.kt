@@ -34,15 +34,21 @@ class RecordingRepository(
     suspend fun updateStatus(
         recordingId: Long,
         success: Boolean,
-        startedAtMillis: Long,
         endedAtMillis: Long,
+        sizeBytes: Long,
         errorMessage: String?
     ) {
         // Only the success flag picks the status; errorMessage is stored as given, even on
         // success.
         val status = if (success) RecordingStatus.COMPLETED else RecordingStatus.FAILED
-        dao.updateStatus(status, startedAtMillis, endedAtMillis, errorMessage, recordingId)
+        dao.updateStatus(status, endedAtMillis, sizeBytes, errorMessage, recordingId)
     }
+
+    /** The recording runs from [startedAtMillis] (status RECORDING). */
+    suspend fun setStarted(recordingId: Long, startedAtMillis: Long) = dao.setStarted(RecordingStatus.RECORDING, startedAtMillis, recordingId)
+
+    /** Where the recording's file is (a USB recording's content:// address once it is made). */
+    suspend fun setFilePath(recordingId: Long, filePath: String) = dao.setFilePath(filePath, recordingId)
 
     /** The size of the recording's file in bytes. */
     suspend fun updateSizeBytes(recordingId: Long, sizeBytes: Long) {
@@ -56,11 +62,8 @@ class RecordingRepository(
     /** Recordings running now (status RECORDING). */
     suspend fun getActiveRecordings(): List<Recording> = dao.getRecordingsByStatus(RecordingStatus.RECORDING)
 
-    /** Sets a recording's status and leaves its times and error as they are. */
-    suspend fun setStatus(recordingId: Long, status: RecordingStatus) {
-        val rec = dao.getById(recordingId) ?: return
-        dao.upsert(rec.copy(status = status))
-    }
+    /** Sets a recording's status and clears its error; its times stay. */
+    suspend fun setStatus(recordingId: Long, status: RecordingStatus) = dao.setStatus(status, recordingId)
 
     /** A scheduled or running recording of [channelId] starting at [scheduledStartMillis]. */
     suspend fun getExistingRecordingForSlot(channelId: Long, scheduledStartMillis: Long): Recording? =

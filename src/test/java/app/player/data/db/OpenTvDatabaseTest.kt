@@ -160,9 +160,9 @@ class OpenTvDatabaseTest {
         assertEquals(1, dao.existsScheduled(5, 1, 100))
         dao.upsert(new.copy(id = id, title = "T2"))
         assertEquals(listOf("T2"), dao.getScheduledRecordings().map { it.title })
-        dao.updateStatus(RecordingStatus.COMPLETED, 110, 190, null, id)
+        dao.updateStatus(RecordingStatus.COMPLETED, 190, 4096, null, id)
         val stored = dao.getById(id)!!
-        assertEquals(RecordingStatus.COMPLETED to 190L, stored.status to stored.endedAtMillis)
+        assertEquals(Triple(RecordingStatus.COMPLETED, 190L, 4096L), Triple(stored.status, stored.endedAtMillis, stored.sizeBytes))
         assertEquals(0, dao.existsScheduled(5, 1, 100))
     }
 

@@ -18,12 +18,9 @@ public final class CategoryDao {
         this.combinedQuery = new s3.e_2(new s3.ColumnQuery(database, 0), new s3.PairQuery(database, 0));
     }
 
-    /** Inserts or updates each category (by sourceId, kind, id) in one transaction (suspend). */
+    /** Inserts or updates each category (by sourceId, kind, id) in one transaction (DatabaseTask 0; suspend). */
     public Object upsert(java.util.List<app.player.data.model.Category> categories, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return SqlWrites.inTransaction(database, () -> {
-            combinedQuery.r(categories);
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return a.a_2.E(database, new DatabaseTask(this, 0, categories), continuation);
     }
 
     /** Removes the categories of sources that no longer exist (categories carry no time); rows deleted (suspend). */

@@ -128,16 +128,31 @@ public final class MovieDao {
       return query;
    }
 
-   /** Inserts the new movies and refreshes the listed fields of the stored ones (by sourceId, streamId) in one transaction (suspend). */
+   /**
+    * In one transaction: each movie updates its stored row by source and stream id
+    * (InsertEntryTask); those that updated none are then inserted together (DatabaseTask 8).
+    */
    public Object upsert(java.util.List<app.player.data.model.Movie> movies, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-      return SqlWrites.inTransaction(database, () -> {
-         SqlWrites.upsertCatalogue(database, insertAdapter, "movies", "streamId", movies, row -> {
-            app.player.data.model.Movie m = (app.player.data.model.Movie) row;
-            return new Object[]{m.getName(), m.getCategoryId(), m.getPosterUrl(), m.getRating(), m.getYear(), m.getPlot(), m.getDurationSeconds(),
-                  m.getContainerExtension(), m.getStreamUrl(), m.getSourceId(), m.getStreamId()};
-         }, "name = ?, categoryId = ?, posterUrl = COALESCE(?, posterUrl), rating = COALESCE(?, rating), year = COALESCE(?, year), plot = COALESCE(?, plot), "
-               + "durationSeconds = COALESCE(?, durationSeconds), containerExtension = COALESCE(?, containerExtension), streamUrl = ?");
-         return kotlin.Unit.INSTANCE;
+      return a.a_2.E(database, () -> {
+         database.c();
+         try {
+            java.util.ArrayList<app.player.data.model.Movie> added = new java.util.ArrayList<>();
+            for (app.player.data.model.Movie m : movies) {
+               Integer changed = (Integer) new InsertEntryTask(this, m.getName(), m.getCategoryId(), m.getPosterUrl(), m.getRating(), m.getYear(), m.getPlot(),
+                     m.getDurationSeconds(), m.getContainerExtension(), m.getStreamUrl(), m.getAddedMillis(), m.getBackdropUrl(), m.getCast(), m.getGenre(),
+                     m.getTmdbId(), m.getDirector(), m.getSourceId(), m.getStreamId()).call();
+               if (changed == 0) {
+                  added.add(m);
+               }
+            }
+            if (!added.isEmpty()) {
+               new DatabaseTask(this, 8, added).call();
+            }
+            database.o();
+            return kotlin.Unit.INSTANCE;
+         } finally {
+            database.j();
+         }
       }, continuation);
    }
 

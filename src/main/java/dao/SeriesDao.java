@@ -166,15 +166,9 @@ public final class SeriesDao {
       return a.a_2.D(database, signal, task, continuation);
    }
 
-   /** Inserts the new series and refreshes the listed fields of the stored ones (by sourceId, seriesId) in one transaction (suspend). */
+   /** Refreshes the stored series and inserts the new ones (the DAO's insertOrUpdate, repository.SeriesRepository; suspend). */
    public Object upsert(java.util.List<app.player.data.model.Series> series, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-      return SqlWrites.inTransaction(database, () -> {
-         SqlWrites.upsertCatalogue(database, insertAdapter, "series", "seriesId", series, row -> {
-            app.player.data.model.Series s = (app.player.data.model.Series) row;
-            return new Object[]{s.getName(), s.getCategoryId(), s.getPosterUrl(), s.getRating(), s.getYear(), s.getPlot(), s.getSourceId(), s.getSeriesId()};
-         }, "name = ?, categoryId = ?, posterUrl = COALESCE(?, posterUrl), rating = COALESCE(?, rating), year = COALESCE(?, year), plot = COALESCE(?, plot)");
-         return kotlin.Unit.INSTANCE;
-      }, continuation);
+      return repository.SeriesRepository.insertOrUpdate(this, series, continuation);
    }
 
    /** How many series the profile may see (kids rule as getVisibleSeries) (suspend). */

@@ -1,8 +1,6 @@
 package dao;
 
-import java.util.List;
-
-/** Runs the DAO writes that callers need (upserts of synced rows) on the database's own statements. */
+/** Runs the DAO writes that callers need and the first commit's statements do not hold. */
 final class SqlWrites {
     private SqlWrites() {
     }
@@ -39,17 +37,5 @@ final class SqlWrites {
                 db.j();
             }
         }, continuation);
-    }
-
-    /**
-     * Inserts the rows that are new (the adapter's INSERT OR IGNORE), then writes the server's
-     * fields into the rows that exist, keyed by (sourceId, keyColumn); the user's favourite and the
-     * first-seen time stay.
-     */
-    static void upsertCatalogue(Y2.t_2 db, Y2.i_2 insertIgnore, String table, String keyColumn, List<?> rows, java.util.function.Function<Object, Object[]> updateValues, String setClause) {
-        insertIgnore.f(rows);
-        for (Object row : rows) {
-            run(db, "UPDATE " + table + " SET " + setClause + " WHERE sourceId = ? AND " + keyColumn + " = ?", updateValues.apply(row));
-        }
     }
 }

@@ -26,7 +26,7 @@ data class SourceCatalog(
  * Reads a source's catalogue from its server: an M3U playlist through [M3uPlaylistReader]; an
  * Xtream account's live, movie and series categories, live channels, movies and series through
  * [XtreamApi]; a Stalker portal's genres and channels through [StalkerApi]. [live] false skips the
- * live part, [vod] false the movies and series.
+ * live part, [vod] false the movies, [series] false the series.
  */
 suspend fun fetchCatalog(
     source: Source,
@@ -34,6 +34,7 @@ suspend fun fetchCatalog(
     stalkerApi: StalkerApi,
     live: Boolean = true,
     vod: Boolean = true,
+    series: Boolean = vod,
 ): SourceCatalog = when (source.kind) {
     SourceKind.M3U -> {
         val playlist = M3uPlaylistReader(xtreamApi.http).read(source)
@@ -44,18 +45,20 @@ suspend fun fetchCatalog(
         val categories = ArrayList<Category>()
         var channels = emptyList<Channel>()
         var movies = emptyList<Movie>()
-        var series = emptyList<Series>()
+        var shows = emptyList<Series>()
         if (live) {
             categories += xtreamApi.liveCategories(source)
             channels = xtreamApi.liveChannels(source)
         }
         if (vod) {
             categories += xtreamApi.movieCategories(source)
-            categories += xtreamApi.seriesCategories(source)
             movies = xtreamApi.movies(source)
-            series = xtreamApi.series(source)
         }
-        SourceCatalog(categories, channels, movies, series)
+        if (series) {
+            categories += xtreamApi.seriesCategories(source)
+            shows = xtreamApi.series(source)
+        }
+        SourceCatalog(categories, channels, movies, shows)
     }
     SourceKind.STALKER ->
         if (live) SourceCatalog(stalkerApi.genres(source), stalkerApi.channels(source))

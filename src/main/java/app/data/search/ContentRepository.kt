@@ -7,6 +7,7 @@ import app.player.data.model.Episode
 import app.player.data.model.Movie
 import app.player.data.model.Series
 import app.player.data.model.Source
+import app.player.data.model.SourceKind
 import app.player.data.model.StreamKind
 import app.player.data.remote.StalkerApi
 import app.player.data.remote.TmdbClient
@@ -201,9 +202,6 @@ open class ContentRepository(
         consumer: suspend (T) -> Unit,
     ) = coroutineScope { produceAndCollect(producer, consumer) }
 
-    /** Fetches with [fetch] and hands the result on (the series-category sync's step). */
-    suspend fun <T> withSeriesCategories(fetch: suspend () -> T): T = fetch()
-
     /** The series categories of the fetch's source (the form SeriesCategorySync passes). */
     internal suspend fun withSeriesCategories(fetch: SeriesCategoriesFetch): List<CategoryEntity> = fetch()
 
@@ -211,9 +209,15 @@ open class ContentRepository(
     suspend fun syncLive(source: Source, now: Long): Source =
         writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = true, vod = false), now)
 
-    /** Syncs [source]'s movies and series (Xtream only lists them). */
-    suspend fun syncVod(source: Source, now: Long): Source =
-        writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = false, vod = true), now)
+    /** Syncs [source]'s movies, then its series categories and series (SeriesCategorySync, SeriesSyncRunner); Xtream only lists them. */
+    suspend fun syncVod(source: Source, now: Long): Source {
+        val stored = writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = false, vod = true, series = false), now)
+        if (source.kind == SourceKind.XTREAM) {
+            SeriesCategorySync(this, source)()
+            SeriesSyncRunner(this, source)()
+        }
+        return stored
+    }
 
     companion object {
         private val genreSeparators = Regex("[,/|;&]")

@@ -4,6 +4,8 @@ import app.data.cache.ContentCache
 import app.data.search.ContentAccessRepository
 import app.data.search.ContentRepository
 import app.data.search.FeedSyncer
+import app.data.search.MatchingSourceFinder
+import app.data.search.SourceIdResolver
 import app.data.search.SourceSync
 import app.data.search.SyncSummary
 import app.data.search.fetchCatalog
@@ -41,22 +43,11 @@ fun observeSources(container: AppContainer): Flow<List<Source>> =
 /** The id of the source the user works in (null for none). */
 fun selectedSourceIdFlow(container: AppContainer): StateFlow<Long?> = container.settings.activeSourceId
 
-/** A saved source with the same server and account as [source] (kind, URL, user, MAC), if any. */
-suspend fun SourceSync.findDuplicate(source: Source): Source? {
-    val url = source.url.trim().trimEnd('/')
-    return getAllSources().firstOrNull {
-        it.id != source.id && it.kind == source.kind && it.url.trim().trimEnd('/').equals(url, ignoreCase = true) &&
-            it.username.orEmpty() == source.username.orEmpty() &&
-            it.macAddress.orEmpty().equals(source.macAddress.orEmpty(), ignoreCase = true)
-    }
-}
+/** A saved source that is the same account as [source] once normalised (MatchingSourceFinder), if any. */
+suspend fun SourceSync.findDuplicate(source: Source): Source? = MatchingSourceFinder(source, this).find()
 
-/** Writes the source row: a new one (id 0) is inserted, an existing one replaced. Returns its id. */
-suspend fun SourceSync.upsertSource(source: Source): Long =
-    if (source.id == 0L) dao.addSource(source) else {
-        dao.updateSource(source)
-        source.id
-    }
+/** Saves the source normalised: a nonzero id updates that row, else a matching saved source is reused or a new one inserted (SourceIdResolver). Returns its id. */
+suspend fun SourceSync.upsertSource(source: Source): Long = SourceIdResolver(source, this).resolve()
 
 /** The source row as saved, or null when it is not there. */
 suspend fun SourceSync.saveSource(sourceId: Long): Source? = dao.getById(sourceId)

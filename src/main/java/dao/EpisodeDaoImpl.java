@@ -388,6 +388,11 @@ public final class EpisodeDaoImpl {
         return SqlWrites.inTransaction(database, () -> SqlWrites.run(database, "DELETE FROM episodes WHERE NOT EXISTS (SELECT 1 FROM series s WHERE s.sourceId = episodes.sourceId AND s.seriesId = episodes.seriesId)"), continuation);
     }
 
+    /** Inserts or updates the episodes (DatabaseTask 4; suspend). */
+    public final Object upsert(java.util.List<app.player.data.model.Episode> episodes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E((OpenTvDatabase_Impl) this.holder, new DatabaseTask(this, 4, episodes), continuation);
+    }
+
     /** The episode the profile may see, or null (Kotlin callers' suspend form of findEpisodeForProfile). */
     public Object findEpisodeForProfile(long episodeId, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Episode> continuation) {
         return findEpisodeForProfile(episodeId, profileId, sourceId, (SuspendContinuation) B4.c_2.of(continuation));

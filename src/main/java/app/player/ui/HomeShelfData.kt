@@ -2,6 +2,10 @@ package app.player.ui
 
 import app.data.search.ContentAccessRepository
 import app.data.search.ContentRepository
+import app.data.search.ContentQueryFunction
+import app.data.search.EpisodesFetch
+import app.data.search.FavouriteQueryFunction
+import app.data.search.KidsVisibleQuery
 import app.player.data.model.Episode
 import app.player.data.model.Movie
 import app.player.data.model.PlaybackPosition
@@ -28,7 +32,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
@@ -147,10 +153,11 @@ private fun <T> ContentRepository.observeRows(vararg tables: String, read: suspe
     combine(profileId, tableChanges(database, *tables, "profiles", "kids_permissions")) { _, _ -> }
         .mapLatest { read() }
 
-/** The newest movies or series the current profile may see (20 at most). */
-fun ContentRepository.recentItems(kind: StreamKind): Flow<List<Any>> = when (kind) {
-    StreamKind.SERIES -> observeRows("series") { seriesForProfile().sortedByDescending { it.addedMillis }.take(20) }
-    else -> observeRows("movies") { moviesForProfile().sortedByDescending { it.addedMillis }.take(20) }
+/** The newest movies or series the current profile may see (20 at most; KidsVisibleQuery 0 / 1). */
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+fun ContentRepository.recentItems(kind: StreamKind): Flow<List<Any>> = profileId.flatMapLatest {
+    KidsVisibleQuery(this, 20, if (kind == StreamKind.SERIES) 1 else 0).invoke(it, kidsSourceId()) as Flow<List<Any>>
 }
 
 fun ContentRepository.visibleMovies(limit: Int): Flow<List<Movie>> =
@@ -183,14 +190,12 @@ fun ContentRepository.nextEpisodes(): Flow<List<Episode>> =
         }
     }
 
-/** Movies or series whose name contains [query] (case-insensitive), as the current profile sees them. */
+/** Movies or series of every source whose name holds [query], as the current profile sees them (ContentQueryFunction 5 / 3). */
+@Suppress("UNCHECKED_CAST")
 suspend fun ContentRepository.search(kind: StreamKind, query: String): List<Any> {
     val text = query.trim()
     if (text.length < 2) return emptyList()
-    return when (kind) {
-        StreamKind.SERIES -> seriesForProfile().filter { it.name.contains(text, ignoreCase = true) }
-        else -> moviesForProfile().filter { it.name.contains(text, ignoreCase = true) }
-    }
+    return (ContentQueryFunction(this, text, null, if (kind == StreamKind.SERIES) 3 else 5).invoke(profileId.value, kidsSourceId()) as Flow<List<Any>>).first()
 }
 
 /** True when no movie is visible to the current profile. */
@@ -213,52 +218,26 @@ fun ContentRepository.streamsFor(addons: List<StremioAddon>, key: String): List<
     }
 }
 
-/** Reloads one series' episodes from its Xtream source, replacing the stored ones. */
+/** Reloads one series' episodes from its Xtream source (EpisodesFetch) and stores them. */
 suspend fun ContentRepository.refreshSeries(source: Source, seriesId: String) {
     if (source.kind != SourceKind.XTREAM) return
-    val episodes: List<Episode> = xtreamApi.episodes(source, seriesId)
-    withContext(Dispatchers.IO) {
-        val db = database.getSQLiteDatabase()
-        db.beginTransaction()
-        try {
-            db.execSQL("DELETE FROM episodes WHERE sourceId = ? AND seriesId = ?", arrayOf<Any>(source.id, seriesId))
-            for (e in episodes) {
-                db.execSQL(
-                    "INSERT INTO episodes (sourceId, seriesId, episodeId, season, episodeNumber, title, plot, durationSeconds, stillUrl, streamUrl) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                    arrayOf<Any?>(e.sourceId, e.seriesId, e.episodeId, e.season, e.episodeNumber, e.title, e.plot, e.durationSeconds, e.stillUrl, e.streamUrl),
-                )
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-    }
-    withContext(Dispatchers.IO) { database.invalidationTracker.refreshVersionsSync() }
+    episodeDao.upsert(EpisodesFetch(this, source, seriesId)())
 }
 
-/** Favourite channels, movies and series of the current profile. */
-fun ContentRepository.favouriteMovies(): Flow<List<Movie>> =
-    observeRows("movies") { moviesForProfile().filter { it.favourite } }
+/** Favourite channels, movies and series of the current profile (movies and series of the active source: FavouriteQueryFunction 1 / 0). */
+fun ContentRepository.favouriteMovies(): Flow<List<Movie>> = favourites(1)
 
-fun ContentRepository.favouriteSeries(): Flow<List<Series>> =
-    observeRows("series") { seriesForProfile().filter { it.favourite } }
+fun ContentRepository.favouriteSeries(): Flow<List<Series>> = favourites(0)
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+private fun <T> ContentRepository.favourites(kind: Int): Flow<List<T>> =
+    combine(profileId, settings.activeSourceId) { profile, source -> profile to source }.flatMapLatest { (profile, source) ->
+        if (source == null) flowOf(emptyList()) else FavouriteQueryFunction(this, source, kind).invoke(profile, kidsSourceId()) as Flow<List<T>>
+    }
 
 fun ContentRepository.favouriteChannels(): Flow<List<app.player.data.model.Channel>> =
     observeChannels(StreamKind.LIVE).map { channels -> channels.filter { it.favourite } }
-
-/** The movie or episode a stream URL belongs to (the sync key between devices). */
-suspend fun ContentRepository.movieByStreamUrl(streamUrl: String): Movie? =
-    idByStreamUrl("movies", streamUrl)?.let { getMovie(it) }
-
-suspend fun ContentRepository.episodeByStreamUrl(streamUrl: String): Episode? =
-    idByStreamUrl("episodes", streamUrl)?.let { getEpisode(it) }
-
-private suspend fun ContentRepository.idByStreamUrl(table: String, streamUrl: String): Long? =
-    withContext(Dispatchers.IO) {
-        val query = Y2.x_2.b(1, "SELECT id FROM $table WHERE streamUrl = ? LIMIT 1")
-        query.e(1, streamUrl)
-        a.a_2.T(database, query).use { cursor -> if (cursor.moveToFirst()) cursor.getLong(0) else null }
-    }
 
 // ── series by source ──────────────────────────────────────────────────────────────────────────
 

@@ -10,6 +10,7 @@ import app.player.data.model.Source
 import app.player.data.model.SourceKind
 import app.player.data.remote.XmltvReader
 import app.player.data.remote.XtreamApi
+import app.player.data.remote.openEpgStream
 import dao.ChannelDao
 import dao.ChannelPicker
 import dao.EpgChannelAliasDao
@@ -116,13 +117,18 @@ open class FeedSyncer(
      * then says why).
      */
     suspend fun syncFeed(feed: EpgFeed, now: Long): Int {
-        val url = feed.url ?: feed.providerSourceId?.let { id -> oldDao<Source?> { sourceDao.getSourceById(id, it) } }?.let(::guideUrl)
+        val provider = feed.providerSourceId?.let { id -> oldDao<Source?> { sourceDao.getSourceById(id, it) } }
+        val url = feed.url ?: provider?.let(::guideUrl)
         if (url == null) {
             feedDao.setSyncResult(now, "No guide address", feed.id)
             return -1
         }
         val guide = try {
-            withContext(Dispatchers.IO) { PageSource(http, url).read(feed.id) }
+            withContext(Dispatchers.IO) {
+                // An Xtream account's own guide is opened with the account's request (openEpgStream).
+                if (provider?.kind == SourceKind.XTREAM) xtreamApi.openEpgStream(provider).use { XmltvReader.readAll(it, feed.id) }
+                else PageSource(http, url).read(feed.id)
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

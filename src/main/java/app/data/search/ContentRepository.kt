@@ -97,19 +97,14 @@ open class ContentRepository(
 
     suspend fun getEpisode(id: Long): Episode? = repository.oldDao { episodeDao.findEpisodeForProfile(id, profileId.value, activeSourceId(), it) }
 
+    /** A series' episodes in season and episode order, again after each write to episodes (QueryEpisodeCallable 0). */
     @Suppress("UNCHECKED_CAST")
-    fun observeEpisodes(sourceId: Long, seriesId: String): Flow<List<Episode>> =
-        a.a_2.z(database, arrayOf("episodes"), java.util.concurrent.Callable {
-            val q = Y2.x_2.b(2, "SELECT id, sourceId, seriesId, episodeId, season, episodeNumber, title, plot, durationSeconds, stillUrl, streamUrl FROM episodes WHERE sourceId = ? AND seriesId = ? ORDER BY season, episodeNumber")
-            q.u(1, sourceId)
-            q.e(2, seriesId)
-            database.query(q, null).use { c ->
-                buildList {
-                    while (c.moveToNext()) add(Episode(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getInt(4), c.getInt(5), c.getString(6),
-                        c.getString(7), if (c.isNull(8)) null else c.getInt(8), c.getString(9), c.getString(10)))
-                }
-            }
-        }) as Flow<List<Episode>>
+    fun observeEpisodes(sourceId: Long, seriesId: String): Flow<List<Episode>> {
+        val q = Y2.x_2.b(2, "SELECT * FROM episodes WHERE sourceId = ? AND seriesId = ? ORDER BY season, episodeNumber")
+        q.u(1, sourceId)
+        q.e(2, seriesId)
+        return a.a_2.z(database, arrayOf("episodes"), dao.QueryEpisodeCallable(episodeDao, q, 0)) as Flow<List<Episode>>
+    }
 
     /** The channel row again, as the current profile sees it. */
     suspend fun findChannelBestQuality(id: Long): Channel? = channelDao.getChannel(id, profileId.value, activeSourceId())

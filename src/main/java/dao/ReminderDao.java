@@ -22,13 +22,13 @@ public class ReminderDao extends SubtitleTrack {
         }, continuation);
     }
 
-    /** Stores a reminder (a new row when its id is 0) and returns its id (suspend). */
+    /** Stores a reminder (a new row when its id is 0) and returns its id (DatabaseTask 13; suspend). */
     public Object insertReminder(app.player.data.model.Reminder reminder, kotlin.coroutines.Continuation<? super Long> continuation) {
-        return SqlWrites.inTransaction(this.database, () -> ((s3.b_2) this.timestamps).h(reminder), continuation);
+        return a.a_2.E(this.database, new DatabaseTask(this, 13, reminder), continuation);
     }
 
-    /** Deletes a reminder by id; the rows deleted (suspend). */
-    public Object deleteReminder(long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database, "DELETE FROM reminders WHERE id = ?", id), continuation);
+    /** Deletes a reminder by id (LongIdStatementCallable 2; suspend). */
+    public Object deleteReminder(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.a_2.E(this.database, new LongIdStatementCallable(this, id, 2), continuation);
     }
 }

@@ -14,9 +14,9 @@ public class SeriesRuleDao extends DatabaseHolder {
         return a.a_2.D(database, new android.os.CancellationSignal(), new SeriesRuleQueryTask(this, query, 1), continuation);
     }
 
-    /** Inserts a rule and returns its id (suspend). */
+    /** Inserts a rule and returns its id (DatabaseTask's default case; suspend). */
     public Object insert(app.player.data.model.SeriesRule rule, kotlin.coroutines.Continuation<? super Long> continuation) {
-        return SqlWrites.inTransaction(database, () -> columnQuery.h(rule), continuation);
+        return a.a_2.E(database, new DatabaseTask(this, 16, rule), continuation);
     }
 
     /** Deletes a rule by id; the rows deleted (suspend). */

@@ -3,14 +3,15 @@ package app.data.search
 import android.database.Cursor
 import app.player.data.db.OpenTvDatabase
 import app.player.data.model.KidsPermission
+import app.player.data.model.PlaybackPosition
 import app.player.data.model.StreamKind
 import dao.DatabaseTask
 
 /*
  * The database functions ContentAccessRepository calls on OpenTvDatabase (by these names, with
- * named arguments, so Kotlin extensions): plain SQL with bound parameters on profiles,
- * kids_permissions, movies, series, channels and playback_positions. They block; the repository
- * runs them on Dispatchers.IO or inside a Room transaction.
+ * named arguments, so Kotlin extensions): reads with bound parameters on profiles, kids_permissions,
+ * movies, series, channels and playback_positions; writes through the DAOs' statements. The
+ * repository runs them on Dispatchers.IO or inside a Room transaction.
  */
 
 private fun OpenTvDatabase.rows(sql: String, vararg args: Any?): Cursor {
@@ -24,19 +25,6 @@ private fun OpenTvDatabase.rows(sql: String, vararg args: Any?): Cursor {
         }
     }
     return query(query, null)
-}
-
-private fun OpenTvDatabase.write(sql: String, vararg args: Any?): Int {
-    val statement = g().B().d(sql)
-    args.forEachIndexed { i, value ->
-        when (value) {
-            null -> statement.n(i + 1)
-            is Boolean -> statement.u(i + 1, if (value) 1L else 0L)
-            is Number -> statement.u(i + 1, value.toLong())
-            else -> statement.e(i + 1, value.toString())
-        }
-    }
-    return statement.c()
 }
 
 /** null when the profile does not exist, else whether it is a kids profile. */
@@ -151,7 +139,7 @@ fun OpenTvDatabase.updateProfilePermission(
  * to 0. A kids profile needs the permission for the track ("sourceId:KIND:trackId" is not known
  * here, so the track's own row: its kind and id). Calls [onChanged] when a row changed.
  */
-fun OpenTvDatabase.recordPlaybackEvent(
+suspend fun OpenTvDatabase.recordPlaybackEvent(
     profileId: Long,
     trackId: Long,
     trackType: StreamKind,
@@ -169,19 +157,12 @@ fun OpenTvDatabase.recordPlaybackEvent(
         ).use { it.moveToFirst() && it.getInt(0) > 0 }
         if (!allowed) return false
     }
-    val now = System.currentTimeMillis()
-    var changed = write(
-        "INSERT OR IGNORE INTO playback_positions (profileId, mediaKey, positionMillis, durationMillis, updatedAtMillis) VALUES (?, ?, 0, 0, ?)",
-        profileId, identifier, now,
-    )
-    if (changed == 0) {
-        changed = if (resetProgress) {
-            write("UPDATE playback_positions SET positionMillis = 0, updatedAtMillis = ? WHERE profileId = ? AND mediaKey = ?", now, profileId, identifier)
-        } else {
-            write("UPDATE playback_positions SET updatedAtMillis = ? WHERE profileId = ? AND mediaKey = ?", now, profileId, identifier)
-        }
-    }
-    if (changed > 0) onChanged()
+    // The stored position (PlaybackPositionDao) keeps its place unless [resetProgress]; the upsert is DatabaseTask 9.
+    val dao = playbackPositionDao()
+    val stored = dao.getPlaybackPosition(profileId, identifier)
+    val position = if (resetProgress || stored == null) 0L else stored.positionMillis
+    dao.upsertPlaybackPosition(PlaybackPosition(profileId, identifier, position, stored?.durationMillis ?: 0L, System.currentTimeMillis()))
+    onChanged()
     return true
 }
 

@@ -83,49 +83,6 @@ fun observePlaybackPositions(container: AppContainer): Flow<List<PlaybackPositio
     }.onEach { lastReadPositions.value = it }
 }
 
-/** Every stored position, of all profiles. */
-suspend fun PlaybackPositionDao.getPlaybackPositions(): List<PlaybackPosition> {
-    val query = Y2.x_2.b(0, "SELECT * FROM playback_positions ORDER BY updatedAtMillis DESC")
-    @Suppress("UNCHECKED_CAST")
-    return a.a_2.D(owner as Y2.t_2, android.os.CancellationSignal(), PositionsCallable(this, query, 1)) as List<PlaybackPosition>
-}
-
-/** Inserts or replaces one position (key: profile and media key). */
-suspend fun PlaybackPositionDao.upsertPlaybackPosition(position: PlaybackPosition) {
-    val db = owner as Y2.t_2
-    withContext(Dispatchers.IO) {
-        db.getSQLiteDatabase().execSQL(
-            "INSERT OR REPLACE INTO playback_positions (profileId, mediaKey, positionMillis, durationMillis, updatedAtMillis) VALUES (?, ?, ?, ?, ?)",
-            arrayOf<Any>(position.profileId, position.mediaKey, position.positionMillis, position.durationMillis, position.updatedAtMillis),
-        )
-    }
-    withContext(Dispatchers.IO) { db.invalidationTracker.refreshVersionsSync() }
-}
-
-/**
- * Removes a continue-watching entry saved up to [time]: a series shelf ("series:<source>:<id>")
- * loses every episode position of that series, any other key its own position.
- */
-suspend fun PlaybackPositionDao.removeEntry(time: Long, shelfKey: String) {
-    val db = owner as Y2.t_2
-    withContext(Dispatchers.IO) {
-        val parts = shelfKey.split(":")
-        if (parts.size == 3 && parts[0] == "series" && parts[1].toLongOrNull() != null) {
-            db.getSQLiteDatabase().execSQL(
-                "DELETE FROM playback_positions WHERE updatedAtMillis <= ? AND mediaKey IN " +
-                    "(SELECT 'ep:' || id FROM episodes WHERE sourceId = ? AND seriesId = ?)",
-                arrayOf<Any>(time, parts[1].toLong(), parts[2]),
-            )
-        } else {
-            db.getSQLiteDatabase().execSQL(
-                "DELETE FROM playback_positions WHERE updatedAtMillis <= ? AND mediaKey = ?",
-                arrayOf<Any>(time, shelfKey),
-            )
-        }
-        db.invalidationTracker.refreshVersionsSync()
-    }
-}
-
 /** The database a position DAO runs on. */
 val PlaybackPositionDao.database: Y2.t_2
     get() = owner as Y2.t_2

@@ -26,7 +26,7 @@ data class SourceCatalog(
  * Reads a source's catalogue from its server: an M3U playlist through [M3uPlaylistReader]; an
  * Xtream account's live, movie and series categories, live channels, movies and series through
  * [XtreamApi]; a Stalker portal's genres and channels through [StalkerApi]. [live] false skips the
- * live part, [vod] false the movies and series.
+ * live part, [vod] false the movies, [series] false the series.
  */
 suspend fun fetchCatalog(
     source: Source,
@@ -34,6 +34,7 @@ suspend fun fetchCatalog(
     stalkerApi: StalkerApi,
     live: Boolean = true,
     vod: Boolean = true,
+    series: Boolean = vod,
 ): SourceCatalog = when (source.kind) {
     SourceKind.M3U -> {
         val playlist = M3uPlaylistReader(xtreamApi.http).read(source)
@@ -44,18 +45,20 @@ suspend fun fetchCatalog(
         val categories = ArrayList<Category>()
         var channels = emptyList<Channel>()
         var movies = emptyList<Movie>()
-        var series = emptyList<Series>()
+        var shows = emptyList<Series>()
         if (live) {
             categories += xtreamApi.liveCategories(source)
             channels = xtreamApi.liveChannels(source)
         }
         if (vod) {
             categories += xtreamApi.movieCategories(source)
-            categories += xtreamApi.seriesCategories(source)
             movies = xtreamApi.movies(source)
-            series = xtreamApi.series(source)
         }
-        SourceCatalog(categories, channels, movies, series)
+        if (series) {
+            categories += xtreamApi.seriesCategories(source)
+            shows = xtreamApi.series(source)
+        }
+        SourceCatalog(categories, channels, movies, shows)
     }
     SourceKind.STALKER ->
         if (live) SourceCatalog(stalkerApi.genres(source), stalkerApi.channels(source))
@@ -86,8 +89,8 @@ fun mergeAndNormalise(listed: List<Channel>, stored: List<Channel>, now: Long): 
 }
 
 /**
- * Writes a fetched catalogue of [source] in one transaction: categories, channels (grouped, in
- * batches of 500), movies and series, then the source's catalogue sync time (and the playlist's
+ * Writes a fetched catalogue of [source] in one transaction: categories, channels (group by group),
+ * movies and series, then the source's catalogue sync time (and the playlist's
  * guide when the source has none). Rows the server no longer lists keep their old lastSeen time
  * and are removed by the cache clean-up ([CacheCleanupTask]).
  */
@@ -101,7 +104,7 @@ suspend fun writeCatalog(db: OpenTvDatabase, source: Source, catalog: SourceCata
     )
     db.withTransaction {
         if (catalog.categories.isNotEmpty()) db.categoryDao().upsert(catalog.categories)
-        channels.chunked(500).forEach { channelDao.saveChannelBatch(it) }
+        channelDao.syncChannels(source.id, channels, now, emptyList())
         if (catalog.movies.isNotEmpty()) db.movieDao().upsert(catalog.movies.map { it.copy(addedMillis = if (it.addedMillis == 0L) now else it.addedMillis) })
         if (catalog.series.isNotEmpty()) db.seriesDao().upsert(catalog.series)
         db.sourceDao().updateSource(updated)

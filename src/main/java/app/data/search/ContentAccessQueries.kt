@@ -2,13 +2,16 @@ package app.data.search
 
 import android.database.Cursor
 import app.player.data.db.OpenTvDatabase
+import app.player.data.model.KidsPermission
+import app.player.data.model.PlaybackPosition
 import app.player.data.model.StreamKind
+import dao.DatabaseTask
 
 /*
  * The database functions ContentAccessRepository calls on OpenTvDatabase (by these names, with
- * named arguments, so Kotlin extensions): plain SQL with bound parameters on profiles,
- * kids_permissions, movies, series, channels and playback_positions. They block; the repository
- * runs them on Dispatchers.IO or inside a Room transaction.
+ * named arguments, so Kotlin extensions): reads with bound parameters on profiles, kids_permissions,
+ * movies, series, channels and playback_positions; writes through the DAOs' statements. The
+ * repository runs them on Dispatchers.IO or inside a Room transaction.
  */
 
 private fun OpenTvDatabase.rows(sql: String, vararg args: Any?): Cursor {
@@ -22,19 +25,6 @@ private fun OpenTvDatabase.rows(sql: String, vararg args: Any?): Cursor {
         }
     }
     return query(query, null)
-}
-
-private fun OpenTvDatabase.write(sql: String, vararg args: Any?): Int {
-    val statement = g().B().d(sql)
-    args.forEachIndexed { i, value ->
-        when (value) {
-            null -> statement.n(i + 1)
-            is Boolean -> statement.u(i + 1, if (value) 1L else 0L)
-            is Number -> statement.u(i + 1, value.toLong())
-            else -> statement.e(i + 1, value.toString())
-        }
-    }
-    return statement.c()
 }
 
 /** null when the profile does not exist, else whether it is a kids profile. */
@@ -115,9 +105,9 @@ fun OpenTvDatabase.checkUnlock(profileId: Long, pin: FetchAddonTask?): Boolean {
 }
 
 /**
- * Grants ([value] true) or withdraws a kids permission of [profileId] for [owner]
- * ("sourceId:KIND:targetId"); [token] is the target type ("CATEGORY" or "ITEM"). Needs a
- * credential; true when a row was added or removed.
+ * Grants ([value] true; DatabaseTask 5 upserts it) or withdraws (statement 7) a kids permission of
+ * [profileId] for [owner] ("sourceId:KIND:targetId"); [token] is the target type ("CATEGORY" or
+ * "ITEM"). Needs a credential; true when granted or a row was removed.
  */
 fun OpenTvDatabase.updateProfilePermission(
     profileId: Long?,
@@ -128,18 +118,19 @@ fun OpenTvDatabase.updateProfilePermission(
 ): Boolean {
     if (profileId == null || pin == null || isKidsProfile(profileId) == null) return false
     val (sourceId, kind, targetId) = parseOwner(owner) ?: return false
-    val changed = if (value) {
-        write(
-            "INSERT OR IGNORE INTO kids_permissions (profileId, sourceId, kind, targetType, targetId) VALUES (?, ?, ?, ?, ?)",
-            profileId, sourceId, kind.name, token, targetId,
-        )
-    } else {
-        write(
-            "DELETE FROM kids_permissions WHERE profileId = ? AND sourceId = ? AND kind = ? AND targetType = ? AND targetId = ?",
-            profileId, sourceId, kind.name, token, targetId,
-        )
+    val dao = kidsPermissionDao()
+    if (value) {
+        DatabaseTask(dao, 5, KidsPermission(profileId, sourceId, kind, token, targetId)).call()
+        return true
     }
-    return changed > 0
+    val statement = dao.deleteStatement
+    val delete = statement.a()
+    listOf(profileId, sourceId, kind.name, token, targetId).forEachIndexed { i, v -> if (v is Long) delete.u(i + 1, v) else delete.e(i + 1, v.toString()) }
+    try {
+        return delete.c() > 0
+    } finally {
+        statement.c(delete)
+    }
 }
 
 /**
@@ -148,7 +139,7 @@ fun OpenTvDatabase.updateProfilePermission(
  * to 0. A kids profile needs the permission for the track ("sourceId:KIND:trackId" is not known
  * here, so the track's own row: its kind and id). Calls [onChanged] when a row changed.
  */
-fun OpenTvDatabase.recordPlaybackEvent(
+suspend fun OpenTvDatabase.recordPlaybackEvent(
     profileId: Long,
     trackId: Long,
     trackType: StreamKind,
@@ -166,19 +157,12 @@ fun OpenTvDatabase.recordPlaybackEvent(
         ).use { it.moveToFirst() && it.getInt(0) > 0 }
         if (!allowed) return false
     }
-    val now = System.currentTimeMillis()
-    var changed = write(
-        "INSERT OR IGNORE INTO playback_positions (profileId, mediaKey, positionMillis, durationMillis, updatedAtMillis) VALUES (?, ?, 0, 0, ?)",
-        profileId, identifier, now,
-    )
-    if (changed == 0) {
-        changed = if (resetProgress) {
-            write("UPDATE playback_positions SET positionMillis = 0, updatedAtMillis = ? WHERE profileId = ? AND mediaKey = ?", now, profileId, identifier)
-        } else {
-            write("UPDATE playback_positions SET updatedAtMillis = ? WHERE profileId = ? AND mediaKey = ?", now, profileId, identifier)
-        }
-    }
-    if (changed > 0) onChanged()
+    // The stored position (PlaybackPositionDao) keeps its place unless [resetProgress]; the upsert is DatabaseTask 9.
+    val dao = playbackPositionDao()
+    val stored = dao.getPlaybackPosition(profileId, identifier)
+    val position = if (resetProgress || stored == null) 0L else stored.positionMillis
+    dao.upsertPlaybackPosition(PlaybackPosition(profileId, identifier, position, stored?.durationMillis ?: 0L, System.currentTimeMillis()))
+    onChanged()
     return true
 }
 
@@ -202,34 +186,4 @@ fun OpenTvDatabase.queryByName(filter: String, contentType: String): List<Playba
         }
     }
     return out
-}
-
-/**
- * Deletes [profileId] with its kids permissions; the default profile (id 1) is never deleted. True
- * when the profile row was removed.
- */
-fun OpenTvDatabase.deleteProfileRows(profileId: Long): Boolean {
-    if (profileId == 1L) return false
-    write("DELETE FROM kids_permissions WHERE profileId = ?", profileId)
-    return write("DELETE FROM profiles WHERE id = ?", profileId) > 0
-}
-
-/** Sets the avatar of [profileId]; true when the row exists. */
-fun OpenTvDatabase.updateProfileAvatar(profileId: Long, avatarId: String): Boolean =
-    write("UPDATE profiles SET avatarId = ? WHERE id = ?", avatarId, profileId) > 0
-
-/**
- * Saves the editor's fields: a new profile row when [profileId] is null, else the name, kids flag
- * and avatar of that row. True when a row was written.
- */
-fun OpenTvDatabase.saveProfileRow(profileId: Long?, name: String, isKids: Boolean, avatarId: String): Boolean {
-    val avatar = avatarId.ifEmpty { null }
-    return if (profileId == null) {
-        write(
-            "INSERT INTO profiles (name, createdAtMillis, isKids, avatarId) VALUES (?, ?, ?, ?)",
-            name, System.currentTimeMillis(), isKids, avatar,
-        ) > 0
-    } else {
-        write("UPDATE profiles SET name = ?, isKids = ?, avatarId = ? WHERE id = ?", name, isKids, avatar, profileId) > 0
-    }
 }

@@ -7,6 +7,7 @@ import app.player.data.model.Episode
 import app.player.data.model.Movie
 import app.player.data.model.Series
 import app.player.data.model.Source
+import app.player.data.model.SourceKind
 import app.player.data.model.StreamKind
 import app.player.data.remote.StalkerApi
 import app.player.data.remote.TmdbClient
@@ -96,19 +97,14 @@ open class ContentRepository(
 
     suspend fun getEpisode(id: Long): Episode? = repository.oldDao { episodeDao.findEpisodeForProfile(id, profileId.value, activeSourceId(), it) }
 
+    /** A series' episodes in season and episode order, again after each write to episodes (QueryEpisodeCallable 0). */
     @Suppress("UNCHECKED_CAST")
-    fun observeEpisodes(sourceId: Long, seriesId: String): Flow<List<Episode>> =
-        a.a_2.z(database, arrayOf("episodes"), java.util.concurrent.Callable {
-            val q = Y2.x_2.b(2, "SELECT id, sourceId, seriesId, episodeId, season, episodeNumber, title, plot, durationSeconds, stillUrl, streamUrl FROM episodes WHERE sourceId = ? AND seriesId = ? ORDER BY season, episodeNumber")
-            q.u(1, sourceId)
-            q.e(2, seriesId)
-            database.query(q, null).use { c ->
-                buildList {
-                    while (c.moveToNext()) add(Episode(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getInt(4), c.getInt(5), c.getString(6),
-                        c.getString(7), if (c.isNull(8)) null else c.getInt(8), c.getString(9), c.getString(10)))
-                }
-            }
-        }) as Flow<List<Episode>>
+    fun observeEpisodes(sourceId: Long, seriesId: String): Flow<List<Episode>> {
+        val q = Y2.x_2.b(2, "SELECT * FROM episodes WHERE sourceId = ? AND seriesId = ? ORDER BY season, episodeNumber")
+        q.u(1, sourceId)
+        q.e(2, seriesId)
+        return a.a_2.z(database, arrayOf("episodes"), dao.QueryEpisodeCallable(episodeDao, q, 0)) as Flow<List<Episode>>
+    }
 
     /** The channel row again, as the current profile sees it. */
     suspend fun findChannelBestQuality(id: Long): Channel? = channelDao.getChannel(id, profileId.value, activeSourceId())
@@ -201,9 +197,6 @@ open class ContentRepository(
         consumer: suspend (T) -> Unit,
     ) = coroutineScope { produceAndCollect(producer, consumer) }
 
-    /** Fetches with [fetch] and hands the result on (the series-category sync's step). */
-    suspend fun <T> withSeriesCategories(fetch: suspend () -> T): T = fetch()
-
     /** The series categories of the fetch's source (the form SeriesCategorySync passes). */
     internal suspend fun withSeriesCategories(fetch: SeriesCategoriesFetch): List<CategoryEntity> = fetch()
 
@@ -211,9 +204,15 @@ open class ContentRepository(
     suspend fun syncLive(source: Source, now: Long): Source =
         writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = true, vod = false), now)
 
-    /** Syncs [source]'s movies and series (Xtream only lists them). */
-    suspend fun syncVod(source: Source, now: Long): Source =
-        writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = false, vod = true), now)
+    /** Syncs [source]'s movies, then its series categories and series (SeriesCategorySync, SeriesSyncRunner); Xtream only lists them. */
+    suspend fun syncVod(source: Source, now: Long): Source {
+        val stored = writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = false, vod = true, series = false), now)
+        if (source.kind == SourceKind.XTREAM) {
+            SeriesCategorySync(this, source)()
+            SeriesSyncRunner(this, source)()
+        }
+        return stored
+    }
 
     companion object {
         private val genreSeparators = Regex("[,/|;&]")

@@ -10,6 +10,7 @@ import app.player.data.model.Source
 import app.player.data.model.SourceKind
 import app.player.data.remote.XmltvReader
 import app.player.data.remote.XtreamApi
+import app.player.data.remote.openEpgStream
 import dao.ChannelDao
 import dao.ChannelPicker
 import dao.EpgChannelAliasDao
@@ -116,24 +117,29 @@ open class FeedSyncer(
      * then says why).
      */
     suspend fun syncFeed(feed: EpgFeed, now: Long): Int {
-        val url = feed.url ?: feed.providerSourceId?.let { id -> oldDao<Source?> { sourceDao.getSourceById(id, it) } }?.let(::guideUrl)
+        val provider = feed.providerSourceId?.let { id -> oldDao<Source?> { sourceDao.getSourceById(id, it) } }
+        val url = feed.url ?: provider?.let(::guideUrl)
         if (url == null) {
-            feedDao.updateFeed(feed.copy(lastSyncMillis = now, lastResult = "No guide address"))
+            feedDao.setSyncResult(now, "No guide address", feed.id)
             return -1
         }
         val guide = try {
-            withContext(Dispatchers.IO) { PageSource(http, url).read(feed.id) }
+            withContext(Dispatchers.IO) {
+                // An Xtream account's own guide is opened with the account's request (openEpgStream).
+                if (provider?.kind == SourceKind.XTREAM) xtreamApi.openEpgStream(provider).use { XmltvReader.readAll(it, feed.id) }
+                else PageSource(http, url).read(feed.id)
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            feedDao.updateFeed(feed.copy(lastSyncMillis = now, lastResult = "Failed: ${e.message ?: e.javaClass.simpleName}"))
+            feedDao.setSyncResult(now, "Failed: ${e.message ?: e.javaClass.simpleName}", feed.id)
             return -1
         }
         database.withTransaction {
             programmeDao.deleteForFeed(feed.id)
             programmeDao.insertAll(guide.programmes)
             aliasDao.replaceForFeed(feed.id, guide.aliases)
-            feedDao.updateFeed(feed.copy(lastSyncMillis = now, lastResult = "OK: ${guide.programmes.size} programmes"))
+            feedDao.setSyncResult(now, "OK: ${guide.programmes.size} programmes", feed.id)
         }
         return guide.programmes.size
     }

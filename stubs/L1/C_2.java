@@ -4,7 +4,8 @@
  * the media source factory (see I_2), reports BUFFERING then READY once the source opened, ENDED when it is
  * read to the end, or an error (a PlaybackException with Media3's error code: 2004 and the real status for an
  * HTTP error) and IDLE. The position is a clock on the player's looper (SystemClock.uptimeMillis) that runs
- * while READY and playWhenReady; seek / pause / play move it. Tracks are empty. The duration is known for an
+ * while READY and playWhenReady; seek / pause / play move it. Tracks are the audio and subtitle streams an
+ * MPEG-TS stream's program map declares (TsTracks), else empty. The duration is known for an
  * MPEG-TS stream (its PCR span, see TsDuration); with a duration the position stops there and ENDED comes
  * when the clock reaches it (once the source is read), else when the source is read to the end.
  */
@@ -63,6 +64,7 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
     private D1.P_2 playerError;
     private boolean released;
     private long durationMs = TIME_UNSET;
+    private D1.j0_2 tracks = D1.j0_2.b;
     private boolean sourceDone;
     private final Runnable endCheck = this::checkEnd;
 
@@ -126,11 +128,20 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
     }
 
     private void sendTracks() {
+        D1.j0_2 current = tracks;
         l.e(2, listener -> {
             if (listener instanceof D1.U_2) {
-                ((D1.U_2) listener).e(D1.j0_2.b);
+                ((D1.U_2) listener).e(current);
             }
         });
+    }
+
+    /** The streams of the current item's program map (TsTracks), reported to the listeners. */
+    void tracksKnown(int gen, D1.j0_2 streams) {
+        if (k.isCurrent(gen)) {
+            tracks = streams;
+            sendTracks();
+        }
     }
 
     // ---- clock and state ----------------------------------------------------------------------
@@ -225,6 +236,7 @@ public class C_2 extends A1.b_2 implements D1.W_2, androidx.media3.exoplayer.Exo
     /** A new load: nothing known of its duration yet. */
     private void forgetSource() {
         durationMs = TIME_UNSET;
+        tracks = D1.j0_2.b;
         sourceDone = false;
         main.removeCallbacks(endCheck);
     }

@@ -129,6 +129,7 @@ public final class I_2 implements Handler.Callback {
                 player.main.post(() -> player.sourceOpened(gen));
                 byte[] buffer = new byte[16384];
                 TsDuration clock = new TsDuration();
+                TsTracks streams = new TsTracks();
                 long reported = C_2.TIME_UNSET;
                 long reportedAt = 0L;
                 while (!cancelled) {
@@ -137,6 +138,13 @@ public final class I_2 implements Handler.Callback {
                         break;
                     }
                     clock.feed(buffer, read);
+                    if (streams.tracks == null) {
+                        streams.feed(buffer, read);
+                        D1.j0_2 tracks = streams.tracks;
+                        if (tracks != null) {
+                            player.main.post(() -> player.tracksKnown(gen, tracks));
+                        }
+                    }
                     long duration = clock.durationMs();
                     long now = System.currentTimeMillis();
                     if (duration != reported && now - reportedAt >= 250L) {

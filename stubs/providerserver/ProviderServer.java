@@ -44,12 +44,13 @@ import static providerserver.Data.str;
  * the mac cookie checked (an unknown MAC gets 403) and the handshake token required after it;</li>
  * <li>/movie/USER/PASS/ID.EXT and /series/USER/PASS/ID.EXT (account checked): for a movie or episode with
  * "duration_secs", an MPEG-TS stream of that length that carries only its clock (a PCR every 10 s and at the
- * end; no audio or video), else 404.</li>
+ * end; no audio or video, but a program map that declares the item's "audio" and "subtitles" languages as
+ * streams when it lists them), else 404.</li>
  * </ul>
  * Catalogue: {"username", "password", "mac", "status", "exp_date" (epoch seconds), "max_connections",
  * "live_categories" / "vod_categories" / "series_categories": [{"id","name"}], "live": [{"id","name",
  * "category","logo","epg_id","archive_days"}], "movies": [{"id","name","category","ext","poster","backdrop",
- * "rating","year","plot","cast","director","genre","tmdb_id","duration_secs","added"}], "series": [{"id","name",
+ * "rating","year","plot","cast","director","genre","tmdb_id","duration_secs","audio","subtitles","added"}], "series": [{"id","name",
  * "category","cover","backdrop","plot","cast","director","genre","rating","year","tmdb_id","seasons":[{"season",
  * "episodes":[{"id","num","title","ext","duration_secs","plot","image"}]}]}]}.
  */
@@ -132,31 +133,35 @@ public final class ProviderServer implements Closeable {
     private void vodStream(HttpExchange ex, String path) throws IOException {
         String[] parts = path.split("/");
         long seconds = -1;
+        JsonObject item = null;
         if (parts.length == 5 && str(catalogue, "username").equals(parts[2]) && str(catalogue, "password").equals(parts[3])) {
             String id = parts[4].contains(".") ? parts[4].substring(0, parts[4].lastIndexOf('.')) : parts[4];
             if (parts[1].equals("movie")) {
                 for (JsonObject m : objects(catalogue, "movies")) {
-                    if (str(m, "id").equals(id)) seconds = num(m, "duration_secs", -1);
+                    if (str(m, "id").equals(id)) item = m;
                 }
             } else {
                 for (JsonObject s : objects(catalogue, "series")) {
                     for (JsonObject season : objects(s, "seasons")) {
                         for (JsonObject e : objects(season, "episodes")) {
-                            if (str(e, "id").equals(id)) seconds = num(e, "duration_secs", -1);
+                            if (str(e, "id").equals(id)) item = e;
                         }
                     }
                 }
             }
         }
+        if (item != null) seconds = num(item, "duration_secs", -1);
         if (seconds <= 0) {
             Data.send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
+        byte[] tables = programTables(item);
         int count = (int) (seconds / 10) + 2;
-        byte[] ts = new byte[188 * count];
+        byte[] ts = new byte[tables.length + 188 * count];
+        System.arraycopy(tables, 0, ts, 0, tables.length);
         for (int i = 0; i < count; i++) {
             long pcr = Math.min(i * 10L, seconds) * 90000L;
-            int o = 188 * i;
+            int o = tables.length + 188 * i;
             ts[o] = 0x47;
             ts[o + 1] = 0x01; // PID 0x100
             ts[o + 3] = (byte) (0x20 | (i & 0x0F)); // adaptation field only
@@ -170,6 +175,66 @@ public final class ProviderServer implements Closeable {
             java.util.Arrays.fill(ts, o + 12, o + 188, (byte) 0xFF);
         }
         Data.send(ex, 200, "video/mp2t", ts);
+    }
+
+    /**
+     * A PAT and a PMT packet declaring the item's "audio" languages as AAC streams (ISO 639 descriptor) and its
+     * "subtitles" languages as DVB subtitle streams, or nothing when it lists neither.
+     */
+    private static byte[] programTables(JsonObject item) {
+        List<String> audio = strings(item, "audio");
+        List<String> subtitles = strings(item, "subtitles");
+        if (audio.isEmpty() && subtitles.isEmpty()) return new byte[0];
+        java.io.ByteArrayOutputStream pmt = new java.io.ByteArrayOutputStream();
+        pmt.write(0x02);
+        int length = 9 + audio.size() * 11 + subtitles.size() * 15 + 4;
+        pmt.write(0xB0 | (length >> 8)); pmt.write(length & 0xFF);
+        pmt.write(0); pmt.write(1); pmt.write(0xC1); pmt.write(0); pmt.write(0);
+        pmt.write(0xE1); pmt.write(0x00); // PCR PID 0x100
+        pmt.write(0xF0); pmt.write(0);
+        int pid = 0x101;
+        for (String lang : audio) {
+            pmt.write(0x0F); pmt.write(0xE0 | (pid >> 8)); pmt.write(pid++ & 0xFF); pmt.write(0xF0); pmt.write(6);
+            pmt.write(0x0A); pmt.write(4); pmt.write(lang.getBytes(StandardCharsets.US_ASCII), 0, 3); pmt.write(0);
+        }
+        for (String lang : subtitles) {
+            pmt.write(0x06); pmt.write(0xE0 | (pid >> 8)); pmt.write(pid++ & 0xFF); pmt.write(0xF0); pmt.write(10);
+            pmt.write(0x59); pmt.write(8); pmt.write(lang.getBytes(StandardCharsets.US_ASCII), 0, 3); pmt.write(0x10);
+            pmt.write(0); pmt.write(1); pmt.write(0); pmt.write(1);
+        }
+        byte[] pat = {0x00, (byte) 0xB0, 13, 0, 1, (byte) 0xC1, 0, 0, 0, 1, (byte) 0xF0, 0x00};
+        byte[] out = new byte[188 * 2];
+        java.util.Arrays.fill(out, (byte) 0xFF);
+        packet(out, 0, 0x0000, pat);
+        packet(out, 188, 0x1000, pmt.toByteArray());
+        return out;
+    }
+
+    /** One TS packet at o on pid carrying section (pointer field 0), with the section's CRC-32/MPEG after it. */
+    private static void packet(byte[] out, int o, int pid, byte[] section) {
+        out[o] = 0x47;
+        out[o + 1] = (byte) (0x40 | (pid >> 8));
+        out[o + 2] = (byte) pid;
+        out[o + 3] = 0x10;
+        out[o + 4] = 0;
+        System.arraycopy(section, 0, out, o + 5, section.length);
+        int crc = 0xFFFFFFFF;
+        for (byte b : section) {
+            crc ^= (b & 0xFF) << 24;
+            for (int k = 0; k < 8; k++) crc = crc < 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+        }
+        for (int k = 0; k < 4; k++) out[o + 5 + section.length + k] = (byte) (crc >>> (24 - 8 * k));
+    }
+
+    private static List<String> strings(JsonObject o, String key) {
+        List<String> out = new ArrayList<>();
+        JsonElement e = o == null ? null : o.get(key);
+        if (e instanceof kotlinx.serialization.json.JsonArray) {
+            for (JsonElement x : (kotlinx.serialization.json.JsonArray) e) {
+                if (x instanceof kotlinx.serialization.json.JsonPrimitive) out.add(((kotlinx.serialization.json.JsonPrimitive) x).getContent());
+            }
+        }
+        return out;
     }
 
     // ---- Xtream ----

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * live composition on the main looper (Recomposer.stateChanged).
  */
 public class SnapshotMutableStateImpl<T> implements Q.g0_2<T>, Q.k0_2<T>,
-        Q.Z_2<T> {
+        Q.Z_2<T>, Q.BooleanState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<Object> policy;
 

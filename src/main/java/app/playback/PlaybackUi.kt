@@ -6,6 +6,7 @@ package app.playback
 import android.content.Context
 import android.view.KeyEvent
 import androidx.compose.foundation.d_2
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,13 +26,25 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.media3.ui.PlayerView
 import app.player.data.model.Channel
 import app.player.data.model.Episode
 import app.player.data.model.Source
 import app.player.di.AppComponents
 import app.player.di.AppContainer
+import app.playback2.BackPressAction
+import app.playback2.ControlsAutoHideJob
+import app.playback2.KeepAliveDelayJob
+import app.playback2.KeepAliveJob
+import app.playback2.LockState
+import app.playback2.ResumePlaybackAction
 import app.playback2.SeekBarKt
+import app.playback2.SkipAction
+import app.playback2.TrackKind
+import app.playback2.TrackToggleAction
+import app.player.di.DisplayMode
+import app.player.ui.KeyHandlerLambda
+import app.player.ui2.FlagAndRunAction
+import app.player.ui2.SetAndRunAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -62,22 +75,28 @@ fun rememberPlayerController(context: Context, container: AppContainer): MediaPl
     return controller
 }
 
-/** The video surface with the key handler, focused when shown (unless focus is false). */
+/**
+ * The video surface with the key handler, focused when shown (unless focus is false), in the
+ * display mode of displayMode when one is given (FeedSyncer kind 11 applies it).
+ */
 @Composable
-fun PlayerVideo(controller: MediaPlayerController, focus: Boolean = true, onKey: (KeyEvent) -> Boolean) {
-    val focusRequester = remember { FocusRequester() }
+fun PlayerVideo(
+    controller: MediaPlayerController, focus: Boolean = true, focusRequester: FocusRequester = remember { FocusRequester() },
+    displayMode: androidx.compose.runtime.MutableState<DisplayMode>? = null, onKey: (KeyEvent) -> Boolean,
+) {
     val keyModifier = androidx.compose.ui.input.key.a_2.b(
         d_2.a(Modifier.focusRequester(focusRequester) as c0.o_2),
     ) { event -> onKey((event as t0.b_2).a) }
     AndroidView(
         factory = { ctx ->
-            PlayerView(ctx).apply {
+            app.player.ui2.PlayerView(ctx).apply {
                 useController = false
                 setKeepContentOnPlayerReset(true)
                 player = controller.player
             }
         },
         modifier = keyModifier,
+        update = { v -> if (displayMode != null) app.settings.FeedSyncer(displayMode as Q.Z_2<*>, 11).b(v) },
     )
     LaunchedEffect(Unit) { if (focus) focusRequester.requestFocus() }
 }
@@ -183,8 +202,10 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
 /**
  * The VOD player for route vod?key&url&title&ua: resumes key from playback_positions (unless it
  * was watched to the end), saves the position every 15 s and when leaving (PlaybackTracker),
- * follows position and duration (PositionPollingLoop), and seeks with the D-pad on the seek bar
- * (SeekBarKt.SeekBar, focused once the duration is known; Select pauses or plays; Back leaves).
+ * follows position and duration (PositionPollingLoop). Its controls (skip, play / pause, the
+ * subtitle, audio and display menus, the seek bar) show on a key (KeyHandlerLambda kind 5) and
+ * hide after 4 s without interaction (ControlsAutoHideJob); Back closes an open menu, else shows
+ * the controls, else saves the position and leaves (BackPressAction over ResumePlaybackAction).
  * optvrec:// and smb:// addresses play through their data sources.
  */
 @Composable
@@ -194,12 +215,12 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val container = remember { AppComponents.get(context) }
     val controller = remember { vodController(context, container) }
     val state by controller.state.collectAsState()
-    // The item playing: the route's, then each next episode the countdown switches to.
-    val item = remember { mutableStateOf(app.playback2.PlayingItem(key, url, title)) }
+    val tracks by controller.backgroundScopeHandle.collectAsState()
     val position = remember { mutableLongStateOf(0L) }
     val duration = remember { mutableLongStateOf(0L) }
     val stopped = remember { mutableStateOf(false) }
     val playingUrl = remember { mutableStateOf<String?>(url) }
+    // The item playing: its key, address and title (switching to the next episode writes all three).
     val mediaKey = remember { mutableStateOf(key) }
     val urlHolder = remember { mutableStateOf(url) }
     val titleHolder = remember { mutableStateOf(title) }
@@ -207,36 +228,38 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val positions = remember { repository.PositionRepository(container.getPositionRepository(), container.scope) }
     val profileId = remember { container.addonStore().currentProfileId.value ?: 1L }
     val countdown = remember { mutableStateOf<Int?>(null) }
-    val interactions = remember { mutableIntStateOf(0) }
     val session = remember { mutableStateOf(true) }
     var started by remember { mutableStateOf(false) }
     var next by remember { mutableStateOf<Episode?>(null) }
+    // The controls: shown or not, the interaction count (each bump restarts their auto-hide), the open menu.
+    val controlsShown = remember { mutableStateOf(true) }
+    val interactions = remember { mutableIntStateOf(0) }
+    val trackKind = remember { mutableStateOf(TrackKind.NONE) }
+    val panelOpen = remember { mutableStateOf(false) }
+    val seeking = remember { mutableStateOf(false) }
+    val buffering = remember { mutableStateOf(false) }
+    val lockState = remember { mutableStateOf(LockState.NONE) }
+    val errorCode = remember { mutableStateOf<Int?>(null) }
+    val playerState = remember { mutableStateOf<Any?>(null) }
+    val displayMode = remember { mutableStateOf(DisplayMode.FIT) }
+    val savedPosition = remember { mutableStateOf<Any?>(null) }
+    val saved = remember { mutableStateOf<Any?>(false) }
+    val counter = interactions as Q.d0_2
 
-    fun saveNow() {
-        val current = item.value
-        val pos = controller.player.currentPosition
-        val dur = controller.player.duration
-        if (current.key.isBlank() || pos <= 5_000L || dur <= 0L) return
-        val record = app.player.data.model.PlaybackPosition(profileId, current.key, pos, dur, System.currentTimeMillis())
-        container.scope.launch { positions.save(record) }
-    }
-
-    LaunchedEffect(item.value) {
-        val current = item.value
-        mediaKey.value = current.key
-        playingUrl.value = current.url
-        urlHolder.value = current.url
-        titleHolder.value = current.title
+    LaunchedEffect(mediaKey.value) {
+        val current = mediaKey.value
         started = false
         next = null
-        launch { next = nextEpisodeAfter(container, current.key) }
+        launch { next = nextEpisodeAfter(container, current) }
         launch { app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this) }
         // The first commit's loader: resume from playback_positions, play, save the progress every 15 s.
         app.playback2.PlaybackProgressLoader(
-            container, profileId, controller, userAgent.ifBlank { DEFAULT_USER_AGENT }, mediaKey, urlHolder, current.key, titleHolder,
+            container, profileId, controller, userAgent.ifBlank { DEFAULT_USER_AGENT }, mediaKey, urlHolder, current, titleHolder,
         ).run(this)
     }
     LaunchedEffect(state) {
+        playerState.value = state
+        buffering.value = state is MediaSlots
         if (state is Playing) started = true
     }
     // When an episode plays to its end, the next one starts after a 10 s countdown.
@@ -246,9 +269,17 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
             countdown.value = null
             return@LaunchedEffect
         }
-        app.playback2.CountdownTimer(next != null, next, countdown, session, interactions, app.playback2.ReadyToInstall { episode ->
-            item.value = app.playback2.PlayingItem("ep:${episode.id}", episode.streamUrl, "S${episode.season}E${episode.episodeNumber} · ${episode.title}")
+        app.playback2.CountdownTimer(next != null, next, countdown, session, counter, app.playback2.ReadyToInstall { episode ->
+            mediaKey.value = "ep:${episode.id}"
+            urlHolder.value = episode.streamUrl
+            titleHolder.value = "S${episode.season}E${episode.episodeNumber} · ${episode.title}"
         }).run()
+    }
+    LaunchedEffect(controlsShown.value, interactions.intValue, playerState.value, seeking.value) {
+        ControlsAutoHideJob(
+            false, playerState as Q.Z_2<Any?>, controlsShown as Q.g0_2<Boolean>, buffering as Q.g0_2<Boolean>,
+            seeking as Q.g0_2<Boolean>, lockState as Q.g0_2<LockState>, errorCode as Q.Z_2<Int?>,
+        ).run()
     }
     // Leaving: keep-screen-on off, the position cached and saved (PlaybackTracker), then released.
     DisposableEffect(key) {
@@ -262,40 +293,93 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
             controller.release()
         }
     }
+    val leave = ResumePlaybackAction(
+        container.scope, function0 { onBack() }, controlsShown as Q.BooleanState<*>, counter as Q.ListState, controller, container,
+        position.longValue, mediaKey.value, savedPosition as Q.MutableState<*>, saved as Q.MutableState<*>,
+    )
+    Q4.m_2.a(true, BackPressAction(true, leave, playerState as Q.Z_2<*>, trackKind as Q.g0_2<*>, panelOpen as Q.g0_2<*>, controlsShown as Q.g0_2<*>),
+        androidx.compose.runtime.currentComposer, 0, 0)
 
+    // Focus: the open menu's first entry, else the seek bar while the controls show, else the video.
     val seekFocus = remember { FocusRequester() }
-    val hasDuration = duration.longValue > 0L
-    LaunchedEffect(hasDuration) { if (hasDuration) seekFocus.requestFocus() }
-    val keys = androidx.compose.ui.input.key.a_2.b(Modifier) { e ->
-        val event = (e as t0.b_2).a
-        if (event.action != KeyEvent.ACTION_DOWN) return@b false
-        val player = controller.player
-        when (event.keyCode) {
-            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
-                if (player.isPlaying) player.pause() else player.play()
-                true
-            }
-            KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE -> { saveNow(); onBack(); true }
-            else -> false
+    val menuFocus = remember { FocusRequester() }
+    val videoFocus = remember { FocusRequester() }
+    LaunchedEffect(controlsShown.value, trackKind.value) {
+        when {
+            trackKind.value != TrackKind.NONE -> KeepAliveDelayJob(menuFocus)()
+            controlsShown.value -> KeepAliveJob(seekFocus)()
+            else -> videoFocus.requestFocus()
         }
     }
+    val keys = androidx.compose.ui.input.key.a_2.b(Modifier, remember { KeyHandlerLambda(controlsShown, 5, counter) })
     androidx.compose.foundation.layout.Column(modifier = keys) {
-        PlayerVideo(controller, focus = false) { false }
-        Text(text = item.value.title)
+        PlayerVideo(controller, focus = false, focusRequester = videoFocus, displayMode = displayMode) { false }
+        Text(text = titleHolder.value)
         countdown.value?.let { Text(text = "Next episode in $it s") }
-        SeekBarKt.SeekBar(
-            position.longValue, duration.longValue,
-            I4.c_2 { target ->
-                controller.player.seekTo(target as Long)
-                position.longValue = controller.player.currentPosition
-                u4.y_2.a
-            },
-            I4.a_2 { interactions.intValue++; u4.y_2.a },
-            I4.c_2 { u4.y_2.a },
-            c0.l_2.a, Modifier.focusRequester(seekFocus) as c0.o_2, androidx.compose.runtime.currentComposer as Q.q_2, 0,
-        )
+        if (controlsShown.value) {
+            androidx.compose.foundation.layout.Row {
+                Button(onClick = SkipAction(true, controller, counter, 0) as () -> Unit) { Text(text = "-15 s") }
+                Button(onClick = {
+                    if (controller.player.isPlaying) controller.player.pause() else controller.player.play()
+                    counter.k(counter.j() + 1)
+                }) { Text(text = if (state is Playing && controller.player.playWhenReady) "Pause" else "Play") }
+                Button(onClick = SkipAction(true, controller, counter, 1) as () -> Unit) { Text(text = "+15 s") }
+                Button(onClick = TrackToggleAction(trackKind as Q.g0_2<*>, counter, 0) as () -> Unit) { Text(text = "Subtitles") }
+                Button(onClick = TrackToggleAction(trackKind as Q.g0_2<*>, counter, 1) as () -> Unit) { Text(text = "Audio") }
+                Button(onClick = TrackToggleAction(trackKind as Q.g0_2<*>, counter, 2) as () -> Unit) { Text(text = "Display") }
+            }
+            SeekBarKt.SeekBar(
+                position.longValue, duration.longValue,
+                I4.c_2 { target ->
+                    controller.player.seekTo(target as Long)
+                    position.longValue = controller.player.currentPosition
+                    u4.y_2.a
+                },
+                I4.a_2 { interactions.intValue++; u4.y_2.a },
+                I4.c_2 { seeking.value = it as Boolean; u4.y_2.a },
+                c0.l_2.a, Modifier.focusRequester(seekFocus) as c0.o_2, androidx.compose.runtime.currentComposer as Q.q_2, 0,
+            )
+        }
+        TrackMenu(trackKind.value, tracks as D1.j0_2, controller, container, displayMode, menuFocus, function0(TrackToggleAction(trackKind as Q.g0_2<*>, counter, 3)::invoke))
         PlaybackStatus(state as PlaybackState)
     }
+}
+
+/**
+ * The open track menu: the stream's subtitle tracks (FlagAndRunAction: select, subtitles on) or
+ * audio tracks (SetAndRunAction) as the player reports them, or the display modes (TileOpenAction
+ * kinds 3-5); each entry closes the menu (close) after its action.
+ */
+@Composable
+private fun TrackMenu(
+    kind: TrackKind, tracks: D1.j0_2, controller: MediaPlayerController, container: AppContainer,
+    displayMode: androidx.compose.runtime.MutableState<DisplayMode>, focus: FocusRequester, close: functions.Function0,
+) {
+    if (kind == TrackKind.NONE) return
+    Text(text = kind.name.lowercase().replaceFirstChar { it.uppercase() })
+    var first = true
+    fun entry(label: String, action: Any) {
+        val modifier = if (first) Modifier.focusRequester(focus) else Modifier
+        first = false
+        Button(onClick = action as () -> Unit, modifier = modifier) { Text(text = label) }
+    }
+    if (kind == TrackKind.DISPLAY) {
+        val choose = I4.c_2 { mode -> displayMode.value = mode as DisplayMode; u4.y_2.a }
+        DisplayMode.values().forEach { mode -> entry(mode.name, app.player.ui.TileOpenAction(choose, close, 3 + mode.ordinal)) }
+        return
+    }
+    val type = if (kind == TrackKind.SUBTITLES) 3 else 1
+    for (group in tracks.a.filterIsInstance<media.TrackGroupInfo>().filter { it.b.c == type }) {
+        for (index in 0 until group.b.b) {
+            val label = group.b.label(index)
+            entry(label, if (type == 3) FlagAndRunAction(controller, group, index, container.addonStore(), close) else SetAndRunAction(controller, group, index, close, 0))
+        }
+    }
+}
+
+/** A Kotlin block as the Java pieces' Function0 (one type for every name of it). */
+private fun function0(block: () -> Any?): functions.Function0 = object : functions.Function0 {
+    override fun invoke(): Any? = block()
 }
 
 /** The episode after the one keyed "ep:<id>" in its series (by season, then number), or null. */

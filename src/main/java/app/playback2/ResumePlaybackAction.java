@@ -2,7 +2,6 @@ package app.playback2;
 
 import app.playback.MediaPlayerController;
 import I4.Function0;
-import L4.PlayingScreenKt;
 import Q.BooleanState;
 import Q.ListState;
 import Q.MutableState;
@@ -12,8 +11,8 @@ import u4.Unit;
 import app.player.di.AppContainer;
 
 /**
- * Click action. When not playing, it passes the playing and position states to PlayingScreenKt.D.
- * When playing, it launches ResumePlaybackCoroutine in $scope and then calls $onFinished.
+ * Click action. When not playing, it passes the playing and position states to L4.a_2.D.
+ * When playing, it launches SavePositionJob in $scope and then calls $onFinished.
  */
 public final class ResumePlaybackAction implements Function0 {
     public final CoroutineScope $scope;
@@ -43,9 +42,9 @@ public final class ResumePlaybackAction implements Function0 {
     @Override
     public final Object a() {
         if (!((Boolean) $playingState.getValue()).booleanValue()) {
-            PlayingScreenKt.D($playingState, $positionState);
+            L4.a_2.D((Q.g0_2) $playingState, $positionState);
         } else {
-            ResumePlaybackCoroutine action = new ResumePlaybackCoroutine($repository, $playerController, $startPositionMs, $mediaId, $sliderPosition, $seekState, null);
+            SavePositionJob action = new SavePositionJob($repository, $playerController, $startPositionMs, $mediaId, $sliderPosition, $seekState, null);
             BuildersKt.u($scope, null, null, action, 3);
 
             // This runs as soon as the launch call returns. It does not wait for any result from

@@ -13,7 +13,13 @@ class SavePositionJob(
     private val itemId: String,
     private val positionState: Z_2<Any?>,
     private val savedState: Z_2<Any?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ResumePlaybackAction launches, with the (unused) completion of a suspend lambda. */
+    constructor(movieSource: MediaPlayerController, container: AppContainer, positionMs: Long, itemId: String,
+        positionState: Q.MutableState<*>, savedState: Q.MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(movieSource, container, positionMs, itemId, positionState as Z_2<Any?>, savedState as Z_2<Any?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run(
     ) {

@@ -106,9 +106,21 @@ public class VodJobsTest {
         StartProgram.steps(host, "wait:16500");
         long saved = number("SELECT positionMillis FROM playback_positions WHERE mediaKey = 'rec:7'");
         assertTrue("saved " + saved, saved > 66000 && saved < 90000);
-        StartProgram.steps(host, "key:DPAD_RIGHT;key:DPAD_RIGHT;key:DPAD_RIGHT;wait:1500");
+        // The controls hid after 4 s: the first key shows them (and focuses the seek bar), the next three seek.
+        StartProgram.steps(host, "key:DPAD_RIGHT;wait:200;key:DPAD_RIGHT;key:DPAD_RIGHT;key:DPAD_RIGHT;wait:1500");
         assertTrue(host.tree(), host.tree().matches("(?s).*\"1:[45][0-9]\".*"));
         file.delete();
+    }
+
+    /** Job 8: a movie's controls hide after their delay and show on a key; the audio and subtitle menus list the stream's tracks. */
+    @Test
+    public void vodControlsAndTrackMenus() {
+        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;click:The Example Heist (2019);wait:3000;click:Play;wait:5500");
+        assertTrue(host.tree(), host.shows("The Example Heist") && !host.shows("Subtitles"));
+        StartProgram.steps(host, "key:DPAD_LEFT;wait:200;click:Audio");
+        assertTrue(host.tree(), host.shows("eng") && host.shows("fra"));
+        StartProgram.steps(host, "click:fra;click:Subtitles;click:eng");
+        assertTrue(host.tree(), !host.shows("fra") && AppComponents.get(RuntimeEnvironment.getApplication()).addonStore().subtitlesEnabled.getValue() == Boolean.TRUE);
     }
 
     /** Job 18: add an add-on by its manifest URL (its name shows), then play one of its streams for a movie. */

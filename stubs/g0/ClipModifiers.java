@@ -6,7 +6,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static <M> M l(M modifier, Object shape) {
-        return (M) e_2.l((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
+    public static c0.o_2 l(Object modifier, Object shape) {
+        return e_2.l((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 }

@@ -8,4 +8,9 @@ public final class Spacer {
     public static void spacer(Object composer, Object modifier) {
         x.c_2.b((Q.q_2) composer, (c0.o_2) modifier);
     }
+
+    /** The same under its shrunk name. */
+    public static void b(Object composer, Object modifier) {
+        x.c_2.b((Q.q_2) composer, (c0.o_2) modifier);
+    }
 }

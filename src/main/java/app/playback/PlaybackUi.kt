@@ -32,6 +32,8 @@ import app.player.data.model.Source
 import app.player.di.AppComponents
 import app.player.di.AppContainer
 import app.playback2.BackPressAction
+import app.playback2.EpisodeSelectionHandler
+import app.playback2.PlayingScreenContent
 import app.playback2.ControlsAutoHideJob
 import app.playback2.KeepAliveDelayJob
 import app.playback2.KeepAliveJob
@@ -231,6 +233,10 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val session = remember { mutableStateOf(true) }
     var started by remember { mutableStateOf(false) }
     var next by remember { mutableStateOf<Episode?>(null) }
+    // An episode playing: itself, its series' episodes and the season the episode panel shows.
+    var playingEpisode by remember { mutableStateOf<Episode?>(null) }
+    var seriesEpisodes by remember { mutableStateOf<List<Episode>>(emptyList()) }
+    val shownSeason = remember { mutableStateOf(0) }
     // The controls: shown or not, the interaction count (each bump restarts their auto-hide), the open menu.
     val controlsShown = remember { mutableStateOf(true) }
     val interactions = remember { mutableIntStateOf(0) }
@@ -245,12 +251,25 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val savedPosition = remember { mutableStateOf<Any?>(null) }
     val saved = remember { mutableStateOf<Any?>(false) }
     val counter = interactions as Q.d0_2
+    // Switches to another episode in place: the old position cached, key, address and title replaced.
+    val switchEpisode = EpisodeSelectionHandler(
+        mediaKey.value, controller, mediaKey as Q.Z_2<*>, position as Q.e0_2, duration as Q.e0_2, urlHolder as Q.Z_2<*>,
+        titleHolder as Q.Z_2<*>, trackKind as Q.g0_2<*>, counter,
+    )
+    val playNext = app.playback2.ReadyToInstall { episode -> switchEpisode.invoke(episode) }
 
     LaunchedEffect(mediaKey.value) {
         val current = mediaKey.value
         started = false
         next = null
-        launch { next = nextEpisodeAfter(container, current) }
+        launch {
+            val (episode, all) = seriesOf(container, current)
+            playingEpisode = episode
+            seriesEpisodes = all
+            if (episode != null) shownSeason.value = episode.season
+            val index = all.indexOfFirst { it.id == episode?.id }
+            next = if (index >= 0) all.getOrNull(index + 1) else null
+        }
         launch { app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this) }
         // The first commit's loader: resume from playback_positions, play, save the progress every 15 s.
         app.playback2.PlaybackProgressLoader(
@@ -269,11 +288,7 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
             countdown.value = null
             return@LaunchedEffect
         }
-        app.playback2.CountdownTimer(next != null, next, countdown, session, counter, app.playback2.ReadyToInstall { episode ->
-            mediaKey.value = "ep:${episode.id}"
-            urlHolder.value = episode.streamUrl
-            titleHolder.value = "S${episode.season}E${episode.episodeNumber} · ${episode.title}"
-        }).run()
+        app.playback2.CountdownTimer(next != null, next, countdown, session, counter, playNext).run()
     }
     LaunchedEffect(controlsShown.value, interactions.intValue, playerState.value, seeking.value) {
         ControlsAutoHideJob(
@@ -304,8 +319,13 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val seekFocus = remember { FocusRequester() }
     val menuFocus = remember { FocusRequester() }
     val videoFocus = remember { FocusRequester() }
-    LaunchedEffect(controlsShown.value, trackKind.value) {
+    val headerFocus = remember { FocusRequester() }
+    val episodeFocus = remember { FocusRequester() }
+    val seasonList = remember { y.LazyListState(0, 0) }
+    val episodeList = remember { y.LazyListState(0, 0) }
+    LaunchedEffect(controlsShown.value, trackKind.value, panelOpen.value) {
         when {
+            panelOpen.value -> Unit
             trackKind.value != TrackKind.NONE -> KeepAliveDelayJob(menuFocus)()
             controlsShown.value -> KeepAliveJob(seekFocus)()
             else -> videoFocus.requestFocus()
@@ -315,7 +335,10 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     androidx.compose.foundation.layout.Column(modifier = keys) {
         PlayerVideo(controller, focus = false, focusRequester = videoFocus, displayMode = displayMode) { false }
         Text(text = titleHolder.value)
-        countdown.value?.let { Text(text = "Next episode in $it s") }
+        countdown.value?.let { seconds ->
+            Text(text = "Next episode in $seconds s")
+            Button(onClick = app.playback2.EpisodeClickAction(next, playNext, 0) as () -> Unit) { Text(text = "Play now") }
+        }
         if (controlsShown.value) {
             androidx.compose.foundation.layout.Row {
                 Button(onClick = SkipAction(true, controller, counter, 0) as () -> Unit) { Text(text = "-15 s") }
@@ -327,6 +350,7 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
                 Button(onClick = TrackToggleAction(trackKind as Q.g0_2<*>, counter, 0) as () -> Unit) { Text(text = "Subtitles") }
                 Button(onClick = TrackToggleAction(trackKind as Q.g0_2<*>, counter, 1) as () -> Unit) { Text(text = "Audio") }
                 Button(onClick = TrackToggleAction(trackKind as Q.g0_2<*>, counter, 2) as () -> Unit) { Text(text = "Display") }
+                if (playingEpisode != null) Button(onClick = { panelOpen.value = !panelOpen.value }) { Text(text = "Episodes") }
             }
             SeekBarKt.SeekBar(
                 position.longValue, duration.longValue,
@@ -339,6 +363,18 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
                 I4.c_2 { seeking.value = it as Boolean; u4.y_2.a },
                 c0.l_2.a, Modifier.focusRequester(seekFocus) as c0.o_2, androidx.compose.runtime.currentComposer as Q.q_2, 0,
             )
+        }
+        val episode = playingEpisode
+        if (panelOpen.value && episode != null) {
+            val seasons = seriesEpisodes.map { it.season }.distinct().sorted()
+            val shown = seriesEpisodes.filter { it.season == shownSeason.value }.sortedBy { it.episodeNumber }
+            PlayingScreenContent(
+                shownSeason.value, shown, shown.indexOfFirst { it.id == episode.id }.coerceAtLeast(0), seasons, seasonList, episodeList,
+                headerFocus, episodeFocus, episode, mediaKey.value, object : I4.Function1 {
+                    override fun invoke(p1: Any?): Any? = switchEpisode.invoke(p1)
+                }, function0 { panelOpen.value = false },
+                shownSeason as Q.MutableState<*>,
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
         TrackMenu(trackKind.value, tracks as D1.j0_2, controller, container, displayMode, menuFocus, function0(TrackToggleAction(trackKind as Q.g0_2<*>, counter, 3)::invoke))
         PlaybackStatus(state as PlaybackState)
@@ -382,16 +418,14 @@ private fun function0(block: () -> Any?): functions.Function0 = object : functio
     override fun invoke(): Any? = block()
 }
 
-/** The episode after the one keyed "ep:<id>" in its series (by season, then number), or null. */
-private suspend fun nextEpisodeAfter(container: AppContainer, key: String): Episode? {
-    if (!key.startsWith("ep:")) return null
-    val id = key.removePrefix("ep:").toLongOrNull() ?: return null
+/** The episode keyed "ep:<id>" and all of its series' episodes (by season, then number), or null and none. */
+private suspend fun seriesOf(container: AppContainer, key: String): Pair<Episode?, List<Episode>> {
+    val id = key.takeIf { it.startsWith("ep:") }?.removePrefix("ep:")?.toLongOrNull() ?: return null to emptyList()
     val repository = container.getContentRepository()
-    val episode = repository.getEpisode(id) ?: return null
+    val episode = repository.getEpisode(id) ?: return null to emptyList()
     val all = repository.observeEpisodes(episode.sourceId, episode.seriesId).first()
         .sortedWith(compareBy<Episode>({ it.season }, { it.episodeNumber }))
-    val index = all.indexOfFirst { it.id == episode.id }
-    return if (index >= 0) all.getOrNull(index + 1) else null
+    return episode to all
 }
 
 /** The VOD player's controller: its own scope (PlaybackTracker cancels it when the screen leaves), smb and optvrec schemes. */

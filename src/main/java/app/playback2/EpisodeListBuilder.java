@@ -2,12 +2,11 @@ package app.playback2;
 
 import app.player.keys.KeyFactory;
 import app.player.ui2.ListItemLambda;
-import app.player.ui.ItemLambda;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import J4.Intrinsics;
 
 /**
@@ -40,7 +39,7 @@ public final class EpisodeListBuilder implements Function1 {
         List list = this.episodes;
         int size = list.size();
         ListItemLambda listItemLambda = new ListItemLambda(keyFactory, 16, list);
-        ItemLambda lambdaItemSequence = new ItemLambda(25, list);
+        IndexAccessor lambdaItemSequence = new IndexAccessor(25, list);
         h0.n_2 focusRequester = this.focusRequester;
         Function1 function1 = this.onEpisodeClick;
         // The list is passed twice: once as the item source and once as the list that seasonNumber

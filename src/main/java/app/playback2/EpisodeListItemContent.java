@@ -1,6 +1,5 @@
 package app.playback2;
 
-import I3.FillModifiers;
 import I4.Function0;
 import I4.Function4;
 import J4.Listener;
@@ -69,8 +68,8 @@ public final class EpisodeListItemContent extends Listener implements Function4 
 
             Function0 onClick = (Function0) value$iv;
             $composer.p(false);
-            SelectionBar.e(onClick, FillModifiers.B(ModifierCompanion.a), false, null, null, null, null, null, null,
-                    ComposableLambdaFactory.b(-321816355, new SelectionBarContent(epNum, $episode, label, $currentIndex), $composer),
+            SelectionBar.e(onClick, common.UiHelpers.focusHighlight(ModifierCompanion.a), false, null, null, null, null, null, null,
+                    ComposableLambdaFactory.b(-321816355, new SeasonButtonContent(epNum, $episode, label, $currentIndex), $composer),
                     $composer, 805306368, 508);
             $composer.p(false);
         }

@@ -2,12 +2,12 @@ package app.playback2;
 
 import app.player.data.model.Episode;
 import app.player.keys.KeyFactory;
-import app.player.ui.ItemLambda;
+import app.player.ui2.ListItemLambda;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import I4.Function1;
 import J4.Intrinsics;
 
 /**
@@ -36,8 +36,8 @@ public final class EpisodeRowBuilder implements Function1 {
         KeyFactory keyFactory = new KeyFactory(15);
         List list = this.episodes;
         int size = list.size();
-        ItemLambda indexFunction = new ItemLambda(keyFactory, list);
-        ItemLambda lambdaItemSequence = new ItemLambda(27, list);
+        ListItemLambda indexFunction = new ListItemLambda(keyFactory, 16, list);
+        IndexAccessor lambdaItemSequence = new IndexAccessor(27, list);
         // Each item gets the whole list and looks up its own entry by position.
         EpisodeListItemContent episodeListItemContent = new EpisodeListItemContent(list, this.selectedKey, this.episode, this.index);
         scope.a0(size, indexFunction, lambdaItemSequence, new Y.a_2(-632812321, episodeListItemContent, true));

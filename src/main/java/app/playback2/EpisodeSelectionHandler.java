@@ -107,7 +107,7 @@ public final class EpisodeSelectionHandler implements Function1 {
             default:
                 y.g_2 scope = (y.g_2) obj;
                 Intrinsics.f("$this$LazyColumn", scope);
-                SeriesKeyFactory keyFactory = new SeriesKeyFactory(3);
+                LambdaDispatcher keyFactory = new LambdaDispatcher(3);
                 List list = (List) key;
                 int size = list.size();
                 ListItemLambda listItemLambda = new ListItemLambda(keyFactory, 26, list);

@@ -4,7 +4,6 @@ import B0.ComposeNodeCompanion;
 import B0.ComposeNodeFactory;
 import B0.NodeSetter;
 import D.CornerShapes;
-import I3.FillModifiers;
 import I4.Function0;
 import I4.Function1;
 import I4.Function2;
@@ -179,7 +178,7 @@ public final class PlayingScreenContent implements Function2 {
             Text.b(title, rowScope.a(modifierCompanion, 1.0F, true), fontColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     $composer, 384, 0, 65528);
             // The button carries $focusRequester, so focus can be sent to it from outside.
-            Modifier buttonModifier = FillModifiers.B(androidx.compose.ui.focus.a_2.b(modifierCompanion, $focusRequester));
+            Modifier buttonModifier = common.UiHelpers.focusHighlight(androidx.compose.ui.focus.a_2.b(modifierCompanion, $focusRequester));
             ComposableLambda buttonContent = PlayingScreenSingletons.buttonContent;
             SelectionBar.e($onSelect, buttonModifier, false, null, null, null, null, null, null, buttonContent, $composer, 805306368, 508);
             // Closes the header row. The p(true) at the end closes the column, and the two must
@@ -196,7 +195,7 @@ public final class PlayingScreenContent implements Function2 {
             boolean changed4 = changed3 | $composer.f(episode) | $composer.d(season);
             Object seasonValue = $composer.M();
             if (changed4 || seasonValue == empty) {
-                seasonValue = new SeasonListContent(seasonEpisodes, $selectedKey, episode, season);
+                seasonValue = new EpisodeRowBuilder(seasonEpisodes, (Q.Z_2) $selectedKey, episode, season);
                 $composer.g0(seasonValue);
             }
 

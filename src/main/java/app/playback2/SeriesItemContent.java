@@ -2,7 +2,6 @@ package app.playback2;
 
 import app.player.data.model.Series;
 import app.player.ui.vod.VodScreenKt;
-import app.text.SeriesNameFormatter;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
         } else {
             Series series = (Series) this.seriesList.get(intValue);
             composer.W(427638985);
-            String normalizedSeriesName = SeriesNameFormatter.getNormalizedSeriesName(series);
+            String normalizedSeriesName = app.playback.PlaybackUiKt.getNormalizedSeriesName(series);
             String posterUrl = series.getPosterUrl();
             Integer year = series.getYear();
             // A missing year gives a null label, not the text "null".

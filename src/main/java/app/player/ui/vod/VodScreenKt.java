@@ -177,6 +177,17 @@ public final class VodScreenKt {
         }
     }
 
+    /** The focus requester of the series browser's focused card on modifier. */
+    public static final c0.o_2 withFocus(c0.o_2 modifier, app.playback2.PlayerController holder) {
+        return androidx.compose.ui.focus.a_2.b(modifier, holder);
+    }
+
+    /** A series card of the series browser: name, poster and year; selected marks the chosen series. */
+    public static final void SeriesCard(String name, String posterUrl, String year, boolean selected, c0.o_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, Q.q_2 composer, int changed) {
+        PosterCard(selected ? name + " \u2713" : name, posterUrl, (I4.a_2) onClick, modifier, year, null, null, null, composer, changed);
+    }
+
     /**
      * A poster card: title, then subtitle and a detail line of the rating (one decimal) and the
      * badge; progress, when given, is the watched part (0..1) shown as a percentage.

@@ -16,6 +16,43 @@ public final class PlaybackUiKt {
         counter.k(value);
     }
 
+    /**
+     * Moves the live player's channel selection by delta through items (wrapping at both ends): the
+     * cursor, the channel list scrolled to it, the selected channel in focusState (the panel shows
+     * it) and its id in sizeState (the channel to tune once the keys stop).
+     */
+    public static void moveSelectionBy(MutableState items, MutableState cursor, app.playback.Scroller scroller, MutableState focusState,
+            MutableState sizeState, int delta) {
+        java.util.List list = (java.util.List) items.getValue();
+        if (list.isEmpty()) {
+            return;
+        }
+        int index = Math.floorMod(((Integer) cursor.getValue()).intValue() + delta, list.size());
+        cursor.setValue(Integer.valueOf(index));
+        scroller.scrollTo(index);
+        app.player.data.model.Channel channel = (app.player.data.model.Channel) list.get(index);
+        focusState.setValue(channel);
+        sizeState.setValue(Long.valueOf(channel.getId()));
+    }
+
+    /**
+     * A channel chosen in the live player (a QUALITY variant or a row of the channel list): the menu
+     * (modeState) closes, and the cursor (stateB) and the channel list follow the channel's place in
+     * the channels (stateA).
+     */
+    public static void applyChannelSelection(app.playback.Scroller scroller, MutableState modeState, MutableState stateA, MutableState stateB,
+            long channelId) {
+        modeState.setValue(app.player.ui2.DownloadProgress.NONE);
+        java.util.List list = (java.util.List) stateA.getValue();
+        for (int i = 0; i < list.size(); i++) {
+            if (((app.player.data.model.Channel) list.get(i)).getId() == channelId) {
+                stateB.setValue(Integer.valueOf(i));
+                scroller.scrollTo(i);
+                return;
+            }
+        }
+    }
+
     /** Shows the panel (its flag becomes true) and bumps the activity counter. */
     public static void markVisibleAndBump(MutableState panel, ListState counter) {
         panel.setValue(Boolean.TRUE);

@@ -45,7 +45,10 @@ import app.playback2.TrackKind
 import app.playback2.TrackToggleAction
 import app.player.di.DisplayMode
 import app.player.ui.KeyHandlerLambda
+import app.player.ui2.DownloadProgress
 import app.player.ui2.FlagAndRunAction
+import app.player.ui2.PlayerKeyHandler
+import app.player.ui2.ResetAndStopAction
 import app.player.ui2.SetAndRunAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -121,9 +124,13 @@ fun PlaybackStatus(state: PlaybackState) {
 
 /**
  * The live player for route player/{channelId} (the navigation graph calls it under this name):
- * plays the channel with its source's User-Agent, remembers it as the last channel, and takes
- * remote keys: Up / Down or channel +/- for the previous / next channel, digits for a channel
- * number (played 2 s after the last digit, up to 4 digits), Back to leave.
+ * plays the channel with its source's User-Agent and remembers it as the last channel. Its keys
+ * are the first commit's (ui2.PlayerKeyHandler): digits enter a channel number (played 2 s after
+ * the last digit, up to 4 digits), Up / Down or channel +/- move the selection through the channels
+ * (tuned a second after the last move), Select opens the channel list, Info the QUALITY menu of
+ * the channel's variants (its group's other qualities), any other key the panel (hidden 5 s after
+ * the last key); a channel picked in the list or the menu plays (ResetAndStopAction). Back closes
+ * the open menu or list, else leaves.
  */
 @Suppress("UNUSED_PARAMETER")
 fun RecordingDetailScreen(channelId: Long?, onBack: () -> Any?, composer: Q.q_2?, changed: Int) {
@@ -137,12 +144,25 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
     val controller = rememberPlayerController(context, container)
     val scope = rememberCoroutineScope()
     val state by controller.state.collectAsState()
-    var channels by remember { mutableStateOf<List<Channel>>(emptyList()) }
     var current by remember { mutableStateOf<Channel?>(null) }
-    var digits by remember { mutableStateOf("") }
+    // The overlay's states, as the key handler reads and writes them.
+    val channels = remember { mutableStateOf<List<Channel>>(emptyList()) }
+    val digits = remember { mutableStateOf("") }
+    val panel = remember { mutableStateOf(false) }
+    val activity = remember { mutableIntStateOf(0) }
+    val listOpen = remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf(DownloadProgress.NONE) }
+    val cursor = remember { mutableStateOf(0) }
+    val selected = remember { mutableStateOf<Channel?>(null) }
+    val zapTo = remember { mutableStateOf<Long?>(null) }
+    val variants = remember { mutableStateOf<List<Channel>>(emptyList()) }
+    val scroller = remember { Scroller(U4.y_2.of(scope), androidx.compose.foundation.lazy.LazyListState(0, 0)) }
 
     fun play(channel: Channel) {
         current = channel
+        selected.value = channel
+        variants.value = channels.value.filter { channel.groupKey.isNotBlank() && it.sourceId == channel.sourceId && it.groupKey == channel.groupKey }
+            .sortedByDescending { it.qualityRank }
         container.addonStore().setLastChannelId(channel.id)
         scope.launch {
             val source: Source? = try {
@@ -155,51 +175,97 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
         }
     }
 
+    // A channel picked in the list or the QUALITY menu: played, the menu and the list closed, the cursor on it.
+    fun choose(channel: Channel) {
+        play(channel)
+        ResetAndStopAction(ChannelSelection(channel.id), scroller, menu as runtime.MutableState<*>, channels as runtime.MutableState<*>,
+            cursor as runtime.MutableState<*>, listOpen as runtime.MutableState<*>).invoke()
+    }
+
     LaunchedEffect(channelId) {
         val all: List<Channel> = try {
             container.getDatabase().channelDao().loadAllChannels().orEmpty()
         } catch (e: Exception) {
             emptyList()
         }
-        channels = all.filter { !it.hidden }.sortedWith(compareBy<Channel>({ it.sortIndex }, { it.number ?: Int.MAX_VALUE }))
-        val start = channels.firstOrNull { it.id == channelId } ?: all.firstOrNull { it.id == channelId }
+        channels.value = all.filter { !it.hidden }.sortedWith(compareBy<Channel>({ it.sortIndex }, { it.number ?: Int.MAX_VALUE }))
+        val start = channels.value.firstOrNull { it.id == channelId } ?: all.firstOrNull { it.id == channelId }
+        cursor.value = channels.value.indexOf(start).coerceAtLeast(0)
         if (start != null) play(start)
     }
 
-    LaunchedEffect(digits) {
-        if (digits.isEmpty()) return@LaunchedEffect
+    LaunchedEffect(digits.value) {
+        if (digits.value.isEmpty()) return@LaunchedEffect
         delay(2000L)
-        val number = digits.toIntOrNull()
-        digits = ""
-        channels.firstOrNull { it.number == number }?.let { play(it) }
+        val number = digits.value.toIntOrNull()
+        digits.value = ""
+        channels.value.firstOrNull { it.number == number }?.let { choose(it) }
     }
-
-    fun step(by: Int) {
-        val list = channels
-        if (list.isEmpty()) return
-        val index = list.indexOfFirst { it.id == current?.id }
-        play(list[((if (index < 0) 0 else index + by) % list.size + list.size) % list.size])
+    LaunchedEffect(zapTo.value) {
+        val id = zapTo.value ?: return@LaunchedEffect
+        delay(1000L)
+        zapTo.value = null
+        channels.value.firstOrNull { it.id == id && it.id != current?.id }?.let { play(it) }
     }
+    LaunchedEffect(panel.value, activity.intValue) {
+        if (!panel.value) return@LaunchedEffect
+        delay(5000L)
+        panel.value = false
+    }
+    Q4.m_2.a(true, function0 {
+        when {
+            menu.value != DownloadProgress.NONE -> menu.value = DownloadProgress.NONE
+            listOpen.value -> listOpen.value = false
+            else -> onBack()
+        }
+    }, androidx.compose.runtime.currentComposer, 0, 0)
 
-    PlayerVideo(controller) { event ->
-        if (event.action != KeyEvent.ACTION_DOWN) return@PlayerVideo false
-        when (val code = event.keyCode) {
-            KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> { step(-1); true }
-            KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> { step(1); true }
-            in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 -> {
-                digits = (digits + (code - KeyEvent.KEYCODE_0)).takeLast(4)
-                true
-            }
-            KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE -> { onBack(); true }
-            else -> false
+    // Focus: the picked channel's row of the open list, the first entry of the open menu, else the video.
+    val videoFocus = remember { FocusRequester() }
+    val listFocus = remember { FocusRequester() }
+    val menuFocus = remember { FocusRequester() }
+    LaunchedEffect(listOpen.value, menu.value) {
+        when {
+            menu.value != DownloadProgress.NONE -> KeepAliveDelayJob(menuFocus)()
+            listOpen.value -> KeepAliveDelayJob(listFocus)()
+            else -> videoFocus.requestFocus()
         }
     }
-    current?.let { channel ->
-        Text(text = (channel.number?.let { "$it  " } ?: "") + channel.displayName)
+    val keyHandler = remember {
+        PlayerKeyHandler(
+            digits as runtime.MutableState<*>, panel as runtime.MutableState<*>, activity as runtime.ListState, listOpen as runtime.MutableState<*>,
+            menu as runtime.MutableState<*>, channels as runtime.MutableState<*>, cursor as runtime.MutableState<*>, scroller,
+            selected as runtime.MutableState<*>, zapTo as runtime.MutableState<*>, variants as runtime.MutableState<*>,
+        )
     }
-    if (digits.isNotEmpty()) Text(text = digits)
-    PlaybackStatus(state as PlaybackState)
+    androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.input.key.a_2.b(Modifier, keyHandler)) {
+        PlayerVideo(controller, focus = false, focusRequester = videoFocus) { false }
+        current?.let { Text(text = channelLabel(it)) }
+        if (panel.value) {
+            selected.value?.takeIf { it.id != current?.id }?.let { Text(text = channelLabel(it)) }
+            if (digits.value.isNotEmpty()) Text(text = digits.value)
+        }
+        if (listOpen.value) {
+            channels.value.forEachIndexed { index, channel ->
+                val modifier = if (index == cursor.value) Modifier.focusRequester(listFocus) else Modifier
+                Button(onClick = { choose(channel) }, modifier = modifier) { Text(text = channelLabel(channel)) }
+            }
+        }
+        if (menu.value == DownloadProgress.QUALITY) {
+            Text(text = "Quality")
+            variants.value.forEachIndexed { index, variant ->
+                val modifier = if (index == 0) Modifier.focusRequester(menuFocus) else Modifier
+                Button(onClick = { choose(variant) }, modifier = modifier) {
+                    Text(text = variant.qualityLabel.ifBlank { variant.displayName } + if (variant.id == current?.id) " ✓" else "")
+                }
+            }
+        }
+        PlaybackStatus(state as PlaybackState)
+    }
 }
+
+/** A channel as the live player names it: its number, then its name. */
+private fun channelLabel(channel: Channel): String = (channel.number?.let { "$it  " } ?: "") + channel.displayName
 
 /**
  * The VOD player for route vod?key&url&title&ua: resumes key from playback_positions (unless it

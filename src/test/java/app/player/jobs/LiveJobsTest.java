@@ -132,6 +132,18 @@ public class LiveJobsTest {
         assertEquals("News HD;News SD;", query("SELECT name FROM channels WHERE favourite = 1"));
     }
 
+    /** Job 6: Info opens the QUALITY menu of the channel's variants and a pick plays it; Select opens the channel list. */
+    @Test
+    public void livePlayerQualityMenuAndChannelList() {
+        UiHost host = StartProgram.steps(home(), "click:Live TV;wait:3000;click:News;wait:500;click:Fullscreen;wait:1500;key:INFO;wait:300");
+        assertTrue(host.tree(), host.shows("Quality") && host.shows("HD ✓") && host.shows("SD"));
+        StartProgram.steps(host, "click:SD;wait:6000;key:DPAD_CENTER;wait:300");
+        assertTrue(host.tree(), host.tree().matches("(?s).*Button.*\"1  News\".*Button.*\"3  Sport\".*") && !host.shows("Quality"));
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(query("SELECT id FROM channels WHERE name = 'News SD'"),
+                app.getSharedPreferences("opentv", Context.MODE_PRIVATE).getLong("last_channel_id", 0) + ";");
+    }
+
     @Test
     public void livePlaybackMapsErrorsZapsAndResumesTheLastChannel() {
         UiHost host = StartProgram.steps(home(), "click:Live TV;wait:3000;click:Sport;wait:500;click:Fullscreen;wait:2000");

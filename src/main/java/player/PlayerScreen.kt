@@ -21,11 +21,7 @@ import app.player.data.model.Series
 import app.player.di.AppComponents
 import app.player.data.model.StremioStream
 import app.player.ui.HomeViewModel2
-import app.data.search.MovieEnricher
-import app.data.search.RelatedSeriesLoader
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.withContext
 
 /** The names in a comma-separated cast or director field. */
 private fun people(text: String?): List<String> =
@@ -63,22 +59,19 @@ fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onSe
     var loaded by remember { mutableStateOf(false) }
     val seriesState = remember { mutableStateOf<Series?>(null) }
     var series by seriesState
-    var related by remember { mutableStateOf<List<Series>>(emptyList()) }
+    val relatedState = remember { mutableStateOf<List<Any>>(emptyList()) }
+    @Suppress("UNCHECKED_CAST")
+    val related = relatedState.value as List<Series>
     LaunchedEffect(seriesId) {
-        val item = withContext(Dispatchers.IO) { repository.getSeries(seriesId) }
-        series = item
-        loaded = true
-        if (item != null) {
-            related = withContext(Dispatchers.IO) { RelatedSeriesLoader(repository, item, 20).load() }
-            // The episodes come from the source (get_series_info) each time the page opens.
-            try {
-                viewModel.syncSeries(item)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                android.util.Log.w("SeriesDetails", "episodes not refreshed", e)
-            }
+        // The first commit's loader: the series, its episodes refreshed from the source (get_series_info), 20 related series.
+        try {
+            app.playback2.LoadSeriesJob(viewModel, seriesId, seriesState as Q.Z_2<Series?>, relatedState as Q.Z_2<List<Any>>).run()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.util.Log.w("SeriesDetails", "episodes not refreshed", e)
         }
+        loaded = true
     }
     val current = series
     val episodes by remember(current) {
@@ -148,25 +141,20 @@ fun showPlayerOverlay(
 
 @Composable
 fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onPlayUrl: (String, String, String) -> Any?, onMovie: (Movie) -> Any?, onPerson: (String) -> Any?, onBack: () -> Any?, viewModel: HomeViewModel2) {
-    val context = LocalContext.current
-    val container = remember { AppComponents.get(context) }
-    val repository = remember { container.getContentRepository() }
     var loaded by remember { mutableStateOf(false) }
     val movieState = remember { mutableStateOf<Movie?>(null) }
     var movie by movieState
-    var similar by remember { mutableStateOf<List<Movie>>(emptyList()) }
+    val similarState = remember { mutableStateOf<List<Movie>>(emptyList()) }
+    val similar = similarState.value
+    val resume = remember { mutableStateOf(false) }
     var streams by remember { mutableStateOf<List<StremioStream>>(emptyList()) }
     LaunchedEffect(movieId) {
-        // The stored movie, its empty fields filled from Xtream get_vod_info and TMDB first.
-        val item = withContext(Dispatchers.IO) { MovieEnricher(repository, movieId).enrich() }
-        movie = item
+        // The first commit's loader: the movie (its empty fields filled from Xtream get_vod_info and TMDB),
+        // whether it has a position to resume, 20 similar movies.
+        app.playback2.LoadMovieJob(viewModel, movieId, movieState as Q.Z_2<Movie?>, resume as Q.Z_2<Boolean>, similarState as Q.Z_2<List<Movie>>).run()
         loaded = true
+        val item = movie
         if (item != null) {
-            similar = try {
-                viewModel.loadCollection(item)
-            } catch (e: Exception) {
-                emptyList()
-            }
             streams = try {
                 viewModel.syncMovie(item)
             } catch (e: Exception) {

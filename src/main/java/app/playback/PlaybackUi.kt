@@ -37,6 +37,7 @@ import app.playback2.PlayingScreenContent
 import app.playback2.ControlsAutoHideJob
 import app.playback2.KeepAliveDelayJob
 import app.playback2.KeepAliveJob
+import app.playback2.LoadEpisodeJob
 import app.playback2.LockState
 import app.playback2.ResumePlaybackAction
 import app.playback2.SeekBarKt
@@ -51,7 +52,6 @@ import app.player.ui2.PlayerKeyHandler
 import app.player.ui2.ResetAndStopAction
 import app.player.ui2.SetAndRunAction
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -298,11 +298,13 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val countdown = remember { mutableStateOf<Int?>(null) }
     val session = remember { mutableStateOf(true) }
     var started by remember { mutableStateOf(false) }
-    var next by remember { mutableStateOf<Episode?>(null) }
-    // An episode playing: itself, its series' episodes and the season the episode panel shows.
-    var playingEpisode by remember { mutableStateOf<Episode?>(null) }
-    var seriesEpisodes by remember { mutableStateOf<List<Episode>>(emptyList()) }
+    // An episode playing: its series' episodes (LoadEpisodeJob), itself, the next one and the season the episode panel shows.
+    val episodesState = remember { mutableStateOf<List<Episode>>(emptyList()) }
+    val seriesEpisodes = episodesState.value.sortedWith(compareBy<Episode>({ it.season }, { it.episodeNumber }))
+    val playingEpisode = seriesEpisodes.firstOrNull { "ep:${it.id}" == mediaKey.value }
+    val next = playingEpisode?.let { seriesEpisodes.getOrNull(seriesEpisodes.indexOf(it) + 1) }
     val shownSeason = remember { mutableStateOf(0) }
+    LaunchedEffect(playingEpisode?.id) { playingEpisode?.let { shownSeason.value = it.season } }
     // The controls: shown or not, the interaction count (each bump restarts their auto-hide), the open menu.
     val controlsShown = remember { mutableStateOf(true) }
     val interactions = remember { mutableIntStateOf(0) }
@@ -327,15 +329,7 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     LaunchedEffect(mediaKey.value) {
         val current = mediaKey.value
         started = false
-        next = null
-        launch {
-            val (episode, all) = seriesOf(container, current)
-            playingEpisode = episode
-            seriesEpisodes = all
-            if (episode != null) shownSeason.value = episode.season
-            val index = all.indexOfFirst { it.id == episode?.id }
-            next = if (index >= 0) all.getOrNull(index + 1) else null
-        }
+        launch { LoadEpisodeJob(current.startsWith("ep:"), current, container)(episodesState as Q.k0_2<*>) }
         launch { app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this) }
         // The first commit's loader: resume from playback_positions, play, save the progress every 15 s.
         app.playback2.PlaybackProgressLoader(
@@ -482,16 +476,6 @@ private fun TrackMenu(
 /** A Kotlin block as the Java pieces' Function0 (one type for every name of it). */
 private fun function0(block: () -> Any?): functions.Function0 = object : functions.Function0 {
     override fun invoke(): Any? = block()
-}
-
-/** The episode keyed "ep:<id>" and all of its series' episodes (by season, then number), or null and none. */
-private suspend fun seriesOf(container: AppContainer, key: String): Pair<Episode?, List<Episode>> {
-    val id = key.takeIf { it.startsWith("ep:") }?.removePrefix("ep:")?.toLongOrNull() ?: return null to emptyList()
-    val repository = container.getContentRepository()
-    val episode = repository.getEpisode(id) ?: return null to emptyList()
-    val all = repository.observeEpisodes(episode.sourceId, episode.seriesId).first()
-        .sortedWith(compareBy<Episode>({ it.season }, { it.episodeNumber }))
-    return episode to all
 }
 
 /** The VOD player's controller: its own scope (PlaybackTracker cancels it when the screen leaves), smb and optvrec schemes. */

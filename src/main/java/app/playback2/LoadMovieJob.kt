@@ -1,10 +1,11 @@
 package app.playback2
 
 import Q.Z_2
-import app.detail.PageStore
+import app.player.ui.HomeViewModel2 as PageStore
 import app.player.data.model.Movie
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import repository.PositionRepository
 
 class LoadMovieJob(
     private val source: PageStore,
@@ -25,8 +26,8 @@ class LoadMovieJob(
         if (item != null) {
             // Positions are keyed by movie id, e.g. "movie:17".
             val positionKey = "movie:${item.id}"
-            val sourceId = source.settings.activeSource.idFlow.value
-            val saved = repository.getPositionRepository().positionFor(sourceId, positionKey)
+            val sourceId = repository.addonStore().currentProfileId.value
+            val saved = PositionRepository(repository.getPositionRepository(), repository.scope).positionFor(sourceId, positionKey)
 
             // No saved position, or a finished one, gives false.
             resumeState.value = if (saved != null && !saved.isFinished) true else false

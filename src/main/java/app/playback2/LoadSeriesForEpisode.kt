@@ -1,6 +1,6 @@
 package app.playback2
 
-import app.data.search.PageStore
+import app.player.ui.HomeViewModel2 as PageStore
 import app.player.data.model.Series
 import androidx.compose.runtime.MutableState
 
@@ -16,7 +16,7 @@ suspend fun loadSeriesForEpisode(
     val episodeId = episodeIdState.value ?: return
     // The catalog result wins, and the held series counts only when its id equals episodeId. With
     // neither, nothing is synced.
-    val loaded = store.container.catalog.loadEpisode(episodeId)
+    val loaded = store.container.getContentRepository().getSeries(episodeId)
         ?: seriesState.value?.takeIf { it.id == episodeId }
         ?: return
     seriesState.value = loaded

@@ -1,7 +1,7 @@
 package app.playback2
 
 import Q.Z_2
-import app.detail.PageStore
+import app.player.ui.HomeViewModel2 as PageStore
 import app.player.data.model.Series
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,11 +25,11 @@ class LoadSeriesJob(
         seriesState.value = item
         if (item != null) {
             // Details load before episodes; episodesState is unchanged when the series is missing.
-            source.loadSeriesDetails(item)
+            source.syncSeries(item)
             val repository1 = source.container
             val seriesEpisodes = repository1.getContentRepository()
             val episodes =
-                withContext(Dispatchers.IO) { seriesEpisodes.seriesEpisodes(item, 20) }
+                withContext(Dispatchers.IO) { app.data.search.RelatedSeriesLoader(seriesEpisodes, item, 20).load() }
             episodesState.value = episodes
         }
     }

@@ -90,7 +90,8 @@ open class ContentRepository(
     // ── reads ────────────────────────────────────────────────────────────────────────────────
 
     suspend fun getMovie(id: Long): Movie? = repository.oldDao { movieDao.getVisibleMovie(id, profileId.value, activeSourceId(), it) }
-    suspend fun getMovieById(id: Long): Movie? = getMovie(id)
+    /** The movie with its empty fields filled from Xtream get_vod_info and TMDB first (MovieEnricher). */
+    suspend fun getMovieById(id: Long): Movie? = MovieEnricher(this, id).enrich()
 
     suspend fun getSeries(id: Long): Series? = repository.oldDao { seriesDao.getSeriesById(id, profileId.value, activeSourceId(), it) }
 

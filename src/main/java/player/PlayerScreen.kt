@@ -48,7 +48,11 @@ fun showPlayer(
     composer: Q.q_2?,
     changed: Int,
 ) {
+    composer?.Y(-1434417911)
     SeriesDetails(seriesId, onPlay, onSeries, onPerson, onBack, viewModel as HomeViewModel2)
+    // Recomposed through the first commit's restart lambda.
+    composer?.u()?.d = app.playback2.PlayerSurfaceContent(seriesId, I4.f_2 { a, b, c -> onPlay(a as String, b as String, c as String) },
+        I4.c_2 { onSeries(it as Series) }, I4.c_2 { onPerson(it as String) }, I4.a_2 { onBack() }, viewModel, changed, 0)
 }
 
 @Composable
@@ -136,7 +140,12 @@ fun showPlayerOverlay(
     composer: Q.q_2?,
     changed: Int,
 ) {
+    composer?.Y(-1434417912)
     MovieDetails(movieId, onPlay, onPlayUrl, onMovie, onPerson, onBack, viewModel as HomeViewModel2)
+    // Recomposed through the first commit's restart lambda.
+    composer?.u()?.d = app.playback2.ErrorContent(movieId, I4.c_2 { onPlay(it as Movie) },
+        I4.f_2 { a, b, c -> onPlayUrl(a as String, b as String, c as String) }, I4.c_2 { onMovie(it as Movie) }, I4.c_2 { onPerson(it as String) },
+        I4.a_2 { onBack() }, viewModel, changed, 0)
 }
 
 @Composable

@@ -1,8 +1,8 @@
 package app.playback2;
 
-import common.PageStore;
+import app.player.ui.HomeViewModel2;
 
-import screens.PlayerScreens;
+import player.PlayerScreenKt;
 
 /**
  * Recomposition entry for ErrorScreen. Both kinds pass identical arguments.
@@ -15,11 +15,11 @@ public final class ErrorContent implements I4.e_2 {
     public final I4.c_2 onRetry;
     public final I4.c_2 onReturnToPlayer;
     public final I4.a_2 trackingState;
-    public final PageStore pageStore;
+    public final HomeViewModel2 pageStore;
     public final int changed;
 
     public ErrorContent(long mediaId, I4.c_2 onSimilarClicked, I4.f_2 playerState, I4.c_2 onRetry,
-            I4.c_2 onReturnToPlayer, I4.a_2 trackingState, PageStore pageStore, int changed, int kind) {
+            I4.c_2 onReturnToPlayer, I4.a_2 trackingState, HomeViewModel2 pageStore, int changed, int kind) {
         this.kind = kind;
         this.mediaId = mediaId;
         this.onSimilarClicked = onSimilarClicked;
@@ -40,8 +40,8 @@ public final class ErrorContent implements I4.e_2 {
                 {
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int updatedChanged = Q.d_2.e0(changed | 1);
-                    PageStore pageStore = this.pageStore;
-                    PlayerScreens.ErrorScreen(this.mediaId, onSimilarClicked, playerState, onRetry, onReturnToPlayer,
+                    HomeViewModel2 pageStore = this.pageStore;
+                    PlayerScreenKt.showPlayerOverlay(this.mediaId, onSimilarClicked, playerState, onRetry, onReturnToPlayer,
                             this.trackingState, pageStore, composer, updatedChanged);
                     return u4.y_2.a;
                 }
@@ -50,8 +50,8 @@ public final class ErrorContent implements I4.e_2 {
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int updatedChanged = Q.d_2.e0(changed | 1);
                     I4.a_2 trackingState = this.trackingState;
-                    PageStore pageStore = this.pageStore;
-                    PlayerScreens.ErrorScreen(this.mediaId, onSimilarClicked, playerState, onRetry, onReturnToPlayer,
+                    HomeViewModel2 pageStore = this.pageStore;
+                    PlayerScreenKt.showPlayerOverlay(this.mediaId, onSimilarClicked, playerState, onRetry, onReturnToPlayer,
                             trackingState, pageStore, composer, updatedChanged);
                     return u4.y_2.a;
                 }

@@ -1,8 +1,8 @@
 package app.playback2;
 
-import common.PageStore;
+import app.player.ui.HomeViewModel2;
 
-import screens.PlayerScreens;
+import player.PlayerScreenKt;
 
 /**
  * Recomposition entry for PlayerSurface. Every kind draws the same screen with the same arguments.
@@ -14,11 +14,11 @@ public final class PlayerSurfaceContent implements I4.e_2 {
     public final I4.c_2 onRetry;
     public final I4.c_2 onReturnToPlayer;
     public final I4.a_2 onDismiss;
-    public final PageStore pageStore;
+    public final HomeViewModel2 pageStore;
     public final int changed;
 
     public PlayerSurfaceContent(long mediaId, I4.f_2 playerState, I4.c_2 onRetry, I4.c_2 onReturnToPlayer,
-            I4.a_2 onDismiss, PageStore pageStore, int changed, int kind) {
+            I4.a_2 onDismiss, HomeViewModel2 pageStore, int changed, int kind) {
         this.kind = kind;
         this.mediaId = mediaId;
         this.playerState = playerState;
@@ -39,8 +39,8 @@ public final class PlayerSurfaceContent implements I4.e_2 {
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int updatedChanged = Q.d_2.e0(changed | 1);
                     I4.a_2 onDismiss = this.onDismiss;
-                    PageStore pageStore = this.pageStore;
-                    PlayerScreens.PlayerSurface(this.mediaId, playerState, onRetry, onReturnToPlayer, onDismiss, pageStore,
+                    HomeViewModel2 pageStore = this.pageStore;
+                    PlayerScreenKt.showPlayer(this.mediaId, playerState, onRetry, onReturnToPlayer, onDismiss, pageStore,
                             composer, updatedChanged);
                     return u4.y_2.a;
                 }
@@ -49,8 +49,8 @@ public final class PlayerSurfaceContent implements I4.e_2 {
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int updatedChanged = Q.d_2.e0(changed | 1);
                     I4.a_2 onDismiss = this.onDismiss;
-                    PageStore pageStore = this.pageStore;
-                    PlayerScreens.PlayerSurface(this.mediaId, playerState, onRetry, onReturnToPlayer, onDismiss, pageStore,
+                    HomeViewModel2 pageStore = this.pageStore;
+                    PlayerScreenKt.showPlayer(this.mediaId, playerState, onRetry, onReturnToPlayer, onDismiss, pageStore,
                             composer, updatedChanged);
                     return u4.y_2.a;
                 }

@@ -42,6 +42,7 @@ import app.playback2.LockState
 import app.playback2.ResumePlaybackAction
 import app.playback2.SeekBarKt
 import app.playback2.SkipAction
+import app.playback2.StateWatchLauncher
 import app.playback2.TrackKind
 import app.playback2.TrackToggleAction
 import app.player.di.DisplayMode
@@ -393,7 +394,11 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     }
     val keys = androidx.compose.ui.input.key.a_2.b(Modifier, remember { KeyHandlerLambda(controlsShown, 5, counter) })
     androidx.compose.foundation.layout.Column(modifier = keys) {
-        PlayerVideo(controller, focus = false, focusRequester = videoFocus, displayMode = displayMode) { false }
+        // A tap on the video shows the controls (the first commit's pointer block).
+        val tap = remember { StateWatchLauncher(controlsShown as Q.g0_2<Boolean>, counter) }
+        androidx.compose.foundation.layout.Box(modifier = androidx.compose.ui.input.pointer.SuspendPointerInputElement(Unit, null, tap, 4)) {
+            PlayerVideo(controller, focus = false, focusRequester = videoFocus, displayMode = displayMode) { false }
+        }
         Text(text = titleHolder.value)
         countdown.value?.let { seconds ->
             Text(text = "Next episode in $seconds s")

@@ -1,23 +1,22 @@
 package app.playback2
 
-import androidx.compose.runtime.MutableState
 
 internal class FadeInCoroutine(
     private val fadeInEnabled: Boolean,
     private val fadeDurationMs: Long,
     private val fadeIsOut: Boolean,
-    private val fadeEasing: () -> Float,
-    private val actualVolumeControl: MutableState<Float?>,
-    private val currentVolumeControl: MutableState<Float?>,
-    private val fadeProgressTracker: MutableState<Long>,
+    private val fadeEasing: I4.a_2,
+    private val actualVolumeControl: Q.Z_2<*>,
+    private val currentVolumeControl: Q.Z_2<*>,
+    private val fadeProgressTracker: Q.Z_2<*>,
 ) : suspend (TrackScope) -> Unit {
     override suspend fun invoke(scope: TrackScope) {
         // When fading is off, no gesture loop is started at all.
         if (!fadeInEnabled) return
-        val inner = FadeDragStartHandler(scope, fadeDurationMs, fadeIsOut, fadeEasing, actualVolumeControl, currentVolumeControl)
+        val inner = ProgressSeekHandler(scope, fadeDurationMs, fadeIsOut, fadeEasing, actualVolumeControl, currentVolumeControl)
         val c = GaplessVolumeController(actualVolumeControl, fadeProgressTracker, currentVolumeControl, 1)
-        val d = ModalGuardState(9, actualVolumeControl, currentVolumeControl)
-        val e = EasPusherState(scope, fadeDurationMs, fadeIsOut, fadeEasing, actualVolumeControl, currentVolumeControl)
+        val d = app.player.ui.FormActions(9, actualVolumeControl, currentVolumeControl)
+        val e = ProgressSliderContent(scope, fadeDurationMs, fadeIsOut, fadeEasing, actualVolumeControl, currentVolumeControl)
         TrackGestureLoops.forEachGesture(scope, GestureLoop(inner, e, c, d, null))
     }
 

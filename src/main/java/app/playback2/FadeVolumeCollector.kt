@@ -1,15 +1,14 @@
 package app.playback2
 
-import androidx.compose.runtime.MutableState
 
 internal class FadeVolumeCollector(
     private val fadeInEnabled: Boolean,
     private val fadeDurationMs: Long,
     private val fadeIsOut: Boolean,
-    private val fadeEasing: () -> Float,
-    private val actualVolumeControl: MutableState<Float?>,
-    private val currentVolumeControl: MutableState<Float?>,
-    private val fadeProgressTracker: MutableState<Long>,
+    private val fadeEasing: I4.a_2,
+    private val actualVolumeControl: Q.Z_2<*>,
+    private val currentVolumeControl: Q.Z_2<*>,
+    private val fadeProgressTracker: Q.Z_2<*>,
 ) : suspend (TrackScope) -> Unit {
     override suspend fun invoke(scope: TrackScope) {
         // Does nothing when fading is off, so no gesture detection runs and neither volume state

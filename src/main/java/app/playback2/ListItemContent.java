@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.player.ui.ActionRunner;
 import app.player.ui.FillModifiers;
-import app.player.ui.ItemModifiers;
 
 /**
  * Content for one list card at the given index. It registers a focus requester per id, tracks
@@ -120,7 +119,7 @@ public final class ListItemContent extends J4.m_2 implements I4.g_2 {
             I4.c_2 onFocusChanged = (I4.c_2) sync;
             composer.p(false);
             // Fill and border colour follow the focus flag.
-            c0.o_2 cardModifier = ItemModifiers.decorate(g0.k_2.i(androidx.compose.foundation.a_2.b(g0.e_2.l(androidx.compose.ui.focus.a_2.d(placedModifier,
+            c0.o_2 cardModifier = common.UiHelpers.focusHighlight(g0.k_2.i(androidx.compose.foundation.a_2.b(g0.e_2.l(androidx.compose.ui.focus.a_2.d(placedModifier,
                     onFocusChanged), cardShape), j0.O_2.d(((Boolean) focused.getValue()).booleanValue() ? 4279521480L : 4279247931L), j0.O_2.a),
                     3, ((Boolean) focused.getValue()).booleanValue() ? j0.v.c : j0.v.f, cardShape));
             composer.W(-2031737697);

@@ -1,7 +1,6 @@
 package app.playback2;
 
 import Q.MutableState;
-import I4.Function0;
 import I4.Function1;
 import i0.Offset;
 import u4.Unit;
@@ -15,11 +14,11 @@ public final class ProgressSeekHandler implements Function1 {
     public final SeekTrack $track;
     public final long $trackWidthPx;
     public final boolean $reversed;
-    public final Function0 $onSeekFinished;
+    public final I4.a_2 $onSeekFinished;
     public final MutableState $positionState;
     public final MutableState $durationState;
 
-    public ProgressSeekHandler(final SeekTrack track, final long trackWidthPx, final boolean reversed, final Function0 onSeekFinished, final MutableState positionState, final MutableState durationState) {
+    public ProgressSeekHandler(final SeekTrack track, final long trackWidthPx, final boolean reversed, final I4.a_2 onSeekFinished, final MutableState positionState, final MutableState durationState) {
         $track = track;
         $trackWidthPx = trackWidthPx;
         $reversed = reversed;
@@ -31,9 +30,9 @@ public final class ProgressSeekHandler implements Function1 {
     @Override
     public final Object b(Object v) {
         final Offset offset = (Offset)v;
-        // The position comes from FadeInCoroutine.seekPositionAt, the same mapping
+        // The position comes from FadeInCoroutine.fadeAmount, the same mapping
         // ProgressSliderContent uses, so tap and drag agree on positions.
-        final long seekToMs = FadeInCoroutine.seekPositionAt($track, $trackWidthPx, $reversed, Offset.d(offset.a));
+        final long seekToMs = FadeInCoroutine.fadeAmount($track, $trackWidthPx, $reversed, Offset.d(offset.a));
         SeekBarKt.startSeek($trackWidthPx, $onSeekFinished, $positionState, $durationState, seekToMs);
         return Unit.a;
     }

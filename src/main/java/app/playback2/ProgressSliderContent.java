@@ -1,7 +1,6 @@
 package app.playback2;
 
 import Q.MutableState;
-import I4.Function0;
 import I4.Function2;
 import i0.Offset;
 import u4.Unit;
@@ -16,11 +15,11 @@ public final class ProgressSliderContent implements Function2 {
     public final SeekTrack $track;
     public final long $trackWidthPx;
     public final boolean $reversed;
-    public final Function0 $onSeekFinished;
+    public final I4.a_2 $onSeekFinished;
     public final MutableState $positionState;
     public final MutableState $durationState;
 
-    public ProgressSliderContent(final SeekTrack track, final long trackWidthPx, final boolean reversed, final Function0 onSeekFinished, final MutableState positionState, final MutableState durationState) {
+    public ProgressSliderContent(final SeekTrack track, final long trackWidthPx, final boolean reversed, final I4.a_2 onSeekFinished, final MutableState positionState, final MutableState durationState) {
         $track = track;
         $trackWidthPx = trackWidthPx;
         $reversed = reversed;
@@ -35,7 +34,7 @@ public final class ProgressSliderContent implements Function2 {
         // The change is marked consumed before the seek update, so the update never runs on an
         // unconsumed change.
         var3.consume();
-        final long seekToMs = FadeInCoroutine.seekPositionAt($track, $trackWidthPx, $reversed, Offset.d(var3.position));
+        final long seekToMs = FadeInCoroutine.fadeAmount($track, $trackWidthPx, $reversed, Offset.d(var3.position));
         SeekBarKt.startSeek($trackWidthPx, $onSeekFinished, $positionState, $durationState, seekToMs);
         return Unit.a;
     }

@@ -100,7 +100,7 @@ public final class SearchResultsContent implements I4.f_2 {
                 Q.d0_2 listState = this.listState;
                 // The handler gets the same columns value as the grid cells, so key navigation
                 // steps through the rows that are actually laid out.
-                keyHandler = new GridKeyHandler(items, isActive, onLoadMore, columns, playbackControl, onItemClick,
+                keyHandler = new GridKeyNavigator(items, isActive, onLoadMore, columns, playbackControl, onItemClick,
                         focusRequester, selectedItemState, scrollState, columnCount, listState);
                 composer.g0(keyHandler);
             }
@@ -166,7 +166,7 @@ public final class SearchResultsContent implements I4.f_2 {
             Object focusHandler = composer.M();
             if (focusHandlerChanged || focusHandler == empty) {
                 Q.Z_2 scrollState = this.scrollState;
-                focusHandler = new FocusStateHandler(playbackControl, scrollState, 0);
+                focusHandler = new PlaybackStateCallback(playbackControl, scrollState, 0);
                 composer.g0(focusHandler);
             }
             I4.c_2 onFocusChanged = (I4.c_2) focusHandler;
@@ -212,7 +212,7 @@ public final class SearchResultsContent implements I4.f_2 {
                 Object gridContent = composer.M();
                 if (contentChanged5 || gridContent == empty) {
                     a0.u_2 itemFocus = this.itemFocus;
-                    gridContent = new GridItemsContent(items, onItemClick, selectedItemState, columnCount, playbackControl,
+                    gridContent = new LazyGridContentBuilder(items, onItemClick, selectedItemState, columnCount, playbackControl,
                             onItemFocused, itemFocus, onItemAction, onItemLongPressed, itemHeight);
                     composer.g0(gridContent);
                 }

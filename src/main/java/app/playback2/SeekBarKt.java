@@ -203,10 +203,10 @@ public abstract class SeekBarKt {
             boolean changedPress = composer.g(hasDuration) | composer.g(isRtl) | composer.f(onSeekingChangeState) | durationBits == 32 | interactionBits == 2048 | composer.f(onSeekState);
             Object pressSlot = composer.M();
             if (changedPress || pressSlot == emptyValue) {
-                pressSlot = new SeekPressInput(hasDuration, durationMs, isRtl, onInteraction, seekPositionState, onSeekingChangeState, onSeekState, null);
+                pressSlot = new FadeVolumeCollector(hasDuration, durationMs, isRtl, onInteraction, seekPositionState, onSeekingChangeState, onSeekState);
                 composer.g0(pressSlot);
             }
-            I4.e_2 pressHandler = (I4.e_2) pressSlot;
+            Object pressHandler = pressSlot;
             composer.p(false);
             v0.h_2 ignored = v0.v.a;
             // durationMs and isRtl are the pointer-input keys, so the press handler restarts when
@@ -218,10 +218,10 @@ public abstract class SeekBarKt {
             boolean changedDrag = composer.g(hasDuration) | composer.g(isRtl) | durationBits == 32 | composer.f(onSeekingChangeState) | interactionBits == 2048 | composer.f(onSeekState);
             Object dragSlot = composer.M();
             if (changedDrag || dragSlot == emptyValue) {
-                dragSlot = new SeekDragInput(hasDuration, durationMs, isRtl, onInteraction, seekPositionState, onSeekingChangeState, onSeekState, null);
+                dragSlot = new FadeInCoroutine(hasDuration, durationMs, isRtl, onInteraction, seekPositionState, onSeekingChangeState, onSeekState);
                 composer.g0(dragSlot);
             }
-            I4.e_2 dragHandler = (I4.e_2) dragSlot;
+            Object dragHandler = dragSlot;
             composer.p(false);
             x.c_2.a(pressModifier.i(new SuspendPointerInputElement(dragDurationKey, dragRtlKey, dragHandler, 4)), c0.b_2.q, false,
                     Y.f_2.b(2123699269, new SeekBarContent(progress, focusedState, seekPositionState), composer), composer, 3120, 4);

@@ -1,7 +1,6 @@
 package app.playback2;
 
 import Q.MutableState;
-import I4.Function0;
 import I4.Function1;
 import i0.Offset;
 import u5.MathUtils;
@@ -16,12 +15,12 @@ public final class SeekDragHandler implements Function1 {
     public final SeekTrack $track;
     public final long $trackWidthPx;
     public final boolean $reversed;
-    public final Function0 $onSeekFinished;
+    public final I4.a_2 $onSeekFinished;
     public final MutableState $positionState;
     public final MutableState $durationState;
     public final MutableState $dragState;
 
-    public SeekDragHandler(final SeekTrack track, final long trackWidthPx, final boolean reversed, final Function0 onSeekFinished, final MutableState positionState, final MutableState durationState, final MutableState dragState) {
+    public SeekDragHandler(final SeekTrack track, final long trackWidthPx, final boolean reversed, final I4.a_2 onSeekFinished, final MutableState positionState, final MutableState durationState, final MutableState dragState) {
         $track = track;
         $trackWidthPx = trackWidthPx;
         $reversed = reversed;

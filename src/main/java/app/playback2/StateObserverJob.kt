@@ -11,7 +11,7 @@ internal class StateObserverJob(
             // Other event types are ignored, and the loop goes straight back to waiting for the
             // next initial pass.
             if (ReducerScripts.typeEquals(phase.value, 1)) {
-                ObserverStarter.forward(playerReferenceCounter, ownerPlayer)
+                L4.a_2.D(playerReferenceCounter, ownerPlayer)
             }
         }
     }

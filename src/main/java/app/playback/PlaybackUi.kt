@@ -107,6 +107,14 @@ fun PlayerVideo(
     LaunchedEffect(Unit) { if (focus) focusRequester.requestFocus() }
 }
 
+/** The sleep timer: when its deadline (PresetDurations) passes, it is cleared and onExpired runs (ExpiryWatchdog). */
+@Composable
+fun SleepTimer(onExpired: () -> Unit) {
+    val until = app.player.di.PresetDurations.pendingRecordingsView.collectAsState().value as Long?
+    val deadline = remember(until) { mutableStateOf(until) }
+    LaunchedEffect(until) { app.playback2.ExpiryWatchdog(onExpired, deadline).run() }
+}
+
 /** The state line under the video: spinner and title while loading, the error text, or nothing. */
 @Composable
 fun PlaybackStatus(state: PlaybackState) {
@@ -130,8 +138,9 @@ fun PlaybackStatus(state: PlaybackState) {
  * the last digit, up to 4 digits), Up / Down or channel +/- move the selection through the channels
  * (tuned a second after the last move), Select opens the channel list, Info the QUALITY menu of
  * the channel's variants (its group's other qualities), any other key the panel (hidden 5 s after
- * the last key); a channel picked in the list or the menu plays (ResetAndStopAction). Back closes
- * the open menu or list, else leaves.
+ * the last key); a channel picked in the list or the menu plays (ResetAndStopAction). A tap on the
+ * video shows or hides the panel. Back closes the open menu or list, else leaves; so does the sleep
+ * timer when it runs out.
  */
 @Suppress("UNUSED_PARAMETER")
 fun RecordingDetailScreen(channelId: Long?, onBack: () -> Any?, composer: Q.q_2?, changed: Int) {
@@ -208,6 +217,7 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
         zapTo.value = null
         channels.value.firstOrNull { it.id == id && it.id != current?.id }?.let { play(it) }
     }
+    SleepTimer { onBack() }
     LaunchedEffect(panel.value, activity.intValue) {
         if (!panel.value) return@LaunchedEffect
         delay(5000L)
@@ -240,7 +250,12 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
         )
     }
     androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.input.key.a_2.b(Modifier, keyHandler)) {
-        PlayerVideo(controller, focus = false, focusRequester = videoFocus) { false }
+        // A tap on the video shows or hides the panel (ToggleOrSelectHandler kind 0 as the tap detector's onTap).
+        val tap = remember { app.player.ui2.ToggleOrSelectHandler(panel as runtime.MutableState<*>, activity as runtime.ListState, 0) }
+        val taps: suspend (v0.SeekTrack) -> Unit = { app.playback2.TrackGestures.detect(it, tap) }
+        androidx.compose.foundation.layout.Box(modifier = androidx.compose.ui.input.pointer.SuspendPointerInputElement(Unit, null, taps, 4)) {
+            PlayerVideo(controller, focus = false, focusRequester = videoFocus) { false }
+        }
         current?.let { Text(text = channelLabel(it)) }
         if (panel.value) {
             selected.value?.takeIf { it.id != current?.id }?.let { Text(text = channelLabel(it)) }
@@ -274,7 +289,8 @@ private fun channelLabel(channel: Channel): String = (channel.number?.let { "$it
  * follows position and duration (PositionPollingLoop). Its controls (skip, play / pause, the
  * subtitle, audio and display menus, the seek bar) show on a key (KeyHandlerLambda kind 5) and
  * hide after 4 s without interaction (ControlsAutoHideJob); Back closes an open menu, else shows
- * the controls, else saves the position and leaves (BackPressAction over ResumePlaybackAction).
+ * the controls, else saves the position and leaves (BackPressAction over ResumePlaybackAction); a tap
+ * on the video shows them. The sleep timer leaves when it runs out.
  * optvrec:// and smb:// addresses play through their data sources.
  */
 @Composable
@@ -357,6 +373,7 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
             seeking as Q.g0_2<Boolean>, lockState as Q.g0_2<LockState>, errorCode as Q.Z_2<Int?>,
         ).run()
     }
+    SleepTimer { onBack() }
     // Leaving: keep-screen-on off, the position cached and saved (PlaybackTracker), then released.
     DisposableEffect(key) {
         val window = (context as? android.app.Activity)?.window

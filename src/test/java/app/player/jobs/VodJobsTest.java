@@ -67,11 +67,13 @@ public class VodJobsTest {
         }
     }
 
-    /** Job 7: movie details filled from TMDB, favourite, cast search; series episodes by season from get_series_info. */
+    /** Job 7: movie details filled from TMDB with similar movies (a shared genre), favourite, cast search; series episodes by season from get_series_info. */
     @Test
     public void movieAndSeriesDetails() {
-        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;click:Quiet Harbour;wait:3000");
-        assertTrue(host.tree(), host.shows("Director: Fay Rector") && host.shows("Boats and people."));
+        // The heist's page fills its genres from TMDB first; Quiet Harbour's then shares one with it.
+        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;click:The Example Heist (2019);wait:3000;back;click:Quiet Harbour;wait:3000");
+        assertTrue(host.tree(), host.shows("Director: Fay Rector") && host.shows("Boats and people.") && host.shows("More like this")
+                && host.tree().contains("Text \"The Example Heist\""));
         StartProgram.steps(host, "click:Add to favourites;wait:1000;click:Eve Actor;wait:2000");
         assertEquals(1, number("SELECT favourite FROM movies WHERE name = 'Quiet Harbour'"));
         assertTrue(host.tree(), host.shows("Quiet Harbour"));
@@ -106,9 +108,30 @@ public class VodJobsTest {
         StartProgram.steps(host, "wait:16500");
         long saved = number("SELECT positionMillis FROM playback_positions WHERE mediaKey = 'rec:7'");
         assertTrue("saved " + saved, saved > 66000 && saved < 90000);
-        StartProgram.steps(host, "key:DPAD_RIGHT;key:DPAD_RIGHT;key:DPAD_RIGHT;wait:1500");
+        // The controls hid after 4 s: the first key shows them (and focuses the seek bar), the next three seek.
+        StartProgram.steps(host, "key:DPAD_RIGHT;wait:200;key:DPAD_RIGHT;key:DPAD_RIGHT;key:DPAD_RIGHT;wait:1500");
         assertTrue(host.tree(), host.tree().matches("(?s).*\"1:[45][0-9]\".*"));
         file.delete();
+    }
+
+    /** Job 8: a movie's controls hide after their delay and show on a key; the audio and subtitle menus list the stream's tracks. */
+    @Test
+    public void vodControlsAndTrackMenus() {
+        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;click:The Example Heist (2019);wait:3000;click:Play;wait:5500");
+        assertTrue(host.tree(), host.shows("The Example Heist") && !host.shows("Subtitles"));
+        StartProgram.steps(host, "key:DPAD_LEFT;wait:200;click:Audio");
+        assertTrue(host.tree(), host.shows("eng") && host.shows("fra"));
+        StartProgram.steps(host, "click:fra;click:Subtitles;click:eng");
+        assertTrue(host.tree(), !host.shows("fra") && AppComponents.get(RuntimeEnvironment.getApplication()).addonStore().subtitlesEnabled.getValue() == Boolean.TRUE);
+    }
+
+    /** Job 8: an episode playing opens the episode panel on its season, the playing one marked; a click there plays another in place. */
+    @Test
+    public void episodePanelSwitchesEpisode() {
+        UiHost host = StartProgram.steps(home(), "click:Series;wait:1500;click:Example Street;wait:3000;click:S1E1 · Moving In;wait:2000;click:Episodes;wait:300");
+        assertTrue(host.tree(), host.tree().matches("(?s).*Episode 1 · Moving In\"\\s+Text \"✓ Playing.*") && host.shows("Episode 2 · The Fence"));
+        StartProgram.steps(host, "click:The Fence;wait:1000");
+        assertTrue(host.tree(), host.shows("S1E2 · The Fence") && host.tree().matches("(?s).*Episode 2 · The Fence\"\\s+Text \"✓ Playing.*"));
     }
 
     /** Job 18: add an add-on by its manifest URL (its name shows), then play one of its streams for a movie. */

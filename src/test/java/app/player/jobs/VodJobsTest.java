@@ -128,7 +128,7 @@ public class VodJobsTest {
     /** Job 8: an episode playing opens the episode panel on its season, the playing one marked; a click there plays another in place. */
     @Test
     public void episodePanelSwitchesEpisode() {
-        UiHost host = StartProgram.steps(home(), "click:Series;wait:1500;click:Example Street;wait:3000;click:S1E1 · Moving In;wait:2000;click:Episodes;wait:300");
+        UiHost host = StartProgram.steps(home(), "click:Series;wait:1500;click:Example Street;wait:3000;click:S1 E1 · Moving In;wait:2000;click:Episodes;wait:300");
         assertTrue(host.tree(), host.tree().matches("(?s).*Episode 1 · Moving In\"\\s+Text \"✓ Playing.*") && host.shows("Episode 2 · The Fence"));
         StartProgram.steps(host, "click:The Fence;wait:1000");
         assertTrue(host.tree(), host.shows("S1E2 · The Fence") && host.tree().matches("(?s).*Episode 2 · The Fence\"\\s+Text \"✓ Playing.*"));

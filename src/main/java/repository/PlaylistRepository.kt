@@ -1,8 +1,6 @@
 package repository
 
-import app.data.search.fetchCatalog
-import app.data.search.writeCatalog
-import app.player.data.remote.StalkerApi
+import app.data.search.ContentRepository
 import app.player.data.remote.XtreamApi
 import dao.ChannelDao
 import dao.ChannelPicker
@@ -26,15 +24,13 @@ class PlaylistRepository(
     http: OkHttpClient,
 ) : FeedSyncer(feedDao, programmeDao, aliasDao, channelDao, sourceDao, xtreamApi, http) {
 
-    private val stalkerApi by lazy { StalkerApi(http) }
-
     /** Returns how many sources were synced; a failing source is skipped, the others go on. */
     suspend fun syncAll(now: Long, force: Boolean): Int {
         var synced = 0
         for (source in oldDao<List<app.player.data.model.Source>> { sourceDao.getEnabledSources(it) }) {
             if (!force && now - source.lastCatalogSyncMillis < DAY_MS) continue
             try {
-                writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi), now)
+                ContentRepository.syncSource(app.player.di.AppComponents.container.getContentRepository(), source, Long.MAX_VALUE)
                 synced++
             } catch (e: CancellationException) {
                 throw e

@@ -5,28 +5,26 @@ import app.player.data.db.OpenTvDatabase
 import app.player.data.model.Category
 import app.player.data.model.Channel
 import app.player.data.model.Movie
-import app.player.data.model.Series
 import app.player.data.model.Source
 import app.player.data.model.SourceKind
 import app.player.data.remote.M3uPlaylistReader
 import app.player.data.remote.StalkerApi
 import app.player.data.remote.XtreamApi
 
-/** What one source's server listed: its categories, live channels, movies and series. */
+/** What one source's server listed: its categories, live channels and movies (series sync through SeriesSyncRunner). */
 data class SourceCatalog(
     val categories: List<Category>,
     val channels: List<Channel>,
     val movies: List<Movie> = emptyList(),
-    val series: List<Series> = emptyList(),
     /** The guide the playlist names (M3U url-tvg), if any. */
     val epgUrl: String? = null,
 )
 
 /**
  * Reads a source's catalogue from its server: an M3U playlist through [M3uPlaylistReader]; an
- * Xtream account's live, movie and series categories, live channels, movies and series through
- * [XtreamApi]; a Stalker portal's genres and channels through [StalkerApi]. [live] false skips the
- * live part, [vod] false the movies, [series] false the series.
+ * Xtream account's live and movie categories, live channels and movies through [XtreamApi] (its
+ * series: [ContentRepository.syncSeries]); a Stalker portal's genres and channels through
+ * [StalkerApi]. [live] false skips the live part, [vod] false the movies.
  */
 suspend fun fetchCatalog(
     source: Source,
@@ -34,7 +32,6 @@ suspend fun fetchCatalog(
     stalkerApi: StalkerApi,
     live: Boolean = true,
     vod: Boolean = true,
-    series: Boolean = vod,
 ): SourceCatalog = when (source.kind) {
     SourceKind.M3U -> {
         val playlist = M3uPlaylistReader(xtreamApi.http).read(source)
@@ -45,7 +42,6 @@ suspend fun fetchCatalog(
         val categories = ArrayList<Category>()
         var channels = emptyList<Channel>()
         var movies = emptyList<Movie>()
-        var shows = emptyList<Series>()
         if (live) {
             categories += xtreamApi.liveCategories(source)
             channels = xtreamApi.liveChannels(source)
@@ -54,11 +50,7 @@ suspend fun fetchCatalog(
             categories += xtreamApi.movieCategories(source)
             movies = xtreamApi.movies(source)
         }
-        if (series) {
-            categories += xtreamApi.seriesCategories(source)
-            shows = xtreamApi.series(source)
-        }
-        SourceCatalog(categories, channels, movies, shows)
+        SourceCatalog(categories, channels, movies)
     }
     SourceKind.STALKER ->
         if (live) SourceCatalog(stalkerApi.genres(source), stalkerApi.channels(source))
@@ -89,8 +81,8 @@ fun mergeAndNormalise(listed: List<Channel>, stored: List<Channel>, now: Long): 
 }
 
 /**
- * Writes a fetched catalogue of [source] in one transaction: categories, channels (group by group),
- * movies and series, then the source's catalogue sync time (and the playlist's
+ * Writes a fetched catalogue of [source] in one transaction: categories, channels (group by group)
+ * and movies, then the source's catalogue sync time (and the playlist's
  * guide when the source has none). Rows the server no longer lists keep their old lastSeen time
  * and are removed by the cache clean-up ([CacheCleanupTask]).
  */
@@ -106,7 +98,6 @@ suspend fun writeCatalog(db: OpenTvDatabase, source: Source, catalog: SourceCata
         if (catalog.categories.isNotEmpty()) db.categoryDao().upsert(catalog.categories)
         channelDao.syncChannels(source.id, channels, now, emptyList())
         if (catalog.movies.isNotEmpty()) db.movieDao().upsert(catalog.movies.map { it.copy(addedMillis = if (it.addedMillis == 0L) now else it.addedMillis) })
-        if (catalog.series.isNotEmpty()) db.seriesDao().upsert(catalog.series)
         db.sourceDao().updateSource(updated)
     }
     return updated

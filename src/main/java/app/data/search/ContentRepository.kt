@@ -205,14 +205,23 @@ open class ContentRepository(
     suspend fun syncLive(source: Source, now: Long): Source =
         writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = true, vod = false), now)
 
-    /** Syncs [source]'s movies, then its series categories and series (SeriesCategorySync, SeriesSyncRunner); Xtream only lists them. */
+    /** Syncs [source]'s movies, then its series ([syncSeries]). */
     suspend fun syncVod(source: Source, now: Long): Source {
-        val stored = writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = false, vod = true, series = false), now)
-        if (source.kind == SourceKind.XTREAM) {
-            SeriesCategorySync(this, source)()
-            SeriesSyncRunner(this, source)()
-        }
+        val stored = writeCatalog(database, source, fetchCatalog(source, xtreamApi, stalkerApi, live = false, vod = true), now)
+        syncSeries(source)
         return stored
+    }
+
+    /** The series ids each source's last series sync listed (SeriesWriter fills it), for the manual refresh's prune. */
+    @JvmField
+    val listedSeries = java.util.concurrent.ConcurrentHashMap<Long, MutableSet<String>>()
+
+    /** Syncs an Xtream [source]'s series categories and series (SeriesCategorySync, SeriesSyncRunner); only Xtream lists them. */
+    suspend fun syncSeries(source: Source) {
+        if (source.kind != SourceKind.XTREAM) return
+        listedSeries[source.id] = java.util.concurrent.ConcurrentHashMap.newKeySet()
+        SeriesCategorySync(this, source)()
+        SeriesSyncRunner(this, source)()
     }
 
     companion object {
@@ -235,8 +244,8 @@ open class ContentRepository(
             repository.syncLive(source, now)
 
         /**
-         * Syncs [source]'s whole catalogue (live, then movies and series) through its
-         * [source.SourceClient] unless it was synced at or after [sinceMillis]; returns the source as
+         * Syncs [source]'s whole catalogue (live and movies through its [source.SourceClient], then
+         * its series) unless it was synced at or after [sinceMillis]; returns the source as
          * stored, null for none (the frame SourceSyncContinuation).
          */
         @JvmStatic
@@ -245,7 +254,9 @@ open class ContentRepository(
             if (source.lastCatalogSyncMillis != 0L && source.lastCatalogSyncMillis >= sinceMillis) return source
             val startMillis = System.currentTimeMillis()
             val client = SourceClient(source, repository.xtreamApi, repository.stalkerApi)
-            return writeCatalog(repository.database, source, client.fetch(live = true, vod = true), startMillis)
+            val stored = writeCatalog(repository.database, source, client.fetch(live = true, vod = true), startMillis)
+            repository.syncSeries(stored)
+            return stored
         }
 
         /**

@@ -23,9 +23,8 @@ class SourceSync(
         runCatching { runSync(source) }
     }
 
-    // Per-source sync work: fetch the catalogue from the source's server, then write it.
+    // Per-source sync work: the catalogue repository's whole sync of the source.
     private suspend fun runSync(source: Source) {
-        val catalog = fetchCatalog(source, api, stalkerApi)
-        writeCatalog(dao.database as app.player.data.db.OpenTvDatabase, source, catalog, System.currentTimeMillis())
+        ContentRepository.syncSource(app.player.di.AppComponents.container.getContentRepository(), source, Long.MAX_VALUE)
     }
 }

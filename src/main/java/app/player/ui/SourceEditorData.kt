@@ -100,16 +100,17 @@ suspend fun ContentRepository.saveStreamFormat(sourceId: Long, format: LiveStrea
 /** Movie and series ids each source's last complete listing named, for pruneUnstamped. */
 private val listedThisPass = ConcurrentHashMap<Long, Pair<Set<String>, Set<String>>>()
 
-/** Reads and writes the whole catalogue (live, movies, series) of [source]. */
+/** Reads and writes the whole catalogue (live and movies, then the series: syncSeries) of [source]. */
 suspend fun ContentRepository.refreshSource(source: Source, now: Long): CatalogueOutcome =
     try {
         val catalog = fetchCatalog(source, xtreamApi, stalkerApi)
-        writeCatalog(database, source, catalog, now)
+        syncSeries(writeCatalog(database, source, catalog, now))
+        val series = listedSeries.remove(source.id).orEmpty()
         // Only an Xtream account lists movies and series (an empty listing is taken as incomplete);
         // the other kinds have none to list.
-        val vodComplete = source.kind != SourceKind.XTREAM || catalog.movies.isNotEmpty() || catalog.series.isNotEmpty()
+        val vodComplete = source.kind != SourceKind.XTREAM || catalog.movies.isNotEmpty() || series.isNotEmpty()
         if (vodComplete) {
-            listedThisPass[source.id] = catalog.movies.map { it.streamId }.toSet() to catalog.series.map { it.seriesId }.toSet()
+            listedThisPass[source.id] = catalog.movies.map { it.streamId }.toSet() to series.toSet()
         }
         CatalogueSynced(channelCount = catalog.channels.size, vodComplete = vodComplete)
     } catch (e: CancellationException) {

@@ -42,11 +42,4 @@ public final class ManagerLoader {
     public Object setSyncResult(long lastSyncMillis, String lastResult, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return a.a_2.E(this.database, new RecordingUpdate(this, lastSyncMillis, lastResult, id), continuation);
     }
-
-    /** Writes every column of a stored feed, by id; the rows changed (suspend). */
-    public Object updateFeed(app.player.data.model.EpgFeed feed, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database,
-                "UPDATE epg_feeds SET name = ?, url = ?, providerSourceId = ?, builtIn = ?, enabled = ?, lastSyncMillis = ?, lastResult = ? WHERE id = ?",
-                feed.getName(), feed.getUrl(), feed.getProviderSourceId(), feed.getBuiltIn(), feed.getEnabled(), feed.getLastSyncMillis(), feed.getLastResult(), feed.getId()), continuation);
-    }
 }

@@ -118,8 +118,23 @@ public class OpenTvDaoHolder {
         return a.a_2.D(database, new android.os.CancellationSignal(), new RecordingQueryTask(this, query, 2), continuation);
     }
 
-    /** Deletes a recording by id; the rows deleted (suspend). */
+    /** Deletes a recording by id (statement 26, held as upsertStatement); the rows deleted (suspend). */
     public Object deleteById(long id, kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return SqlWrites.inTransaction(database, () -> SqlWrites.run(database, "DELETE FROM recordings WHERE id = ?", id), continuation);
+        return a.a_2.E(database, () -> {
+            d3.i_2 statement = upsertStatement.a();
+            statement.u(1, id);
+            try {
+                database.c();
+                try {
+                    int deleted = statement.c();
+                    database.o();
+                    return deleted;
+                } finally {
+                    database.j();
+                }
+            } finally {
+                upsertStatement.c(statement);
+            }
+        }, continuation);
     }
 }

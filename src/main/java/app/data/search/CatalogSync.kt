@@ -83,8 +83,8 @@ fun mergeAndNormalise(listed: List<Channel>, stored: List<Channel>, now: Long): 
 /**
  * Writes a fetched catalogue of [source] in one transaction: categories, channels (group by group)
  * and movies, then the source's catalogue sync time (and the playlist's
- * guide when the source has none). Rows the server no longer lists keep their old lastSeen time
- * and are removed by the cache clean-up ([CacheCleanupTask]).
+ * guide when the source has none). Stored channels a non-empty live listing no longer names are
+ * deleted by id in the same sync (loadSeriesPage's removedIds).
  */
 suspend fun writeCatalog(db: OpenTvDatabase, source: Source, catalog: SourceCatalog, now: Long): Source {
     val channelDao = db.channelDao()
@@ -96,7 +96,8 @@ suspend fun writeCatalog(db: OpenTvDatabase, source: Source, catalog: SourceCata
     )
     db.withTransaction {
         if (catalog.categories.isNotEmpty()) db.categoryDao().upsert(catalog.categories)
-        channelDao.syncChannels(source.id, channels, now, emptyList())
+        val listed = catalog.channels.mapTo(HashSet()) { it.streamId }
+        channelDao.syncChannels(source.id, channels, now, if (listed.isEmpty()) emptyList() else stored.filter { it.streamId !in listed }.map { it.id })
         if (catalog.movies.isNotEmpty()) db.movieDao().upsert(catalog.movies.map { it.copy(addedMillis = if (it.addedMillis == 0L) now else it.addedMillis) })
         db.sourceDao().updateSource(updated)
     }

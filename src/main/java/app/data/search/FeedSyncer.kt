@@ -45,16 +45,13 @@ open class FeedSyncer(
         source.epgUrl?.takeIf { it.isNotBlank() }
             ?: if (source.kind == SourceKind.XTREAM) xtreamApi.xmltvUrl(source).toString() else null
 
-    /** Makes sure each enabled source with a guide has its provider feed. */
+    /** Makes sure each enabled source with a guide has its provider feed ([syncFeed] reads the source's address as it is then). */
     suspend fun ensureProviderFeeds() {
         val feeds = feedDao.getAllFeeds()
         for (source in oldDao<List<Source>> { sourceDao.getEnabledSources(it) }) {
             val url = guideUrl(source) ?: continue
-            val feed = feeds.firstOrNull { it.providerSourceId == source.id }
-            if (feed == null) {
+            if (feeds.none { it.providerSourceId == source.id }) {
                 feedDao.insertFeed(EpgFeed(name = source.name, url = url, providerSourceId = source.id, builtIn = true))
-            } else if (feed.url != url) {
-                feedDao.updateFeed(feed.copy(url = url))
             }
         }
     }
@@ -118,7 +115,7 @@ open class FeedSyncer(
      */
     suspend fun syncFeed(feed: EpgFeed, now: Long): Int {
         val provider = feed.providerSourceId?.let { id -> oldDao<Source?> { sourceDao.getSourceById(id, it) } }
-        val url = feed.url ?: provider?.let(::guideUrl)
+        val url = provider?.let(::guideUrl) ?: feed.url
         if (url == null) {
             feedDao.setSyncResult(now, "No guide address", feed.id)
             return -1

@@ -1,13 +1,14 @@
 package common;
 
 import app.data.search.ContentAccessRepository;
+import app.data.search.PinVerifier;
 import app.data.search.ProfileFilter;
 import app.player.di.AddonStore;
 
 /**
  * Small shared UI pieces of the profile screens: bold() and sp(n) for text, and the parental PIN
- * dialog. The dialog takes four digits on the PIN pad (PinEntryContent kind 1). With setUp (no parental PIN yet) the digits become the new
- * PIN (AddonStore.resolvePin); otherwise they must match the stored PIN. The resulting credential
+ * dialog. The dialog takes four digits on the PIN pad (PinEntryContent kind 1). With setUp (no parental PIN yet) the digits are
+ * asked twice and become the new PIN through PinVerifier; otherwise they must match the stored PIN. The resulting credential
  * (a ProfileFilter holding the PIN's hash) goes to onSubmit; a wrong PIN shows the pad's message and
  * keeps the dialog up. Cancel (or back) calls onCancel.
  */
@@ -50,20 +51,40 @@ public final class CommonUi {
         final app.player.ui.PinEntryContent pad = (app.player.ui.PinEntryContent) padValue;
         c.p(false);
         final String title = O5.g_2.I(setUp ? app.player.R.string.settings_pin_new_title : app.player.R.string.settings_pin_title, c);
+        final Q.Z_2 firstPin = (Q.Z_2) pad.positive;
+        final kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(composer);
         I4.a_2 submit = new I4.a_2() {
             @Override
             public Object a() {
                 String pin = (String) pinState.getValue();
-                String hash = setUp ? repository.getSettings().resolvePin(pin) : AddonStore.hashPin(pin);
-                ProfileFilter credential = hash == null ? null : new ProfileFilter(hash);
-                if (credential != null && repository.isParentalPinValid(credential)) {
-                    pinState.setValue("");
-                    wrongState.setValue(Boolean.FALSE);
-                    onSubmit.invoke(credential);
-                } else {
-                    wrongState.setValue(Boolean.TRUE);
+                pinState.setValue("");
+                if (setUp && firstPin.getValue() == null) {
+                    // The new PIN once, then again to confirm it (the pad's heading follows).
+                    firstPin.setValue(pin);
+                    return u4.y_2.a;
                 }
+                if (setUp) {
+                    String first = (String) firstPin.getValue();
+                    firstPin.setValue(null);
+                    kotlinx.coroutines.Deferred verified = kotlinx.coroutines.BuildersKt.async(scope,
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (s, continuation) -> new PinVerifier(repository, first, pin).invoke(continuation));
+                    verified.invokeOnCompletion(failure -> {
+                        accept(failure == null ? (ProfileFilter) verified.getCompleted() : null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return u4.y_2.a;
+                }
+                ProfileFilter credential = new ProfileFilter(AddonStore.hashPin(pin));
+                accept(repository.isParentalPinValid(credential) ? credential : null);
                 return u4.y_2.a;
+            }
+
+            private void accept(ProfileFilter credential) {
+                wrongState.setValue(credential == null);
+                if (credential != null) {
+                    onSubmit.invoke(credential);
+                }
             }
         };
         I4.e_2 titleSlot = (cc, ch) -> {

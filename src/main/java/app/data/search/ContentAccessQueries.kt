@@ -27,9 +27,8 @@ private fun OpenTvDatabase.rows(sql: String, vararg args: Any?): Cursor {
     return query(query, null)
 }
 
-/** null when the profile does not exist, else whether it is a kids profile. */
-private fun OpenTvDatabase.isKidsProfile(profileId: Long): Boolean? =
-    rows("SELECT isKids FROM profiles WHERE id = ?", profileId).use { if (it.moveToFirst()) it.getInt(0) != 0 else null }
+/** null when the profile does not exist, else whether it is a kids profile (ProfileDao.getById). */
+private suspend fun OpenTvDatabase.isKidsProfile(profileId: Long): Boolean? = profileDao().getById(profileId)?.isKids
 
 /** Splits an owner key "sourceId:KIND:targetId" (targetId may hold ':'); null when malformed. */
 private fun parseOwner(owner: String): Triple<Long, StreamKind, String>? {
@@ -88,7 +87,7 @@ fun OpenTvDatabase.queryContent(query: String): List<ContentMatch> {
  * kids profile when it holds a permission for it or the credential passes without a PIN; a
  * missing profile never.
  */
-fun OpenTvDatabase.isAccessAllowed(profileId: Long, owner: String, pin: FetchAddonTask?): Boolean {
+suspend fun OpenTvDatabase.isAccessAllowed(profileId: Long, owner: String, pin: FetchAddonTask?): Boolean {
     val kids = isKidsProfile(profileId) ?: return false
     if (!kids || pin?.canBypassPin == true) return true
     val (sourceId, kind, targetId) = parseOwner(owner) ?: return false
@@ -99,7 +98,7 @@ fun OpenTvDatabase.isAccessAllowed(profileId: Long, owner: String, pin: FetchAdd
 }
 
 /** A regular profile is unlocked; a kids profile only with a credential; a missing one never. */
-fun OpenTvDatabase.checkUnlock(profileId: Long, pin: FetchAddonTask?): Boolean {
+suspend fun OpenTvDatabase.checkUnlock(profileId: Long, pin: FetchAddonTask?): Boolean {
     val kids = isKidsProfile(profileId) ?: return false
     return !kids || (pin != null && (pin.canBypassPin || pin.pinHash != null))
 }
@@ -109,7 +108,7 @@ fun OpenTvDatabase.checkUnlock(profileId: Long, pin: FetchAddonTask?): Boolean {
  * [profileId] for [owner] ("sourceId:KIND:targetId"); [token] is the target type ("CATEGORY" or
  * "ITEM"). Needs a credential; true when granted or a row was removed.
  */
-fun OpenTvDatabase.updateProfilePermission(
+suspend fun OpenTvDatabase.updateProfilePermission(
     profileId: Long?,
     owner: String,
     value: Boolean,

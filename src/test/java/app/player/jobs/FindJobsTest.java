@@ -89,13 +89,13 @@ public class FindJobsTest {
         assertTrue(host.tree(), host.shows("Quiet Harbour") && !host.shows("The Example Heist (2019)"));
     }
 
-    /** Job 11: a kids profile typed on the letter pad joins the profiles hub; Delete (a PIN chosen) removes it. */
+    /** Job 11: a kids profile typed on the letter pad joins the profiles hub; Delete (a PIN chosen and confirmed) removes it. */
     @Test
     public void kidsProfileIsAddedAndDeleted() {
         UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
                 + "click:Save;wait:1500");
         assertTrue(host.tree(), host.shows("KIDS") && host.shows("Kids permissions") && host.shows("Default"));
-        StartProgram.steps(host, "click:Delete;click:1;click:2;click:3;click:4;click:OK;wait:1500");
+        StartProgram.steps(host, "click:Delete;click:1;click:2;click:3;click:4;click:OK;click:1;click:2;click:3;click:4;click:OK;wait:1500");
         assertTrue(host.tree(), !host.shows("KIDS") && host.shows("Default"));
     }
 
@@ -116,7 +116,7 @@ public class FindJobsTest {
     @Test
     public void kidsEditorGrantLimitsLiveTv() {
         UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
-                + "click:Save;wait:1500;click:Kids permissions;click:1;click:2;click:3;click:4;click:OK;click:Live TV;wait:1500;click:Sport;wait:1500");
+                + "click:Save;wait:1500;click:Kids permissions;click:1;click:2;click:3;click:4;click:OK;click:1;click:2;click:3;click:4;click:OK;wait:500;click:Live TV;wait:1500;click:Sport;wait:1500");
         assertTrue(host.tree(), host.shows("Allowed"));
         StartProgram.steps(host, "back");
         assertTrue(host.tree(), host.shows("Kids permissions") && !host.shows("Showing:") && !host.shows("Switch"));

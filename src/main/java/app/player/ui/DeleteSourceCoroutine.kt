@@ -2,16 +2,15 @@ package app.player.ui
 
 import app.player.data.db.OpenTvDatabase_Impl
 import app.player.data.model.Source
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import dao.SourceStatementCall
 
 /**
- * Deletes a source row; its categories, channels and feeds go with it (their foreign keys cascade).
+ * Deletes a source row (SourceStatementCall 1, the source DAO's delete adapter); its categories,
+ * channels and feeds go with it (their foreign keys cascade).
  */
-internal suspend fun SourceEditorViewModel.deleteSource(source: Source) = withContext(Dispatchers.IO) {
-    val db = appContainer.sources().dao.database as OpenTvDatabase_Impl
-    db.getSQLiteDatabase().execSQL("DELETE FROM sources WHERE id = ?", arrayOf<Any>(source.id))
-    db.invalidationTracker.refreshVersionsSync()
+internal suspend fun SourceEditorViewModel.deleteSource(source: Source) {
+    val sourceDao = appContainer.sources().dao
+    a.a_2.E(sourceDao.database as OpenTvDatabase_Impl, SourceStatementCall(sourceDao, source, 1))
 }
 
 /** The delete as the sources screen launches it: new DeleteSourceCoroutine(viewModel, source, null). */

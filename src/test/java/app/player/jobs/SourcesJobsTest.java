@@ -27,14 +27,16 @@ import runtime.UiHost;
 public class SourcesJobsTest {
     private static final Path EXAMPLE = Paths.get("stubs/providerserver/example");
     private ProviderServer provider;
+    private Path playlist;
     private String server;
 
     @Before
     public void setUp() throws Exception {
         AppComponents.container = null;
         SourceDeleteAdapter.settingsInstance = null;
-        provider = new ProviderServer(0, EXAMPLE.resolve("catalogue.json"), EXAMPLE.resolve("playlist.m3u"),
-                EXAMPLE.resolve("guide.xml"));
+        playlist = java.nio.file.Files.createTempFile("playlist", ".m3u");
+        java.nio.file.Files.copy(EXAMPLE.resolve("playlist.m3u"), playlist, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        provider = new ProviderServer(0, EXAMPLE.resolve("catalogue.json"), playlist, EXAMPLE.resolve("guide.xml"));
         server = provider.baseUrl().replaceAll("/$", "");
     }
 
@@ -97,10 +99,10 @@ public class SourcesJobsTest {
 
     /**
      * Job 3: the sources manager lists host, kind and format; activates, renames, edits, sets HLS,
-     * deletes (after a confirmation); Home's Refresh reloads the active source and says so.
+     * deletes (after a confirmation); Home's Refresh reloads the active source (a channel no longer listed goes) and says so.
      */
     @Test
-    public void sourcesManagerActsOnTheSavedSources() {
+    public void sourcesManagerActsOnTheSavedSources() throws Exception {
         UiHost host = StartProgram.steps(m3uSaved(), "click:Playlist;click:Add source;" + xtream("secret")
                 + ";set:Server URL=" + server + ";click:Save;wait:6000;click:Activate;click:Rename;set:List=My List;click:OK;"
                 + "click:HLS;wait:500");
@@ -109,8 +111,11 @@ public class SourcesJobsTest {
         assertEquals(Long.valueOf(1), AppComponents.get(RuntimeEnvironment.getApplication()).store().getActiveSourceId());
         StartProgram.steps(host, "click:Edit;set:Name=Mine;click:Save;wait:3000");
         assertTrue(host.tree(), host.shows("Mine") && host.shows("Sources"));
+        // The refresh drops the channel the playlist no longer lists.
+        java.nio.file.Files.writeString(playlist, java.nio.file.Files.readString(playlist).replaceAll("#EXTINF:-1,Radio[\\s\\S]*?mp3", ""));
         StartProgram.steps(host, "back;click:Refresh;wait:3000");
         assertTrue(host.tree(), host.shows("Updated"));
+        assertEquals("3;", query("SELECT COUNT(*) FROM channels WHERE sourceId = 1"));
         StartProgram.steps(host, "click:Playlist;click:Delete;click:Delete;wait:1000");
         assertEquals("Example;0;", query("SELECT name FROM sources UNION ALL SELECT COUNT(*) FROM channels WHERE sourceId = 1"));
     }

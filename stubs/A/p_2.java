@@ -44,7 +44,7 @@ public class p_2 {
     }
 
     public static h0.n_2 o(Object composer) {
-        h0.n_2 requester = new h0.n_2();
+        h0.n_2 requester = new h0.ChannelSource();
         ((runtime.Composer) composer).updateRememberedValue(requester);
         return requester;
     }

@@ -58,6 +58,9 @@ public class LayoutNode {
     public final Map<String, Object> semantics = new LinkedHashMap<>();
     /** Semantics from the current modifier; recomputed whenever the modifier is set. */
     public final Map<String, Object> modifierSemantics = new LinkedHashMap<>();
+    /** The node's LayoutCoordinates (nothing is measured: one object per node, no values). */
+    public final z0.p_2 coordinates = new z0.p_2() {
+    };
     /** The composition the node lives in (focus owner); set when attached. */
     public runtime.Composition owner;
 

@@ -39,7 +39,10 @@ public final class g_2 {
             Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             runtime.Composer composer, int changed, int mask) {
-        z.j_2.grid(modifier, content, composer);
+        z.j_2 scope = z.j_2.grid(modifier, content, composer);
+        if (state != null) {
+            state.itemCount = scope.count();
+        }
     }
 
     private static final class LazyValue implements u4.n_2 {

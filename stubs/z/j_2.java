@@ -31,12 +31,22 @@ public class j_2 {
     }
 
     /** LazyVerticalGrid: collects the cells and emits the grid node with every cell composed inside. */
-    public static void grid(Object modifier, kotlin.jvm.functions.Function1 content, runtime.Composer composer) {
+    public static j_2 grid(Object modifier, kotlin.jvm.functions.Function1 content, runtime.Composer composer) {
         j_2 scope = new j_2();
         if (content != null) {
             content.invoke(scope);
         }
         B0.LayoutNode.emit(composer, "LazyVerticalGrid", modifier, null,
                 () -> g_2.composeItems(scope.y.list, ItemScopeImpl.INSTANCE, composer));
+        return scope;
+    }
+
+    /** How many cells the intervals hold. */
+    public int count() {
+        int n = 0;
+        for (g_2.Interval interval : y.list) {
+            n += interval.count;
+        }
+        return n;
     }
 }

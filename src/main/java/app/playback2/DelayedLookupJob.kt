@@ -1,6 +1,8 @@
 package app.playback2
 
+import a0.u_2 as LookupSession
 import androidx.compose.runtime.snapshotFlow
+import h0.ChannelSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first

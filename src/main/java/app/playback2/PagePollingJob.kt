@@ -1,9 +1,13 @@
 package app.playback2
 
+import a0.u_2 as LookupSession
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import h0.ChannelSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
+import z.scrollToItem
+import z.y_2 as SelectionRepository
 
 internal class PagePollingJob(
     private val scopeTrackState: PlaybackControl,

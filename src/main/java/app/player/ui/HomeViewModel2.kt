@@ -107,6 +107,15 @@ class HomeViewModel2(
         .recentItems(StreamKind.MOVIE)
         .combine(playbackPositions) { rows, _ -> rows }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    /**
+     * The Movies tab's grid (VodScreenKt.primarySection): the newest movies (moviePicks, the
+     * browser's "samplay:recently-added" category) in groups of one title and year, each led by its
+     * best quality (the first commit's MovieGrouper).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val movieGroups: StateFlow<basics.Pair> = moviePicks
+        .mapLatest { movies -> (MovieGrouper(this, null) as suspend (Any?) -> Any?)(basics.Pair("samplay:recently-added", movies)) as basics.Pair }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), basics.Pair(null, emptyList<Any>()))
     val seriesShelf = container.contentRepository
         .recentItems(StreamKind.SERIES)
         .combine(playbackPositions) { rows, _ -> rows }

@@ -51,7 +51,7 @@ public final class MovieGrouper extends ContinuationImpl2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MovieGrouper) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MovieGrouper) create((Pair) obj, (Continuation) z4.ContinuationAdapter.lastArgument(this, obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

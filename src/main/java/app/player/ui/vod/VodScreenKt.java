@@ -17,17 +17,22 @@ public final class VodScreenKt {
     }
 
     /**
-     * The Movies tab: a "Search" button (onSearch), "Continue watching" with the movies in progress
-     * (a click resumes through onResume(mediaKey, streamUrl, title)) and "Recently added" (a click
-     * opens the movie through onOpen). showPreviews and showBadges are the cards' display flags.
+     * The Movies tab (VodScreenContent kind 0 restarts it under the name VodScreen): "Continue
+     * watching" with the movies in progress (a click resumes through onResume(mediaKey, streamUrl,
+     * title)), then the first commit's results grid of the newest movies grouped by title and year,
+     * with its Search button (onSearch); a movie picked there opens through onOpen. pageStore is the
+     * page's view model (null: the activity's). showPreviews and showBadges are the cards' display flags.
      */
     public static final void primarySection(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, boolean showPreviews,
-            boolean showBadges, c0.o_2 modifier, Q.q_2 composer, int changed) {
+            boolean showBadges, HomeViewModel2 pageStore, Q.q_2 composer, int changed) {
         composer.W(-1775985000);
-        HomeViewModel2 vm = homeViewModel(composer);
+        HomeViewModel2 vm = pageStore != null ? pageStore : homeViewModel(composer);
         List resume = (List) Q.d_2.y(vm.getRecentMovies(), composer).getValue();
-        List recent = (List) Q.d_2.y(vm.getMoviePicks(), composer).getValue();
-        section(onOpen, onResume, onSearch, resume, recent, modifier, composer);
+        basics.Pair page = (basics.Pair) Q.d_2.y(vm.getMovieGroups(), composer).getValue();
+        B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
+            resumeList(onResume, resume, composer);
+            VodBrowser.MovieGrid(page, onOpen, onSearch);
+        });
         composer.p(false);
     }
 
@@ -40,6 +45,17 @@ public final class VodScreenKt {
         List recent = (List) Q.d_2.y(vm.getSeriesShelf(), composer).getValue();
         section(onOpen, onResume, onSearch, resume, recent, modifier, composer);
         composer.p(false);
+    }
+
+    /** "Continue watching" with one button per item in progress (onResume(mediaKey, streamUrl, title)). */
+    private static void resumeList(I4.f_2 onResume, List resume, Q.q_2 composer) {
+        if (!resume.isEmpty()) {
+            text("Continue watching", composer);
+            for (Object value : resume) {
+                ResumeItem item = (ResumeItem) value;
+                button(item.title, () -> onResume.d(item.mediaKey, item.streamUrl, item.title), composer);
+            }
+        }
     }
 
     private static HomeViewModel2 homeViewModel(Q.q_2 composer) {

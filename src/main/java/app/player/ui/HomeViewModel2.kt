@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.playback2.MediaItem
 import app.player.data.model.Movie
 import app.player.data.model.PlaybackPosition
 import app.player.data.model.Series
@@ -116,6 +117,9 @@ class HomeViewModel2(
     val movieGroups: StateFlow<basics.Pair> = moviePicks
         .mapLatest { movies -> (MovieGrouper(this, null) as suspend (Any?) -> Any?)(basics.Pair("samplay:recently-added", movies)) as basics.Pair }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), basics.Pair(null, emptyList<Any>()))
+    /** The Series tab's pick, kept while the tab is left for a series page (VodBrowser.SeriesList). */
+    @JvmField
+    val seriesPick = MediaItem()
     val seriesShelf = container.contentRepository
         .recentItems(StreamKind.SERIES)
         .combine(playbackPositions) { rows, _ -> rows }

@@ -13,6 +13,8 @@ import app.playback2.PagePollingJob
 import app.playback2.PlaybackControl
 import app.playback2.SearchResultsContent
 import app.player.data.model.Movie
+import app.player.data.model.Series
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Movies tab's grid: the movie groups of [page] (HomeViewModel2.movieGroups). A click picks
@@ -61,6 +63,34 @@ fun ResultsGrid(title: String, items: List<Any>, idOf: I4.c_2, imageOf: I4.c_2, 
         headerFocused as Q.Z_2<*>, revision as Q.d0_2, gridState, onItem, imageOf, nameOf, title, onSearch, cards,
     )
     x.c_2.a(c0.l_2.a, null, false, content, currentComposer as Q.q_2, 0, 0)
+}
+
+/**
+ * The Series tab's list: one card per series (the first commit's EpisodeSelectionHandler variant 1,
+ * SeriesItemContent). The series last picked ([selector], copied back by ObserveSeriesEffect) is
+ * marked, else the first one (SelectFirstSeriesEffect); a click (SeriesClickAction) keeps the pick
+ * in the selector and opens the series (onOpen).
+ */
+@Composable
+fun SeriesList(series: List<Series>, selector: app.playback2.MediaItem, onOpen: I4.c_2) {
+    val selectedId = remember { mutableStateOf<Long?>(null) }
+    val picked = remember { mutableStateOf<Series?>(null) }
+    val shouldSelect = remember { mutableStateOf(selector.selection == null) }
+    val marked = remember { mutableStateOf(false) }
+    val focus = remember { app.playback2.PlayerController() }
+    LaunchedEffect(selector, block = app.playback2.ObserveSeriesEffect(selector, picked as Q.Z_2<*>, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(picked.value) { picked.value?.let { selectedId.value = it.id } }
+    LaunchedEffect(
+        series,
+        block = app.playback2.SelectFirstSeriesEffect(
+            true, series, shouldSelect as Q.Z_2<*>, picked as Q.Z_2<*>, selectedId as Q.Z_2<*>, marked as Q.Z_2<*>, null,
+        ) as suspend CoroutineScope.() -> Unit,
+    )
+    val content = app.playback2.EpisodeSelectionHandler(
+        series, selectedId.value, focus, selectedId as Q.Z_2<*>, selector, emptyList<Any>(),
+        { item: Any?, _: Any?, _: Any? -> onOpen.b(item) }, shouldSelect as Q.Z_2<*>, picked as Q.Z_2<*>,
+    )
+    g4.a_2.a(null, null, null, false, null, null, null, true, content, currentComposer, 0, 0)
 }
 
 /** A Kotlin block as the Java pieces' Function1 (one type for every name of it). */

@@ -36,26 +36,23 @@ public final class VodScreenKt {
         composer.p(false);
     }
 
-    /** The Series tab: as primarySection with the series in progress and the recently added series. */
+    /**
+     * The Series tab (VodScreenContent kind 1 restarts it under the name VodOverlay): "Continue
+     * watching" with the episodes in progress, a Search button (onSearch), then the first commit's
+     * list of the newest series (VodBrowser.SeriesList); a series picked there opens through onOpen.
+     */
     public static final void secondarySection(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, boolean showPreviews,
-            boolean showBadges, c0.o_2 modifier, Q.q_2 composer, int changed) {
+            boolean showBadges, HomeViewModel2 pageStore, Q.q_2 composer, int changed) {
         composer.W(-1775971000);
-        HomeViewModel2 vm = homeViewModel(composer);
+        HomeViewModel2 vm = pageStore != null ? pageStore : homeViewModel(composer);
         List resume = (List) Q.d_2.y(vm.getInProgressSeries(), composer).getValue();
-        List recent = (List) Q.d_2.y(vm.getSeriesShelf(), composer).getValue();
-        section(onOpen, onResume, onSearch, resume, recent, modifier, composer);
+        List series = (List) Q.d_2.y(vm.getSeriesShelf(), composer).getValue();
+        B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
+            button("Search", onSearch, composer);
+            resumeList(onResume, resume, composer);
+            VodBrowser.SeriesList(series, vm.seriesPick, onOpen);
+        });
         composer.p(false);
-    }
-
-    /** "Continue watching" with one button per item in progress (onResume(mediaKey, streamUrl, title)). */
-    private static void resumeList(I4.f_2 onResume, List resume, Q.q_2 composer) {
-        if (!resume.isEmpty()) {
-            text("Continue watching", composer);
-            for (Object value : resume) {
-                ResumeItem item = (ResumeItem) value;
-                button(item.title, () -> onResume.d(item.mediaKey, item.streamUrl, item.title), composer);
-            }
-        }
     }
 
     private static HomeViewModel2 homeViewModel(Q.q_2 composer) {
@@ -70,27 +67,15 @@ public final class VodScreenKt {
         return vm;
     }
 
-    private static void section(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, List resume, List recent,
-            c0.o_2 modifier, Q.q_2 composer) {
-        B0.LayoutNode.emit(composer, "Column", modifier != null ? modifier : androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24),
-                null, () -> {
-                    button("Search", onSearch, composer);
-                    if (!resume.isEmpty()) {
-                        text("Continue watching", composer);
-                        for (Object value : resume) {
-                            ResumeItem item = (ResumeItem) value;
-                            button(item.title, () -> onResume.d(item.mediaKey, item.streamUrl, item.title), composer);
-                        }
-                    }
-                    if (!recent.isEmpty()) {
-                        text("Recently added", composer);
-                        for (Object value : recent) {
-                            String name = value instanceof Movie ? ((Movie) value).getName()
-                                    : value instanceof Series ? ((Series) value).getName() : String.valueOf(value);
-                            button(name, () -> onOpen.b(value), composer);
-                        }
-                    }
-                });
+    /** "Continue watching" with one button per item in progress (onResume(mediaKey, streamUrl, title)). */
+    private static void resumeList(I4.f_2 onResume, List resume, Q.q_2 composer) {
+        if (!resume.isEmpty()) {
+            text("Continue watching", composer);
+            for (Object value : resume) {
+                ResumeItem item = (ResumeItem) value;
+                button(item.title, () -> onResume.d(item.mediaKey, item.streamUrl, item.title), composer);
+            }
+        }
     }
 
     /** A screen's title line. */

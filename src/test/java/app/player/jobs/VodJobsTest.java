@@ -70,8 +70,10 @@ public class VodJobsTest {
     /** Job 7: movie details filled from TMDB with similar movies (a shared genre), favourite, cast search; series episodes by season from get_series_info. */
     @Test
     public void movieAndSeriesDetails() {
-        // The heist's page fills its genres from TMDB first; Quiet Harbour's then shares one with it.
-        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;click:The Example Heist (2019);wait:3000;back;click:Quiet Harbour;wait:3000");
+        // The heist's page (Right from Quiet Harbour in the Movies grid, then Select) fills its genres from TMDB
+        // first; Quiet Harbour's then shares one with it.
+        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;focus:Quiet Harbour;key:DPAD_RIGHT;wait:300;key:DPAD_CENTER;wait:3000;"
+                + "back;click:Quiet Harbour;wait:3000");
         assertTrue(host.tree(), host.shows("Director: Fay Rector") && host.shows("Boats and people.") && host.shows("More like this")
                 && host.tree().contains("Text \"The Example Heist\""));
         StartProgram.steps(host, "click:Add to favourites;wait:1000;click:Eve Actor;wait:2000");

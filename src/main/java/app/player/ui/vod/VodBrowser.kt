@@ -14,6 +14,7 @@ import app.playback2.PlaybackControl
 import app.playback2.SearchResultsContent
 import app.player.data.model.Movie
 import app.player.data.model.Series
+import app.player.ui.HomeViewModel2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -68,11 +69,12 @@ fun ResultsGrid(title: String, items: List<Any>, idOf: I4.c_2, imageOf: I4.c_2, 
 /**
  * The Series tab's list: one card per series (the first commit's EpisodeSelectionHandler variant 1,
  * SeriesItemContent). The series last picked ([selector], copied back by ObserveSeriesEffect) is
- * marked, else the first one (SelectFirstSeriesEffect); a click (SeriesClickAction) keeps the pick
- * in the selector and opens the series (onOpen).
+ * marked, else the first one (SelectFirstSeriesEffect); the marked series is read again and its
+ * episodes refreshed from the source (loadSeriesForEpisode); a click (SeriesClickAction) keeps the
+ * pick in the selector and opens the series (onOpen).
  */
 @Composable
-fun SeriesList(series: List<Series>, selector: app.playback2.MediaItem, onOpen: I4.c_2) {
+fun SeriesList(vm: HomeViewModel2, series: List<Series>, selector: app.playback2.MediaItem, onOpen: I4.c_2) {
     val selectedId = remember { mutableStateOf<Long?>(null) }
     val picked = remember { mutableStateOf<Series?>(null) }
     val shouldSelect = remember { mutableStateOf(selector.selection == null) }
@@ -80,6 +82,15 @@ fun SeriesList(series: List<Series>, selector: app.playback2.MediaItem, onOpen: 
     val focus = remember { app.playback2.PlayerController() }
     LaunchedEffect(selector, block = app.playback2.ObserveSeriesEffect(selector, picked as Q.Z_2<*>, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(picked.value) { picked.value?.let { selectedId.value = it.id } }
+    LaunchedEffect(selectedId.value) {
+        try {
+            app.playback2.loadSeriesForEpisode(vm, selectedId, picked)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.util.Log.w("SeriesList", "episodes not refreshed", e)
+        }
+    }
     LaunchedEffect(
         series,
         block = app.playback2.SelectFirstSeriesEffect(

@@ -50,7 +50,7 @@ public final class VodScreenKt {
         B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
             button("Search", onSearch, composer);
             resumeList(onResume, resume, composer);
-            VodBrowser.SeriesList(series, vm.seriesPick, onOpen);
+            VodBrowser.SeriesList(vm, series, vm.seriesPick, onOpen);
         });
         composer.p(false);
     }
@@ -67,13 +67,17 @@ public final class VodScreenKt {
         return vm;
     }
 
-    /** "Continue watching" with one button per item in progress (onResume(mediaKey, streamUrl, title)). */
+    /**
+     * "Continue watching" with one button per item in progress: it plays the item (the first
+     * commit's ReportAction: onResume(mediaKey, streamUrl, title)).
+     */
     private static void resumeList(I4.f_2 onResume, List resume, Q.q_2 composer) {
         if (!resume.isEmpty()) {
             text("Continue watching", composer);
             for (Object value : resume) {
                 ResumeItem item = (ResumeItem) value;
-                button(item.title, () -> onResume.d(item.mediaKey, item.streamUrl, item.title), composer);
+                button(item.title, new app.playback2.ReportAction(new app.playback2.PlayingItem(item.mediaKey, item.streamUrl, item.title),
+                        onResume, 0), composer);
             }
         }
     }

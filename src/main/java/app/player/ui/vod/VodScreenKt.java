@@ -17,28 +17,41 @@ public final class VodScreenKt {
     }
 
     /**
-     * The Movies tab: a "Search" button (onSearch), "Continue watching" with the movies in progress
-     * (a click resumes through onResume(mediaKey, streamUrl, title)) and "Recently added" (a click
-     * opens the movie through onOpen). showPreviews and showBadges are the cards' display flags.
+     * The Movies tab (VodScreenContent kind 0 restarts it under the name VodScreen): "Continue
+     * watching" with the movies in progress (a click resumes through onResume(mediaKey, streamUrl,
+     * title)), then the first commit's results grid of the newest movies grouped by title and year,
+     * with its Search button (onSearch); a movie picked there opens through onOpen. pageStore is the
+     * page's view model (null: the activity's). showPreviews and showBadges are the cards' display flags.
      */
     public static final void primarySection(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, boolean showPreviews,
-            boolean showBadges, c0.o_2 modifier, Q.q_2 composer, int changed) {
+            boolean showBadges, HomeViewModel2 pageStore, Q.q_2 composer, int changed) {
         composer.W(-1775985000);
-        HomeViewModel2 vm = homeViewModel(composer);
+        HomeViewModel2 vm = pageStore != null ? pageStore : homeViewModel(composer);
         List resume = (List) Q.d_2.y(vm.getRecentMovies(), composer).getValue();
-        List recent = (List) Q.d_2.y(vm.getMoviePicks(), composer).getValue();
-        section(onOpen, onResume, onSearch, resume, recent, modifier, composer);
+        basics.Pair page = (basics.Pair) Q.d_2.y(vm.getMovieGroups(), composer).getValue();
+        B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
+            resumeList(onResume, resume, composer);
+            VodBrowser.MovieGrid(page, onOpen, onSearch);
+        });
         composer.p(false);
     }
 
-    /** The Series tab: as primarySection with the series in progress and the recently added series. */
+    /**
+     * The Series tab (VodScreenContent kind 1 restarts it under the name VodOverlay): "Continue
+     * watching" with the episodes in progress, a Search button (onSearch), then the first commit's
+     * list of the newest series (VodBrowser.SeriesList); a series picked there opens through onOpen.
+     */
     public static final void secondarySection(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, boolean showPreviews,
-            boolean showBadges, c0.o_2 modifier, Q.q_2 composer, int changed) {
+            boolean showBadges, HomeViewModel2 pageStore, Q.q_2 composer, int changed) {
         composer.W(-1775971000);
-        HomeViewModel2 vm = homeViewModel(composer);
+        HomeViewModel2 vm = pageStore != null ? pageStore : homeViewModel(composer);
         List resume = (List) Q.d_2.y(vm.getInProgressSeries(), composer).getValue();
-        List recent = (List) Q.d_2.y(vm.getSeriesShelf(), composer).getValue();
-        section(onOpen, onResume, onSearch, resume, recent, modifier, composer);
+        List series = (List) Q.d_2.y(vm.getSeriesShelf(), composer).getValue();
+        B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
+            button("Search", onSearch, composer);
+            resumeList(onResume, resume, composer);
+            VodBrowser.SeriesList(vm, series, vm.seriesPick, onOpen);
+        });
         composer.p(false);
     }
 
@@ -54,27 +67,19 @@ public final class VodScreenKt {
         return vm;
     }
 
-    private static void section(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, List resume, List recent,
-            c0.o_2 modifier, Q.q_2 composer) {
-        B0.LayoutNode.emit(composer, "Column", modifier != null ? modifier : androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24),
-                null, () -> {
-                    button("Search", onSearch, composer);
-                    if (!resume.isEmpty()) {
-                        text("Continue watching", composer);
-                        for (Object value : resume) {
-                            ResumeItem item = (ResumeItem) value;
-                            button(item.title, () -> onResume.d(item.mediaKey, item.streamUrl, item.title), composer);
-                        }
-                    }
-                    if (!recent.isEmpty()) {
-                        text("Recently added", composer);
-                        for (Object value : recent) {
-                            String name = value instanceof Movie ? ((Movie) value).getName()
-                                    : value instanceof Series ? ((Series) value).getName() : String.valueOf(value);
-                            button(name, () -> onOpen.b(value), composer);
-                        }
-                    }
-                });
+    /**
+     * "Continue watching" with one button per item in progress: it plays the item (the first
+     * commit's ReportAction: onResume(mediaKey, streamUrl, title)).
+     */
+    private static void resumeList(I4.f_2 onResume, List resume, Q.q_2 composer) {
+        if (!resume.isEmpty()) {
+            text("Continue watching", composer);
+            for (Object value : resume) {
+                ResumeItem item = (ResumeItem) value;
+                button(item.title, new app.playback2.ReportAction(new app.playback2.PlayingItem(item.mediaKey, item.streamUrl, item.title),
+                        onResume, 0), composer);
+            }
+        }
     }
 
     /** A screen's title line. */

@@ -25,6 +25,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.sync.Mutex
 import source.SourceClient
@@ -132,6 +133,16 @@ open class ContentRepository(
             @Suppress("UNCHECKED_CAST")
             (a.a_2.z(database, arrayOf("categories", "profiles", "kids_permissions"), dao.CategoryQuery(categoryDao, q, 0)) as Flow<List<app.player.data.model.Category>>)
         }
+
+    /**
+     * The rows of a catalogue query (the *QueryFunction classes: profile id and kids source to an
+     * observed query), asked again when the profile or the active source changes.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun observe(query: (Any?, Any?) -> Any?): Flow<List<Any?>> =
+        combine(profileId, addonStore.activeSourceId) { profile, _ -> profile }
+            .flatMapLatest { profile -> query(profile, kidsSourceId()) as Flow<List<Any?>> }
 
     /** Runs [step] again on every change of the channel table, while the flow is collected. */
     fun observeQuery(step: I4.a_2): Flow<Any?> = a.a_2.z(database, arrayOf("channels"), java.util.concurrent.Callable { step.a() })

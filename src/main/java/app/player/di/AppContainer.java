@@ -205,6 +205,11 @@ public final class AppContainer {
         return getContentRepository();
     }
 
+    /** The catalogue queries' repository (its observe) under the name the home rows use. */
+    public final ContentRepository catalogRepository() {
+        return getContentRepository();
+    }
+
     /** Source sync and the source DAO (provider 5). */
     public final SourceSync sourceSync() {
         return getLibraryRepository();

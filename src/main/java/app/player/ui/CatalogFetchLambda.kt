@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import repository.ByIdQuery
-import repository.CategoryQuery
-import repository.PlaylistRecentlyAddedQuery
-import repository.RecentlyAddedQuery
-import repository.RecentlyWatchedQuery
+import app.data.search.FavouriteQueryFunction as ByIdQuery
+import app.data.search.ContentQueryFunction as CategoryQuery
+import app.data.search.RecentlyAddedQueryFunction as PlaylistRecentlyAddedQuery
+import app.data.search.KidsVisibleQuery as RecentlyAddedQuery
+import app.data.search.PlaybackQueryFunction as RecentlyWatchedQuery
+import app.player.ui.SearchPage as SearchResult
 
 // Emits the flow chosen by [kind] for each upstream value.
 internal class CatalogFetchLambda(
@@ -52,7 +53,7 @@ internal class CatalogFetchLambda(
           val query = pair.first as String
           val playlistId = pair.second as Long?
           if (query.length < 2) {
-              collector.emitAll(flowOf(SearchResult(query, emptyList())))
+              collector.emitAll(flowOf(SearchResult(query, emptyList<Any?>())))
           } else {
               val repository = state.container.catalogRepository()
               collector.emitAll(
@@ -65,7 +66,7 @@ internal class CatalogFetchLambda(
             val query = pair.first as String
             val playlistId = pair.second as Long?
             if (query.length < 2) {
-                collector.emitAll(flowOf(SearchResult(query, emptyList())))
+                collector.emitAll(flowOf(SearchResult(query, emptyList<Any?>())))
             } else {
                 val repository = state.container.catalogRepository()
                 collector.emitAll(
@@ -85,7 +86,7 @@ internal class CatalogFetchLambda(
             query.u(1, profileId)
             query.u(2, 60)
             val positions = a.a_2.z(
-                positionsDao.database as OpenTvDatabase_Impl,
+                positionsDao.owner as OpenTvDatabase_Impl,
                 arrayOf("playback_positions"),
                 PositionsCallable(positionsDao, query, 1),
             )

@@ -2,10 +2,7 @@ package app.player.ui
 
 import app.data.search.ContentAccessRepository
 import app.data.search.ContentRepository
-import app.data.search.ContentQueryFunction
 import app.data.search.EpisodesFetch
-import app.data.search.FavouriteQueryFunction
-import app.data.search.KidsVisibleQuery
 import app.player.data.model.Episode
 import app.player.data.model.Movie
 import app.player.data.model.PlaybackPosition
@@ -15,35 +12,26 @@ import app.player.data.model.Series
 import app.player.data.model.Source
 import app.player.data.model.SourceKind
 import app.player.data.model.StreamKind
-import app.player.data.model.StremioAddon
-import app.player.data.remote.StremioClient
-import app.player.data.remote.episodes
 import app.player.di.AddonStore
 import app.player.di.AppContainer
 import app.player.io.RecordingScheduler
-import dao.PlaybackPositionDao
 import dao.PositionsCallable
 import dao.SeriesDao
 import java.util.concurrent.Callable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.withContext
 
 /*
- * The data the home view model (HomeViewModel2) reads from the container: playback positions of the
- * current profile, the catalogue shelves, search, favourites and add-on streams. Catalogue rows
- * come from the DAO queries that carry the kids rules; lists follow writes to their tables.
+ * The data the home view model (HomeViewModel2) reads from the container besides its catalogue rows
+ * (those are CatalogFetchLambda's queries): playback positions of the current profile, the next
+ * episodes, favourite channels, recordings and continue-watching items.
  */
 
 // ── table changes ─────────────────────────────────────────────────────────────────────────────
@@ -53,15 +41,6 @@ internal fun tableChanges(db: Y2.t_2, vararg tables: String): Flow<Unit> {
     @Suppress("UNCHECKED_CAST")
     return a.a_2.z(db, arrayOf(*tables), Callable { Unit }) as Flow<Unit>
 }
-
-/** Calls a DAO method that takes the code's SuspendLambda continuation (B4.i_2) as a suspend call. */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun <T> lambdaDao(call: (B4.i_2) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        call(object : B4.i_2(1, z4.ContinuationAdapter.of(cont) as z4.d_2) {
-            override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
-        })
-    } as T
 
 // ── playback positions ────────────────────────────────────────────────────────────────────────
 
@@ -83,45 +62,19 @@ fun observePlaybackPositions(container: AppContainer): Flow<List<PlaybackPositio
     }.onEach { lastReadPositions.value = it }
 }
 
-/** The database a position DAO runs on. */
-val PlaybackPositionDao.database: Y2.t_2
-    get() = owner as Y2.t_2
-
-/** The catalogue access repository (provider 6) under the name the catalogue rows read it by. */
-fun AppContainer.catalogRepository(): ContentAccessRepository = getCatalogRepository()
-
 // ── catalogue revision ────────────────────────────────────────────────────────────────────────
 
 /** Ticks whenever the catalogue access changes (profile switch, permissions, sync). */
 val ContentAccessRepository.updates: Flow<Long>
     get() = revision
 
-// ── shelves, search and favourites ────────────────────────────────────────────────────────────
-
-private suspend fun ContentRepository.moviesForProfile(): List<Movie> =
-    movieDao.getForProfile(profileId.value, kidsSourceId())
-
-private suspend fun ContentRepository.seriesForProfile(): List<Series> =
-    lambdaDao { seriesDao.getVisibleSeries(profileId.value, kidsSourceId(), it) }
+// ── next episodes and favourite channels ────────────────────────────────────────────────────────────
 
 /** Follows profile switches and writes to [tables], re-reading with [read] each time. */
 @OptIn(ExperimentalCoroutinesApi::class)
 private fun <T> ContentRepository.observeRows(vararg tables: String, read: suspend () -> T): Flow<T> =
     combine(profileId, tableChanges(database, *tables, "profiles", "kids_permissions")) { _, _ -> }
         .mapLatest { read() }
-
-/** The newest movies or series the current profile may see (20 at most; KidsVisibleQuery 0 / 1). */
-@OptIn(ExperimentalCoroutinesApi::class)
-@Suppress("UNCHECKED_CAST")
-fun ContentRepository.recentItems(kind: StreamKind): Flow<List<Any>> = profileId.flatMapLatest {
-    KidsVisibleQuery(this, 20, if (kind == StreamKind.SERIES) 1 else 0).invoke(it, kidsSourceId()) as Flow<List<Any>>
-}
-
-fun ContentRepository.visibleMovies(limit: Int): Flow<List<Movie>> =
-    observeRows("movies") { moviesForProfile().take(limit) }
-
-fun ContentRepository.visibleSeries(limit: Int): Flow<List<Series>> =
-    observeRows("series") { seriesForProfile().take(limit) }
 
 /**
  * For each series with an episode in progress or finished, the episode after the newest watched
@@ -147,51 +100,14 @@ fun ContentRepository.nextEpisodes(): Flow<List<Episode>> =
         }
     }
 
-/** Movies or series of every source whose name holds [query], as the current profile sees them (ContentQueryFunction 5 / 3). */
-@Suppress("UNCHECKED_CAST")
-suspend fun ContentRepository.search(kind: StreamKind, query: String): List<Any> {
-    val text = query.trim()
-    if (text.length < 2) return emptyList()
-    return (ContentQueryFunction(this, text, null, if (kind == StreamKind.SERIES) 3 else 5).invoke(profileId.value, kidsSourceId()) as Flow<List<Any>>).first()
-}
-
-/** True when no movie is visible to the current profile. */
-suspend fun ContentRepository.isEmpty(): Boolean = moviesForProfile().isEmpty()
-
 /** The id add-ons know a movie by: "tmdb:" and its TMDB id, or null when it has none. */
 fun ContentRepository.findKey(movie: Movie): String? = movie.tmdbId?.takeIf { it.isNotBlank() }?.let { "tmdb:$it" }
-
-/** Stream URLs for [key] from every add-on in turn; an add-on that fails adds nothing. */
-fun ContentRepository.streamsFor(addons: List<StremioAddon>, key: String): List<String> {
-    val client = StremioClient(http)
-    return addons.flatMap { addon ->
-        try {
-            client.streams(addon.manifestUrl, addon.name, "movie", key).map { it.url }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            emptyList()
-        }
-    }
-}
 
 /** Reloads one series' episodes from its Xtream source (EpisodesFetch) and stores them. */
 suspend fun ContentRepository.refreshSeries(source: Source, seriesId: String) {
     if (source.kind != SourceKind.XTREAM) return
     episodeDao.upsert(EpisodesFetch(this, source, seriesId)())
 }
-
-/** Favourite channels, movies and series of the current profile (movies and series of the active source: FavouriteQueryFunction 1 / 0). */
-fun ContentRepository.favouriteMovies(): Flow<List<Movie>> = favourites(1)
-
-fun ContentRepository.favouriteSeries(): Flow<List<Series>> = favourites(0)
-
-@OptIn(ExperimentalCoroutinesApi::class)
-@Suppress("UNCHECKED_CAST")
-private fun <T> ContentRepository.favourites(kind: Int): Flow<List<T>> =
-    combine(profileId, settings.activeSourceId) { profile, source -> profile to source }.flatMapLatest { (profile, source) ->
-        if (source == null) flowOf(emptyList()) else FavouriteQueryFunction(this, source, kind).invoke(profile, kidsSourceId()) as Flow<List<T>>
-    }
 
 fun ContentRepository.favouriteChannels(): Flow<List<app.player.data.model.Channel>> =
     observeChannels(StreamKind.LIVE).map { channels -> channels.filter { it.favourite } }

@@ -82,14 +82,14 @@ public final class HomeTabContent implements I4.e_2 {
      * The header: the welcome line (HomeComponentsKt.profileAvatar with no feature) or, once the
      * catalogue has recently added movies and series, a carousel of them (HomeFeature: kind, title,
      * artwork) that CarouselCycler turns every 10 s, the next one's artwork loaded ahead
-     * (PrefetchNextImage). The features are rebuilt when the counts or the profile change
-     * (HomeFeedsKey). A feature's artwork is drawn by the first commit's ComposableCache content.
+     * (PrefetchNextImage). The features are rebuilt when the counts of movies and series the profile
+     * may see or the profile change (HomeFeedsKey). A feature's artwork is drawn by the first commit's ComposableCache content.
      */
     private void hero(HomeViewModel2 vm, Q.q_2 composer) {
         composer.W(-1900594280);
         List movies = (List) Q.d_2.y(vm.getMoviePicks(), composer).getValue();
         List series = (List) Q.d_2.y(vm.getSeriesShelf(), composer).getValue();
-        HomeFeedsKey key = new HomeFeedsKey(movies.size(), series.size(), vm.container.getSettings().getCurrentProfileId());
+        HomeFeedsKey key = (HomeFeedsKey) Q.d_2.y(vm.getFeedsKey(), composer).getValue();
         composer.W(-1900594281);
         Object featuresValue = composer.M();
         if (composer.f(key) || featuresValue == Q.l_2.a) {

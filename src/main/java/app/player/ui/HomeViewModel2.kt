@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.search.KidsVisibleQuery
+import app.data.search.VisibleMovieCount
+import app.data.search.countVisibleSeries
 import app.player.data.model.Movie
 import app.player.data.model.PlaybackPosition
 import app.player.data.model.Series
@@ -11,6 +14,7 @@ import app.player.data.model.StreamKind
 import app.player.di.AppComponents
 import app.player.format.displayTitle
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,6 +29,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -103,14 +108,21 @@ class HomeViewModel2(
     /**
      * Playback positions are combined only to re-emit the rows when progress changes.
      */
-    val moviePicks = container.contentRepository
-        .recentItems(StreamKind.MOVIE)
+    val moviePicks = store.activeSourceId
+        .transformLatest(CatalogFetchLambda(9, this))
         .combine(playbackPositions) { rows, _ -> rows }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val seriesShelf = container.contentRepository
-        .recentItems(StreamKind.SERIES)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
+    val seriesShelf = store.activeSourceId
+        .transformLatest(CatalogFetchLambda(10, this))
         .combine(playbackPositions) { rows, _ -> rows }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
+    /** The Home header's key: how many movies and series the profile may see, and the profile. */
+    val feedsKey: StateFlow<HomeFeedsKey?> = combine(moviePicks, seriesShelf, store.profileId) { _, _, profile -> profile }
+        .mapLatest { profile ->
+            val repository = container.contentRepository
+            HomeFeedsKey(VisibleMovieCount(repository).countVisibleMovies().toInt(), coroutineScope { countVisibleSeries(repository) }, profile)
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     val episodeShelf: StateFlow<Pair<String?, List<ResumeItem>>>
     val episodeQueue: StateFlow<Pair<String?, List<ResumeItem>>>
 
@@ -151,10 +163,10 @@ class HomeViewModel2(
         .combine(container.getCatalogRepository().updates) { value, _ -> value.isNotEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val kidsMovies = container.contentRepository
-        .visibleMovies(limit = 30)
+        .observe(KidsVisibleQuery(container.contentRepository, 30, 0))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val kidsSeries = container.contentRepository
-        .visibleSeries(limit = 30)
+        .observe(KidsVisibleQuery(container.contentRepository, 30, 1))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val watchedMovies: StateFlow<List<ResumeItem>> = playbackPositions
         .mapLatest { positions ->
@@ -240,20 +252,22 @@ class HomeViewModel2(
      * positions change; mapLatest cancels a search still in flight.
      */
     @JvmField
-    val movieResults: StateFlow<SearchPage> = movieQuery
+    val movieResults: StateFlow<Any?> = movieQuery
         .debounce { 300L }
         .map { (it as SearchInput).text }
         .distinctUntilChanged()
         .combine(playbackPositions) { query, _ -> query }
-        .mapLatest { query -> SearchPage(query, container.contentRepository.search(StreamKind.MOVIE, query)) }
+        .combine(store.activeSourceId) { query, source -> query to source }
+        .transformLatest(CatalogFetchLambda(2, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchPage("", emptyList<Any>()))
     @JvmField
-    val seriesResults: StateFlow<SearchPage> = seriesQuery
+    val seriesResults: StateFlow<Any?> = seriesQuery
         .debounce { 300L }
         .map { (it as SearchInput).text }
         .distinctUntilChanged()
         .combine(playbackPositions) { query, _ -> query }
-        .mapLatest { query -> SearchPage(query, container.contentRepository.search(StreamKind.SERIES, query)) }
+        .combine(store.activeSourceId) { query, source -> query to source }
+        .transformLatest(CatalogFetchLambda(3, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchPage("", emptyList<Any>()))
     val noResults = flowOf(emptyList<ResumeItem>())
 
@@ -341,7 +355,7 @@ class HomeViewModel2(
 
     suspend fun syncMovie(movie: Movie): List<app.player.data.model.StremioStream> {
         // An empty repository returns no streams without further lookups.
-        if (container.contentRepository.isEmpty()) return emptyList()
+        if (VisibleMovieCount(container.contentRepository).countVisibleMovies() == 0L) return emptyList()
         // The autoPlay setting holds the addon list passed to FetchAddonStreams; an empty list means
         // there is nothing to query.
         val addons = store.addons.value
@@ -374,9 +388,9 @@ class HomeViewModel2(
         .favouriteChannels()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     @JvmField
-    val favoriteMovies: StateFlow<List<Movie>> = container.contentRepository
-        .favouriteMovies()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val favoriteMovies: StateFlow<Any?> = store.activeSourceId
+        .transformLatest(CatalogFetchLambda(0, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
 
     // ── History (watch history and catalogue rows, CatalogFetchLambda) ──────
 

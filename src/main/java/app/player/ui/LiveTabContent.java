@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The Live tab of HomeComponentsKt.homeScreen: a category column beside the live TV area
  * (voicesearch.ChannelListContent) over the guide rows of LiveTvViewModel. A row is selected from the list; the selected row shows
- * its channel card (preview, favourite, guide, fullscreen) beside the GuidePanel, and playing goes to
- * onPlayChannel. With no rows: loading, or the empty state with "Add source" (onAddSource) and
+ * its channel card (preview, favourite, guide, fullscreen) beside the channel list (MovieListScreen),
+ * and playing goes to onPlayChannel. The card's Guide button shows the channel's GuidePanel instead. With no rows: loading, or the empty state with "Add source" (onAddSource) and
  * retry (onRefresh). The play callback carries onPlayCatchup, which the GuidePanel's programme
  * details hand an archive programme to. The display flags and onItemAction are not used here.
  */
@@ -57,10 +57,14 @@ public final class LiveTabContent implements I4.e_2 {
         h0.n_2 rowFocusRequester = (h0.n_2) remember(composer, 1737002904, () -> new h0.n_2());
         Q.Z_2 selectedRowState = (Q.Z_2) remember(composer, 1737002905, () -> Q.d_2.S(null));
         Q.Z_2 statusState = (Q.Z_2) remember(composer, 1737002906, () -> Q.d_2.S(null));
-        Q.Z_2 lastRowState = (Q.Z_2) remember(composer, 1737002907, () -> Q.d_2.S(null));
+        Q.Z_2 lastRowState = (Q.Z_2) remember(composer, 1737002907, () -> Q.d_2.S(Boolean.FALSE));
         Q.Z_2 fullscreenState = (Q.Z_2) remember(composer, 1737002908, () -> Q.d_2.S(Boolean.FALSE));
         Q.Z_2 guideState = (Q.Z_2) remember(composer, 1737002909, () -> Q.d_2.S(null));
         Q.Z_2 playerState = (Q.Z_2) remember(composer, 1737002910, () -> Q.d_2.S(null));
+        // While a row is open, a change of the rows (a category picked) keeps it open on the same
+        // channel, or on the first row when it is gone; once closed, no row is picked.
+        Q.d_2.f(new app.player.voicesearch.SelectMatchingResultEffect((runtime.MutableState) rowsState,
+                (runtime.MutableState) lastRowState, (runtime.MutableState) selectedRowState, null), composer, rowsState.getValue());
         app.player.voicesearch.ChannelListContent content = new app.player.voicesearch.ChannelListContent(
                 focusRequester, rowFocusRequester, selectedRowState, false, true, this.onAddSource,
                 this.onRefresh, vm, rowsState, loadingState, statusState, lastRowState, false, fullscreenState,
@@ -76,7 +80,16 @@ public final class LiveTabContent implements I4.e_2 {
             g4.a_2.a(c0.l_2.a, categoryListState, null, false, null, null, null, true, categories, composer, 0, 0);
             B0.LayoutNode.emit(composer, "Column", x.e0_2.a.a(c0.l_2.a, 1.0F, true), null, () -> {
                 composer.W(1737002911);
-                content.d(x.e0_2.a, composer, 0);
+                // The card's Guide button opens the channel's guide in the channel area.
+                Row guideRow = (Row) guideState.getValue();
+                if (guideRow != null) {
+                    composer.U(1737002912, guideRow);
+                    new app.player.voicesearch.GuidePanel(guideRow, fullscreenState, rowsState,
+                            content.onPlay, vm, guideState, playerState).d(x.e0_2.a, composer, 0);
+                    composer.p(false);
+                } else {
+                    content.d(x.e0_2.a, composer, 0);
+                }
                 composer.p(false);
             });
             composer.p(false);

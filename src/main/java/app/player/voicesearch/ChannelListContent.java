@@ -197,7 +197,7 @@ public final class ChannelListContent implements I4.f_2 {
                     // inputs, each under its own fixed key.
                     Y.a_2 card = Y.f_2.b(818191002, new ChannelCard(row, fullscreenState, rowsState, onPlay,
                             guideState, playerState, controller), composer);
-                    Y.a_2 panel = Y.f_2.b(915985099, new GuidePanel(row, fullscreenState, rowsState, onPlay,
+                    Y.a_2 panel = Y.f_2.b(915985099, new MovieListScreen(row, fullscreenState, rowsState, onPlay,
                             controller, this.rowFocusRequester, lastRowState, selectedRowState, playerState), composer);
                     // Order of the card and the guide panel inside the row
                     if (guideFirst) {

@@ -15,12 +15,11 @@ import app.player.ui.SearchInput;
 import java.util.List;
 
 /**
- * Guide panel beside the channel card of the selected row: the channel's programmes with their
- * times (the one on air marked and playable), and a button that closes the selection. It takes
- * the rest of the row's width next to the card. The row's focus requester sits on the first
- * button, so focus entering the channel area lands in the panel. A later programme opens its details
- * card (ProgrammeDetails: reminders, recording, series rule) in the panel's place, and the card's
- * channel button the channel options panel (ProgrammeDetailsScreen).
+ * The channel's guide, opened by the Guide button of its card (ChannelCard writes the row into
+ * guideState): the channel's programmes with their times (the one on air marked and playable), and
+ * a button that closes it. A later programme opens its details card (ProgrammeDetails: reminders,
+ * recording, series rule) in the panel's place, and the card's channel button the channel options
+ * panel (ProgrammeDetailsScreen).
  */
 public final class GuidePanel implements I4.f_2 {
     public final Row row;
@@ -28,21 +27,17 @@ public final class GuidePanel implements I4.f_2 {
     public final Q.Z_2 rowsState;
     public final I4.c_2 onPlay;
     public final LiveTvViewModel controller;
-    public final h0.n_2 rowFocusRequester;
-    public final Q.Z_2 lastRowState;
-    public final Q.Z_2 selectedRowState;
+    public final Q.Z_2 guideState;
     public final Q.Z_2 playerState;
 
     public GuidePanel(Row row, Q.Z_2 fullscreenState, Q.Z_2 rowsState, I4.c_2 onPlay, LiveTvViewModel controller,
-            h0.n_2 rowFocusRequester, Q.Z_2 lastRowState, Q.Z_2 selectedRowState, Q.Z_2 playerState) {
+            Q.Z_2 guideState, Q.Z_2 playerState) {
         this.row = row;
         this.fullscreenState = fullscreenState;
         this.rowsState = rowsState;
         this.onPlay = onPlay;
         this.controller = controller;
-        this.rowFocusRequester = rowFocusRequester;
-        this.lastRowState = lastRowState;
-        this.selectedRowState = selectedRowState;
+        this.guideState = guideState;
         this.playerState = playerState;
     }
 
@@ -93,19 +88,15 @@ public final class GuidePanel implements I4.f_2 {
         composer.W(-1408722617);
         Object closeSlot = composer.M();
         if (closeSlot == Q.l_2.a) {
-            Q.Z_2 selected = this.selectedRowState;
-            Q.Z_2 last = this.lastRowState;
+            Q.Z_2 guide = this.guideState;
             closeSlot = (I4.a_2) () -> {
-                // The list scrolls back to the row that was open.
-                last.setValue(selected.getValue());
-                selected.setValue(null);
+                guide.setValue(null);
                 return u4.y_2.a;
             };
             composer.g0(closeSlot);
         }
         composer.p(false);
-        startNode(composer, x.b0_2.b(x.i_2.a, c0.b_2.x, composer, 48), androidx.compose.ui.focus.a_2.b(empty,
-                this.rowFocusRequester));
+        startNode(composer, x.b0_2.b(x.i_2.a, c0.b_2.x, composer, 48), empty);
         GuideComposeKt.TabText(O5.g_2.I(app.player.R.string.guide_close, composer), false, (I4.a_2) closeSlot, composer, 0, 2);
         composer.p(true);
         long now = System.currentTimeMillis();

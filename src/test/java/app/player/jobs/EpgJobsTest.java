@@ -167,7 +167,7 @@ public class EpgJobsTest {
         UiHost host = home();
         Context context = RuntimeEnvironment.getApplication();
         Programme later = programme("Evening News");
-        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Remind me");
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Guide;click:Evening News;wait:500;click:Remind me");
         StartProgram.steps(host, "wait:1000;click:Recordings;wait:500");
         assertTrue(host.tree(), host.shows("Evening News \u00b7 Example News"));
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -194,7 +194,7 @@ public class EpgJobsTest {
         Path dir = liveData(System.currentTimeMillis());
         UiHost host = home();
         Context context = RuntimeEnvironment.getApplication();
-        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Channel options;"
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Guide;click:Evening News;wait:500;click:Channel options;"
                 + "wait:500;click:Record now;wait:1000");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(RecordingService.class, started).create().startCommand(0, 1);
@@ -207,7 +207,7 @@ public class EpgJobsTest {
         StartProgram.steps(host, "back;click:Recordings;wait:500;click:Morning Show \u00b7 Recorded;click:Delete;wait:1000");
         assertTrue(host.tree(), host.shows("No recordings yet"));
         Programme later = programme("Evening News");
-        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Record programme;wait:1000");
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Guide;click:Evening News;wait:500;click:Record programme;wait:1000");
         for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
                 .getScheduledAlarms()) {
             if (Shadows.shadowOf(alarm.operation).getSavedIntent().getAction().equals("app.opentv.recording.ALARM_START")) {
@@ -229,7 +229,7 @@ public class EpgJobsTest {
         liveData(System.currentTimeMillis());
         UiHost host = StartProgram.steps(home(), "click:Settings;click:Recordings and storage;click:Network share (SMB);"
                 + "set:Host=127.0.0.1;set:Share=opentv;set:Folder=tv;click:Save;back;back;click:Live TV;wait:3000;click:Example News;"
-                + "wait:500;click:Evening News;wait:500;click:Channel options;wait:500;click:Record now;wait:1000");
+                + "wait:500;click:Guide;click:Evening News;wait:500;click:Channel options;wait:500;click:Record now;wait:1000");
         Robolectric.buildService(RecordingService.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
                 .create().startCommand(0, 1);
         host.waitMillis(3000);
@@ -242,7 +242,7 @@ public class EpgJobsTest {
     public void finishedRecordingStoresItsSizeAndWatchNowOpensIt() throws Exception {
         liveData(System.currentTimeMillis());
         UiHost host = home();
-        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Evening News;wait:500;click:Channel options;"
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Guide;click:Evening News;wait:500;click:Channel options;"
                 + "wait:500;click:Record now;wait:1000");
         Robolectric.buildService(RecordingService.class, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
                 .create().startCommand(0, 1);
@@ -276,7 +276,7 @@ public class EpgJobsTest {
         liveData(now, true);
         UiHost host = home();
         Programme ended = programme("Early Edition");
-        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500");
+        StartProgram.steps(host, "click:Live TV;wait:3000;click:Example News;wait:500;click:Guide");
         StartProgram.steps(host, "click:Early Edition;wait:500;"
                 + "click:Watch from the archive;wait:1500");
         T2.h_2 entry = StartProgram.navController(host).getCurrentBackStackEntry();

@@ -96,10 +96,10 @@ fun SeriesDetails(seriesId: Long, onPlay: (String, String, String) -> Any?, onSe
 
 /**
  * Movie details for route movie/{movieId} (ScreenContent3 variant 2 calls it under this name):
- * the movie enriched by MovieEnricher (Xtream get_vod_info, TMDB): title, year, rating, genre,
- * director, plot, Play (onPlay with the movie), the favourite toggle, the add-ons' streams
- * (onPlayUrl), the cast and director (person search through onPerson) and up to 20 similar movies
- * (onMovie opens one).
+ * the movie enriched by MovieEnricher (Xtream get_vod_info, TMDB) shown by VodScreenKt.MovieDetails
+ * (title, year, rating, genre, plot, Play with the movie, the favourite toggle, Back), then the
+ * add-ons' streams (onPlayUrl), the cast and director (person search through onPerson) and up to
+ * 20 similar movies (onMovie opens one).
  */
 @Suppress("UNUSED_PARAMETER")
 fun showPlayerOverlay(
@@ -154,18 +154,8 @@ fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onPlayUrl: (String, Str
         Button(onClick = { onBack() }) { Text(text = "Back") }
         return
     }
-    Text(text = app.playback.getNormalizedMovieName(current))
-    listOfNotNull(
-        current.year?.toString(),
-        current.rating?.let { "★ %.1f".format(it) },
-        current.durationSeconds?.takeIf { it > 0 }?.let { "${it / 60} min" },
-        current.genre,
-    ).takeIf { it.isNotEmpty() }?.let { Text(text = it.joinToString(" · ")) }
-    current.plot?.takeIf { it.isNotBlank() }?.let { Text(text = it) }
-    Button(onClick = { onPlay(current) }) { Text(text = "Play") }
-    Button(onClick = app.playback2.FavouriteToggleAction(viewModel, current, movieState as Q.Z_2<Movie?>, 0)) {
-        Text(text = if (current.favourite) "Remove from favourites" else "Add to favourites")
-    }
+    app.player.ui.vod.VodScreenKt.MovieDetails(current, I4.a_2 { onPlay(current) },
+        app.playback2.FavouriteToggleAction(viewModel, current, movieState as Q.Z_2<Movie?>, 0), I4.a_2 { onBack() }, currentComposer, 0)
     // Streams the Stremio add-ons offer for this movie; each plays in the VOD player.
     for (stream in streams) {
         val label = listOfNotNull(stream.name, stream.title).joinToString(" · ").ifEmpty { stream.url }
@@ -180,5 +170,4 @@ fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onPlayUrl: (String, Str
     if (similar.isNotEmpty()) {
         app.player.ui.vod.VodScreenKt.MovieRow("More like this", similar, I4.c_2 { onMovie(it as Movie) }, currentComposer, 0)
     }
-    Button(onClick = { onBack() }) { Text(text = "Back") }
 }

@@ -224,13 +224,41 @@ public final class VodScreenKt {
         }
     }
 
-    /** The movie page: name and plot, then Play, Favourite and Back. */
+    /**
+     * The movie's part of its page (route movie/{id}): name; year, rating, length and genre; plot;
+     * Play, the favourite toggle and Back. Recomposed through DispatchLambda's MovieDetails kind.
+     */
     public static final void MovieDetails(Movie movie, I4.a_2 onPlay, I4.a_2 onFavourite, I4.a_2 onBack, Q.q_2 composer, int changed) {
         J4.l_2.f("movie", movie);
-        N.W0_2.emit(composer, movie.getName(), null);
-        N.z0_2.button(composer, onPlay, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_play, composer)), false);
-        N.z0_2.button(composer, onFavourite, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_favourite, composer)), false);
-        N.z0_2.button(composer, onBack, null, true, new Label(O5.g_2.I(app.player.R.string.vod_details_back, composer)), false);
+        composer.Y(-1775950019);
+        N.W0_2.emit(composer, app.playback.PlaybackUiKt.getNormalizedMovieName(movie), null);
+        List facts = new java.util.ArrayList();
+        if (movie.getYear() != null) {
+            facts.add(movie.getYear().toString());
+        }
+        if (movie.getRating() != null) {
+            facts.add(String.format("\u2605 %.1f", movie.getRating()));
+        }
+        if (movie.getDurationSeconds() != null && movie.getDurationSeconds() > 0) {
+            facts.add(movie.getDurationSeconds() / 60 + " min");
+        }
+        if (movie.getGenre() != null) {
+            facts.add(movie.getGenre());
+        }
+        if (!facts.isEmpty()) {
+            N.W0_2.emit(composer, String.join(" \u00b7 ", facts), null);
+        }
+        if (movie.getPlot() != null && !movie.getPlot().isBlank()) {
+            N.W0_2.emit(composer, movie.getPlot(), null);
+        }
+        N.z0_2.button(composer, onPlay, null, true, new Label("Play"), false);
+        N.z0_2.button(composer, onFavourite, null, true,
+                new Label(movie.getFavourite() ? "Remove from favourites" : "Add to favourites"), false);
+        N.z0_2.button(composer, onBack, null, true, new Label("Back"), false);
+        Q.n0_2 restart = composer.u();
+        if (restart != null) {
+            restart.f(new app.player.ui.DispatchLambda(movie, onPlay, onFavourite, onBack, changed, 7));
+        }
     }
 
     /**

@@ -78,8 +78,9 @@ public final class KidsPermissionsScreen {
      * The editor for kids profile profileId: title, Back (onBack), the kind chooser and, once a kind
      * is chosen, the list of the active source's categories of that kind (or its items: all of
      * them, or a category's through the row's Items button), 100 rows a page. A click on a row
-     * grants or withdraws it (SavePermissionJob through LazyListBuilder's rows); the rows follow
-     * the kids_permissions rows. credential is the parental credential the saves pass on.
+     * grants or withdraws it (SavePermissionJob through LazyListBuilder's rows); Select all and
+     * Apply to the selected grant all the rows at once (SelectionAction, ProfilesContent); the rows
+     * follow the kids_permissions rows. credential is the parental credential the saves pass on.
      */
     public static void renderScreen(final long profileId, final ProfileFilter credential, final HomeViewModel viewModel,
             final kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
@@ -97,6 +98,7 @@ public final class KidsPermissionsScreen {
         final Q.Z_2 openedRowState = remember(composer, null);
         final Q.Z_2 loadingState = remember(composer, Boolean.FALSE);
         final Q.Z_2 grantsState = remember(composer, java.util.Collections.emptySet());
+        final Q.Z_2 bulkBusyState = remember(composer, Boolean.FALSE);
         Object pageValue = composer.M();
         if (pageValue == Q.l_2.a) {
             pageValue = Q.d_2.P(ZERO);
@@ -111,6 +113,8 @@ public final class KidsPermissionsScreen {
         final U4.y_2 scope = (U4.y_2) ((runtime.CoroutineScopeHolder) scopeValue).coroutineScope;
         Object permissionCount = Q.d_2.x(viewModel.container.database().kidsPermissionDao().observeCount(), 0, null, composer, 0, 0).getValue();
         final StreamKind kind = (StreamKind) kindState.getValue();
+        // Another kind starts on its categories, without a category, on the first page.
+        Q.d_2.f(new ResetSelectionJob(categoryState, itemsModeState, pageIndex, null), composer, kind);
         final Long sourceId = (Long) sourceState.getValue();
         final boolean itemsMode = (Boolean) itemsModeState.getValue();
         if (kind != null && sourceId != null) {
@@ -142,8 +146,6 @@ public final class KidsPermissionsScreen {
                 @Override
                 public Object invoke(Object chosen) {
                     kindState.setValue(chosen);
-                    categoryState.setValue(null);
-                    setPageIndex(pageIndex, ZERO);
                     return u4.y_2.a;
                 }
             }, composer, 0);
@@ -182,6 +184,23 @@ public final class KidsPermissionsScreen {
                     pageButton(app.player.R.string.kids_previous_page, new CounterAction(pageIndex, 1), composer);
                     pageButton(app.player.R.string.kids_next_page, new CounterAction(pageIndex, 0), composer);
                 });
+            }
+            // Select all the rows, then grant the selection at once (ProfilesContent's button:
+            // StartPlaybackAction hands it to ChunkLoader; the selection always belongs to the rows
+            // shown, as each load clears it, so each pair of states it compares is one state here).
+            java.util.ArrayList options = new java.util.ArrayList(rows.size());
+            for (Object row : rows) {
+                dao.CategoryName name = (dao.CategoryName) row;
+                options.add(new app.permissions.PermissionOption(name.categoryId, String.valueOf(name.categoryName)));
+            }
+            B0.LayoutNode.emit(composer, "Row", c0.l_2.a, null, () -> {
+                pageButton(app.player.R.string.settings_kids_select_all, new SelectionAction(options, selectionState, 0), composer);
+                new ProfilesContent(profileId, credential, viewModel, sourceState, selectionState, bulkBusyState, sourceState,
+                        kindState, kindState, itemsModeState, itemsModeState, categoryState, categoryState, bulkErrorState,
+                        bulkFailedState, scope).invoke(composer, 0);
+            });
+            if (Boolean.TRUE.equals(bulkFailedState.getValue())) {
+                SettingsTexts.muted(O5.g_2.I(app.player.R.string.settings_kids_apply_failed, composer), composer);
             }
         });
         Q.n0_2 restart = composer.u();

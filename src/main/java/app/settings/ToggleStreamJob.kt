@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun HomeViewModel.toggleStreamJob(sourceId: Long, streamId: Long, isSystemKey: StreamKind, serverUrl: List<Any>, args: ProfileFilter, savingId: MutableState<Boolean>, error: MutableState<Boolean?>, serverUrl2: MutableState<Boolean?>, keepActive: MutableState<Boolean?>) {
     try {
         val result: Boolean = try {
-            profileStore.fetchStreams(sourceId, streamId, isSystemKey, savingId.value, serverUrl.filterIsInstance<app.data.search.MediaKind>(), args).isNotEmpty()
+            profileStore.fetchStreams(sourceId, streamId, isSystemKey, savingId.value, serverUrl, args).isNotEmpty()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -41,28 +41,31 @@ private fun parseOwner(owner: String): Triple<Long, StreamKind, String>? {
 }
 
 /**
- * The kids permissions [profileId] holds on source [contentId] for [contentType] and the
- * [selectedTypes] sections; with [includeMature] every section of that source. A kids profile's
- * list needs an unlocking credential ([checkUnlock]) unless it is only read for the profile itself.
+ * The kids permissions editor's bulk apply, then its read: kids profile [profileId] is granted each
+ * of [selectedTypes] (the selected target ids: items when [includeMature], the editor's items mode,
+ * else categories) on source [contentId] for [contentType], with a credential as a single grant
+ * needs; then the rows it holds there for that kind.
  */
 fun OpenTvDatabase.syncProfile(
     profileId: Long,
     contentId: Long,
     pin: FetchAddonTask?,
     contentType: StreamKind,
-    selectedTypes: List<MediaKind>,
+    selectedTypes: List<Any?>,
     includeMature: Boolean,
 ): List<ContentRequirement> {
-    val kinds = if (includeMature) StreamKind.entries.toSet() else (selectedTypes.map { it.streamKind } + contentType).toSet()
+    if (selectedTypes.isNotEmpty() && pin != null && isKidsProfile(profileId) != null) {
+        val targetType = if (includeMature) "ITEM" else "CATEGORY"
+        for (id in selectedTypes) {
+            DatabaseTask(kidsPermissionDao(), 5, KidsPermission(profileId, contentId, contentType, targetType, id.toString())).call()
+        }
+    }
     val out = ArrayList<ContentRequirement>()
     rows(
-        "SELECT profileId, sourceId, kind, targetType, targetId FROM kids_permissions WHERE profileId = ? AND sourceId = ? ORDER BY kind, targetType, targetId",
-        profileId, contentId,
+        "SELECT profileId, sourceId, kind, targetType, targetId FROM kids_permissions WHERE profileId = ? AND sourceId = ? AND kind = ? ORDER BY targetType, targetId",
+        profileId, contentId, contentType.name,
     ).use { c ->
-        while (c.moveToNext()) {
-            val kind = StreamKind.valueOf(c.getString(2))
-            if (kind in kinds) out += ContentRequirement(c.getLong(0), c.getLong(1), kind, c.getString(3), c.getString(4))
-        }
+        while (c.moveToNext()) out += ContentRequirement(c.getLong(0), c.getLong(1), contentType, c.getString(3), c.getString(4))
     }
     return out
 }

@@ -56,7 +56,7 @@ class ContentAccessRepository(
         contentId: Long,
         contentType: StreamKind,
         includeMature: Boolean,
-        selectedTypes: List<MediaKind>,
+        selectedTypes: List<Any?>,
         pin: FetchAddonTask?,
     ): List<ContentRequirement> = withContext(Dispatchers.IO) {
         db.syncProfile(

@@ -9,12 +9,6 @@ import app.player.data.model.StreamKind
  */
 open class FetchAddonTask(val pinHash: String?, val canBypassPin: Boolean = false)
 
-/** The catalogue sections a kids permission listing may cover (live TV, movies, series). */
-enum class MediaKind(val streamKind: StreamKind) {
-    LIVE(StreamKind.LIVE),
-    MOVIES(StreamKind.MOVIE),
-    SERIES(StreamKind.SERIES),
-}
 
 /**
  * One thing a kids profile is let see (a kids_permissions row): a category ("CATEGORY") or an item

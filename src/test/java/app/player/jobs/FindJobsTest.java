@@ -124,6 +124,18 @@ public class FindJobsTest {
         assertTrue(host.tree(), host.shows("Example Sport 1") && !host.shows("Example News SD"));
     }
 
+    /** Job 11: the editor's Select all, then Apply to the selected, grants every movie category at once. */
+    @Test
+    public void kidsEditorAppliesASelectionOfAllCategories() {
+        UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
+                + "click:Save;wait:1500;click:Kids permissions;click:1;click:2;click:3;click:4;click:OK;click:Movies;wait:1500;"
+                + "click:Select all;click:Apply to the selected;wait:1500");
+        android.database.sqlite.SQLiteDatabase db = AppComponents.get(RuntimeEnvironment.getApplication()).getDatabase().getSQLiteDatabase();
+        assertEquals(longOf(db, "SELECT COUNT(*) FROM categories WHERE kind = 'MOVIE'"),
+                longOf(db, "SELECT COUNT(*) FROM kids_permissions WHERE kind = 'MOVIE' AND targetType = 'CATEGORY'"));
+        assertTrue(host.tree(), !host.shows("Not allowed"));
+    }
+
     private static long longOf(android.database.sqlite.SQLiteDatabase db, String sql) {
         try (Cursor c = db.rawQuery(sql, null)) {
             assertTrue(sql, c.moveToFirst());

@@ -128,7 +128,7 @@ public class FindJobsTest {
     @Test
     public void kidsEditorAppliesASelectionOfAllCategories() {
         UiHost host = StartProgram.steps(home(), "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;"
-                + "click:Save;wait:1500;click:Kids permissions;click:1;click:2;click:3;click:4;click:OK;click:Movies;wait:1500;"
+                + "click:Save;wait:1500;click:Kids permissions;click:1;click:2;click:3;click:4;click:OK;click:1;click:2;click:3;click:4;click:OK;wait:500;click:Movies;wait:1500;"
                 + "click:Select all;click:Apply to the selected;wait:1500");
         android.database.sqlite.SQLiteDatabase db = AppComponents.get(RuntimeEnvironment.getApplication()).getDatabase().getSQLiteDatabase();
         assertEquals(longOf(db, "SELECT COUNT(*) FROM categories WHERE kind = 'MOVIE'"),

@@ -114,14 +114,40 @@ class HomeViewModel2(
         .combine(playbackPositions) { rows, _ -> rows }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
     /**
-     * The Movies tab's grid (VodScreenKt.primarySection): the newest movies (moviePicks, the
-     * browser's "samplay:recently-added" category) in groups of one title and year, each led by its
-     * best quality (the first commit's MovieGrouper).
+     * The Movies / Series tab's picked category (VodScreenKt's navigation list): one of the active
+     * source's categories, or the browser's own "samplay:recently-added" / "samplay:recently-watched".
+     */
+    @JvmField
+    val movieCategory = MutableStateFlow<String?>("samplay:recently-added")
+    @JvmField
+    val seriesCategory = MutableStateFlow<String?>("samplay:recently-added")
+    /** The active source's movie and series categories the profile may see (CatalogFetchLambda kinds 11 / 12). */
+    val movieCategories = store.activeSourceId
+        .transformLatest(CatalogFetchLambda(11, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
+    val seriesCategories = store.activeSourceId
+        .transformLatest(CatalogFetchLambda(12, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
+    /**
+     * The Movies tab's grid (VodScreenKt.primarySection): the picked category's movies
+     * (CatalogFetchLambda kind 7) in groups of one title and year, each led by its best quality
+     * (the first commit's MovieGrouper).
      */
     @Suppress("UNCHECKED_CAST")
-    val movieGroups: StateFlow<basics.Pair> = moviePicks
-        .mapLatest { movies -> (MovieGrouper(this, null) as suspend (Any?) -> Any?)(basics.Pair("samplay:recently-added", movies)) as basics.Pair }
+    val movieGroups: StateFlow<basics.Pair> = categoryKey(movieCategory, 0)
+        .transformLatest(CatalogFetchLambda(7, this))
+        .mapLatest { page -> (MovieGrouper(this, null) as suspend (Any?) -> Any?)(basics.Pair((page as Pair<*, *>).first, page.second)) as basics.Pair }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), basics.Pair(null, emptyList<Any>()))
+    /** The Series tab's list: the picked category's series (CatalogFetchLambda kind 8), as Pair(category, series). */
+    val seriesPage = categoryKey(seriesCategory, 1)
+        .transformLatest(CatalogFetchLambda(8, this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, emptyList<Any>()))
+
+    /** Key of kinds 7 / 8: the category, the active source and the profile (RecentlyWatchedLoader keeps it for the recently watched row only). */
+    @Suppress("UNCHECKED_CAST")
+    private fun categoryKey(category: kotlinx.coroutines.flow.Flow<String?>, kind: Int) =
+        combine(category, store.activeSourceId) { id, source -> basics.Pair(id, source) }
+            .combine(store.profileId, RecentlyWatchedLoader(3, null, kind) as suspend (basics.Pair, Long) -> Any?)
     /** The Series tab's pick, kept while the tab is left for a series page (VodBrowser.SeriesList). */
     @JvmField
     val seriesPick = MediaItem()

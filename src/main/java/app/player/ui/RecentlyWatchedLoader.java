@@ -3,7 +3,7 @@ package app.player.ui;
 import continuations.ContinuationImpl2;
 import functions.Function3;
 import basics.Pair;
-import basics.Triple;
+import kotlin.Triple;
 import basics.Unit;
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +31,7 @@ public final class RecentlyWatchedLoader extends ContinuationImpl2 implements Fu
             case 0:
                 Pair pair = (Pair) obj;
                 long longValue = ((Number) obj2).longValue();
-                Continuation continuation = (Continuation) obj3;
+                Continuation continuation = (Continuation) z4.ContinuationAdapter.lastArgument(this, obj3);
                 // A fresh instance per call keeps each call's pair and long apart. 3 is the arity.
                 RecentlyWatchedLoader recentlyWatchedLoader = new RecentlyWatchedLoader(3, continuation, 0);
                 recentlyWatchedLoader.L$0 = pair;
@@ -40,7 +40,7 @@ public final class RecentlyWatchedLoader extends ContinuationImpl2 implements Fu
             default:
                 Pair pair2 = (Pair) obj;
                 long longValue2 = ((Number) obj2).longValue();
-                Continuation continuation2 = (Continuation) obj3;
+                Continuation continuation2 = (Continuation) z4.ContinuationAdapter.lastArgument(this, obj3);
                 RecentlyWatchedLoader recentlyWatchedLoader2 = new RecentlyWatchedLoader(3, continuation2, 1);
                 recentlyWatchedLoader2.L$0 = pair2;
                 recentlyWatchedLoader2.J$0 = longValue2;

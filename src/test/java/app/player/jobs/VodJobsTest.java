@@ -72,7 +72,10 @@ public class VodJobsTest {
     public void movieAndSeriesDetails() {
         // The heist's page (Right from Quiet Harbour in the Movies grid, then Select) fills its genres from TMDB
         // first; Quiet Harbour's then shares one with it.
-        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;focus:Quiet Harbour;key:DPAD_RIGHT;wait:300;key:DPAD_CENTER;wait:3000;"
+        // The Movies tab's categories: Action lists the heist alone; Right hands the focus to the grid, Left from its first card back.
+        UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;click:Action;wait:1000;key:DPAD_RIGHT;wait:300;key:DPAD_LEFT;wait:300");
+        assertTrue(host.tree(), !host.shows("Quiet Harbour") && host.tree().contains("[focused]\n    Text \"● Action\""));
+        StartProgram.steps(host, "click:Recently added;wait:1000;focus:Quiet Harbour;key:DPAD_RIGHT;wait:300;key:DPAD_CENTER;wait:3000;"
                 + "back;click:Quiet Harbour;wait:3000");
         assertTrue(host.tree(), host.shows("Director: Fay Rector") && host.shows("Boats and people.") && host.shows("More like this")
                 && host.tree().contains("Text \"The Example Heist\""));

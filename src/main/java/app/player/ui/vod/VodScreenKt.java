@@ -19,8 +19,9 @@ public final class VodScreenKt {
     /**
      * The Movies tab (VodScreenContent kind 0 restarts it under the name VodScreen): "Continue
      * watching" with the movies in progress (a click resumes through onResume(mediaKey, streamUrl,
-     * title)), then the first commit's results grid of the newest movies grouped by title and year,
-     * with its Search button (onSearch); a movie picked there opens through onOpen. pageStore is the
+     * title)), then the category navigation beside the first commit's results grid of the picked
+     * category's movies grouped by title and year, with its Search button (onSearch); a movie picked
+     * there opens through onOpen. pageStore is the
      * page's view model (null: the activity's). showPreviews and showBadges are the cards' display flags.
      */
     public static final void primarySection(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, boolean showPreviews,
@@ -29,30 +30,50 @@ public final class VodScreenKt {
         HomeViewModel2 vm = pageStore != null ? pageStore : homeViewModel(composer);
         List resume = (List) Q.d_2.y(vm.getRecentMovies(), composer).getValue();
         basics.Pair page = (basics.Pair) Q.d_2.y(vm.getMovieGroups(), composer).getValue();
+        List categories = (List) Q.d_2.y(vm.getMovieCategories(), composer).getValue();
         B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
             resumeList(onResume, resume, composer);
-            VodBrowser.MovieGrid(page, onOpen, onSearch);
+            VodBrowser.MovieGrid(vm.movieCategory, categories, page, onOpen, onSearch);
         });
         composer.p(false);
     }
 
     /**
      * The Series tab (VodScreenContent kind 1 restarts it under the name VodOverlay): "Continue
-     * watching" with the episodes in progress, a Search button (onSearch), then the first commit's
-     * list of the newest series (VodBrowser.SeriesList); a series picked there opens through onOpen.
+     * watching" with the episodes in progress, a Search button (onSearch), then the category
+     * navigation beside the first commit's list of the picked category's series
+     * (VodBrowser.SeriesList); a series picked there opens through onOpen.
      */
     public static final void secondarySection(I4.c_2 onOpen, I4.f_2 onResume, I4.a_2 onSearch, boolean showPreviews,
             boolean showBadges, HomeViewModel2 pageStore, Q.q_2 composer, int changed) {
         composer.W(-1775971000);
         HomeViewModel2 vm = pageStore != null ? pageStore : homeViewModel(composer);
         List resume = (List) Q.d_2.y(vm.getInProgressSeries(), composer).getValue();
-        List series = (List) Q.d_2.y(vm.getSeriesShelf(), composer).getValue();
+        List series = (List) ((kotlin.Pair) Q.d_2.y(vm.getSeriesPage(), composer).getValue()).getSecond();
+        List categories = (List) Q.d_2.y(vm.getSeriesCategories(), composer).getValue();
         B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
             button("Search", onSearch, composer);
             resumeList(onResume, resume, composer);
-            VodBrowser.SeriesList(vm, series, vm.seriesPick, onOpen);
+            VodBrowser.SeriesList(vm, vm.seriesCategory, categories, series, vm.seriesPick, onOpen);
         });
         composer.p(false);
+    }
+
+    /**
+     * The focus-restoring list of a VOD browser (VodScreenInvoker restarts it; VodBrowser.NavigationList
+     * is its body): content adds the entries to its LazyColumn over listState; the entry at
+     * selectedIndex holds restorer's requester. Defaults (mask): forward true (bit 16), bothSides
+     * false (bit 32).
+     */
+    public static final void showNavigationList(app.playback2.PlaybackState restorer, y.w_2 listState, int selectedIndex,
+            java.io.Serializable content, boolean forward, boolean bothSides, Q.q_2 composer, int changed, int mask) {
+        composer.Y(-1775920000);
+        VodBrowser.NavigationList(restorer, listState, selectedIndex, (kotlin.jvm.functions.Function1) content, (mask & 16) != 0 || forward,
+                (mask & 32) == 0 && bothSides);
+        Q.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.playback2.VodScreenInvoker(restorer, listState, selectedIndex, content, forward, bothSides, changed, mask);
+        }
     }
 
     private static HomeViewModel2 homeViewModel(Q.q_2 composer) {

@@ -23,10 +23,6 @@ import app.player.ui.HomeViewModel2
 import app.player.voicesearch.LazyColumnContent
 import kotlinx.coroutines.flow.emptyFlow
 
-/** The names in a comma-separated cast or director field. */
-private fun people(text: String?): List<String> =
-    text.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
-
 /**
  * Series details for route series/{seriesId} (ScreenContent3 variant 0 calls it under this name):
  * the series loaded, its episodes refreshed from the source through the view model's syncSeries and
@@ -161,12 +157,8 @@ fun MovieDetails(movieId: Long, onPlay: (Movie) -> Any?, onPlayUrl: (String, Str
         val label = listOfNotNull(stream.name, stream.title).joinToString(" · ").ifEmpty { stream.url }
         Button(onClick = { onPlayUrl("movie:${current.id}", stream.url, app.playback.getNormalizedMovieName(current)) }) { Text(text = label) }
     }
-    for (name in people(current.director)) {
-        Button(onClick = { onPerson(name) }) { Text(text = "Director: $name") }
-    }
-    for (name in people(current.cast)) {
-        Button(onClick = { onPerson(name) }) { Text(text = name) }
-    }
+    // The cast and director as the first commit's chip rows (plot and genre are in MovieDetails' lines).
+    app.player.details.DetailsKt.detailsSection(null, current.cast, current.director, null, I4.c_2 { onPerson(it as String) }, currentComposer, 0)
     if (similar.isNotEmpty()) {
         app.player.ui.vod.VodScreenKt.MovieRow("More like this", similar, I4.c_2 { onMovie(it as Movie) }, currentComposer, 0)
     }

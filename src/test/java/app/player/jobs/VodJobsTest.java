@@ -77,13 +77,13 @@ public class VodJobsTest {
         assertTrue(host.tree(), !host.shows("Quiet Harbour") && host.tree().contains("[focused]\n    Text \"● Action\""));
         StartProgram.steps(host, "click:Recently added;wait:1000;focus:Quiet Harbour;key:DPAD_RIGHT;wait:300;key:DPAD_CENTER;wait:3000;"
                 + "back;click:Quiet Harbour;wait:3000");
-        assertTrue(host.tree(), host.shows("Director: Fay Rector") && host.shows("Boats and people.") && host.shows("More like this")
+        assertTrue(host.tree(), host.shows("Fay Rector") && host.shows("Boats and people.") && host.shows("More like this")
                 && host.tree().contains("Text \"The Example Heist\""));
         StartProgram.steps(host, "click:Add to favourites;wait:1000;click:Eve Actor;wait:2000");
         assertEquals(1, number("SELECT favourite FROM movies WHERE name = 'Quiet Harbour'"));
         assertTrue(host.tree(), host.shows("Quiet Harbour"));
         StartProgram.steps(host, "back;back;click:Series;wait:1500;click:Example Street;wait:3000");
-        assertTrue(host.tree(), host.shows("Season 2") && host.shows("S2 E1 · Return") && host.shows("Cast: Cy Actor"));
+        assertTrue(host.tree(), host.shows("Season 2") && host.shows("S2 E1 · Return") && host.shows("Cy Actor"));
     }
 
     /** MPEG-TS packets carrying only a PCR at each of these seconds (the stand-in player's duration is their span). */

@@ -53,6 +53,30 @@ public final class PlaybackUiKt {
         }
     }
 
+    /**
+     * A row of the live player's channel list (LazyItemContent): its label, marked when selected (the
+     * cursor's row, which also holds focus); a click runs onDone. ScreenInvoker kind 0 restarts it.
+     */
+    public static void SelectableMenuItem(String tag, boolean selected, functions.Function0 onDone, h0.ChannelSource focus,
+            runtime.Composer composer, int changed) {
+        Q.q_2 q = (Q.q_2) composer;
+        q.Y(-1775910000);
+        menuButton(selected ? tag + " \u2713" : tag, onDone, focus, q);
+        Q.n0_2 scope = q.u();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ScreenInvoker(tag, selected, onDone, focus, changed, 0);
+        }
+    }
+
+    /** A button labelled text (focus, when given, is its focus requester). */
+    public static void menuButton(String text, functions.Function0 onClick, h0.ChannelSource focus, Q.q_2 composer) {
+        c0.o_2 modifier = focus != null ? androidx.compose.ui.focus.a_2.b(c0.l_2.a, focus) : null;
+        N.z0_2.button(composer, onClick, modifier, true, (I4.e_2) (c, ch) -> {
+            N.W0_2.emit((runtime.Composer) c, text, null);
+            return u4.y_2.a;
+        }, false);
+    }
+
     /** Shows the panel (its flag becomes true) and bumps the activity counter. */
     public static void markVisibleAndBump(MutableState panel, ListState counter) {
         panel.setValue(Boolean.TRUE);

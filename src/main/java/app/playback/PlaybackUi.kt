@@ -211,6 +211,10 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
         digits.value = ""
         channels.value.firstOrNull { it.number == number }?.let { choose(it) }
     }
+    // A channel picked in the open list (LazyItemContent moves the cursor to it and closes the list) plays then.
+    LaunchedEffect(listOpen.value) {
+        if (!listOpen.value) channels.value.getOrNull(cursor.value)?.takeIf { it.id != current?.id }?.let { play(it) }
+    }
     LaunchedEffect(zapTo.value) {
         val id = zapTo.value ?: return@LaunchedEffect
         delay(1000L)
@@ -262,18 +266,24 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
             if (digits.value.isNotEmpty()) Text(text = digits.value)
         }
         if (listOpen.value) {
-            channels.value.forEachIndexed { index, channel ->
-                val modifier = if (index == cursor.value) Modifier.focusRequester(listFocus) else Modifier
-                Button(onClick = { choose(channel) }, modifier = modifier) { Text(text = channelLabel(channel)) }
-            }
+            // The first commit's channel list (LazyListBuilder: a SelectableMenuItem row per channel, the cursor's marked).
+            val items = remember(channels.value) { mutableStateOf(channels.value.map { PlaybackItem(it.id.toString(), channelLabel(it)) }) }
+            g4.a_2.a(
+                null, scroller.listState, null, false, null, null, null, true,
+                app.player.ui2.LazyListBuilder(
+                    items as runtime.MutableState<*>, cursor.value, listFocus, scroller, menu as runtime.MutableState<*>,
+                    channels as runtime.MutableState<*>, cursor as runtime.MutableState<*>, listOpen as runtime.MutableState<*>,
+                ),
+                androidx.compose.runtime.currentComposer, 0, 0,
+            )
         }
         if (menu.value == DownloadProgress.QUALITY) {
             Text(text = "Quality")
             variants.value.forEachIndexed { index, variant ->
-                val modifier = if (index == 0) Modifier.focusRequester(menuFocus) else Modifier
-                Button(onClick = { choose(variant) }, modifier = modifier) {
-                    Text(text = variant.qualityLabel.ifBlank { variant.displayName } + if (variant.id == current?.id) " ✓" else "")
-                }
+                options.OptionRowKt.OptionRow(
+                    variant.qualityLabel.ifBlank { variant.displayName }, variant.id == current?.id, function0 { choose(variant) },
+                    if (index == 0) menuFocus else null, androidx.compose.runtime.currentComposer as runtime.Composer, 0,
+                )
             }
         }
         PlaybackStatus(state as PlaybackState)

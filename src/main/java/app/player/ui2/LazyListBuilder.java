@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.player.ui.ItemKeyLambda;
+import app.player.ui.TypeLambda;
 
 import app.player.voicesearch.SelectorLambda;
 
@@ -18,7 +18,7 @@ import lazy.LazyListScope;
 
 import runtime.MutableState;
 
-import ui.ChannelSource;
+import h0.ChannelSource;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class LazyListBuilder implements Function1 {
         // ListItemLambda case 0 looks up values[index] and passes (index, item) to the selector to
         // produce the row key.
         ListItemLambda keyLambda = new ListItemLambda(selector, 0, values);
-        ItemKeyLambda typeLambda = new ItemKeyLambda(14, values);
+        TypeLambda typeLambda = new TypeLambda(14, values);
         LazyItemContent content = new LazyItemContent(values, count, theme, listener, selectedState, loadingState, errorState, pendingState);
         // One item per entry. An empty list adds no rows.
         scope.items(size, keyLambda, typeLambda, new ComposableLambda(-1091073711, content, true));

@@ -12,7 +12,7 @@ import runtime.RecomposeScopeImplKt;
 
 import screen.PlaybackUiKt;
 
-import ui.ChannelSource;
+import h0.ChannelSource;
 
 /**
  * Binds one composable call to its arguments. Kind 0 draws SelectableMenuItem and any other kind

@@ -141,6 +141,11 @@ public class LiveJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(query("SELECT id FROM channels WHERE name = 'News SD'"),
                 app.getSharedPreferences("opentv", Context.MODE_PRIVATE).getLong("last_channel_id", 0) + ";");
+        // A row of the list plays its channel and closes the list.
+        StartProgram.steps(host, "click:3  Sport;wait:500");
+        assertTrue(host.tree(), !host.shows("1  News") && host.shows("3  Sport"));
+        assertEquals(query("SELECT id FROM channels WHERE name = 'Sport'"),
+                app.getSharedPreferences("opentv", Context.MODE_PRIVATE).getLong("last_channel_id", 0) + ";");
     }
 
     @Test

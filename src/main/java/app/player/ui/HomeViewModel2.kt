@@ -264,22 +264,24 @@ class HomeViewModel2(
      * Waits 300 ms after the last edit, ignores repeats of the same text, and re-runs when
      * positions change; mapLatest cancels a search still in flight.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
     val movieResults: StateFlow<Any?> = movieQuery
         .debounce { 300L }
         .map { (it as SearchInput).text }
         .distinctUntilChanged()
         .combine(playbackPositions) { query, _ -> query }
-        .combine(store.activeSourceId) { query, source -> query to source }
+        .combine(store.activeSourceId, PairProducer(3, null, 1) as suspend (String, Long?) -> Pair<String, Long?>)
         .transformLatest(CatalogFetchLambda(2, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchPage("", emptyList<Any>()))
+    @Suppress("UNCHECKED_CAST")
     @JvmField
     val seriesResults: StateFlow<Any?> = seriesQuery
         .debounce { 300L }
         .map { (it as SearchInput).text }
         .distinctUntilChanged()
         .combine(playbackPositions) { query, _ -> query }
-        .combine(store.activeSourceId) { query, source -> query to source }
+        .combine(store.activeSourceId, PairProducer(3, null, 2) as suspend (String, Long?) -> Pair<String, Long?>)
         .transformLatest(CatalogFetchLambda(3, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SearchPage("", emptyList<Any>()))
     val noResults = flowOf(emptyList<ResumeItem>())

@@ -107,9 +107,9 @@ public final class LatestMapper implements I4.f_2 {
                 });
             }
             case 3: {
-                u4.i_2 pair = (u4.i_2) value;
-                String query = (String) pair.i;
-                Long sourceId = (Long) pair.o;
+                kotlin.Pair pair = (kotlin.Pair) value;
+                String query = (String) pair.getFirst();
+                Long sourceId = (Long) pair.getSecond();
                 // Searching starts at two characters.
                 if (query.length() < 2) {
                     return FlowKt.flowOf(new SearchPage(query, v4.t_2.i));

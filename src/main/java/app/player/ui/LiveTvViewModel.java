@@ -103,7 +103,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         ChannelLookup selectionMapper = new ChannelLookup(null);
         X4.g_2[] selectionInputs = {this.selectedGroup, this.isRefreshing, filterText, this.liveChannels, preferredChannels};
         X4.t_2 selection = new X4.t_2(selectionInputs, selectionMapper, 4);
-        SourceMatcher sourceMatcher = new SourceMatcher(3, null, 0);
+        ProfileFilter sourceMatcher = new ProfileFilter(3, null, 0);
         X4.g_2 selectedFlow = X4.O_2.l(X4.O_2.o(new FlowCombiner(selection, this.sourcesFlow, sourceMatcher), new LatestMapper(1, this, null)), dispatcher);
         ClearLoadingFlag playerController = new ClearLoadingFlag(this, null);
         this.selectedChannel = X4.O_2.n(new X4.t_2(selectedFlow, playerController, 1), androidx.lifecycle.I_2.l(this), X4.S_2.a(2, 5000L), emptyList);
@@ -116,7 +116,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.a_2 {
         this.searchFilter = X4.O_2.b(new SearchInput());
         X4.i_2 distinctInput = X4.O_2.f(this.searchFilter, new KeySelector(9));
         X4.g_2 inputFlow = X4.O_2.g(new InputFlow(distinctInput, 0));
-        SourceFilter searchSourceFilter = new SourceFilter(3, null, 0);
+        PairProducer searchSourceFilter = new PairProducer(3, null, 0);
         this.channelResults = X4.O_2.n(X4.O_2.o(new FlowCombiner(inputFlow, this.sourcesFlow, searchSourceFilter), new LatestMapper(3, this, null)), androidx.lifecycle.I_2.l(this),
                 X4.S_2.a(2, 5000L), new SearchPage("", emptyList));
         this.searchQuery = X4.O_2.b("");

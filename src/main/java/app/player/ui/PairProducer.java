@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Puts a string and an id into a u4.i_2. All five variants behave identically, and the variant is
+ * Puts a string and an id into a kotlin.Pair. All five variants behave identically, and the variant is
  * only copied into the fresh instance that d creates.
  */
 public final class PairProducer extends B4.i_2 implements I4.f_2 {
@@ -74,7 +74,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                     String first = this.first;
                     Long second = this.second;
                     // Neither value is checked, so a null text or id passes through unchanged.
-                    return new u4.i_2(first, second);
+                    return new kotlin.Pair(first, second);
                 }
             case 1:
                 {
@@ -82,7 +82,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;
-                    return new u4.i_2(first, second);
+                    return new kotlin.Pair(first, second);
                 }
             case 2:
                 {
@@ -90,7 +90,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;
-                    return new u4.i_2(first, second);
+                    return new kotlin.Pair(first, second);
                 }
             case 3:
                 {
@@ -98,7 +98,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;
-                    return new u4.i_2(first, second);
+                    return new kotlin.Pair(first, second);
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class PairProducer extends B4.i_2 implements I4.f_2 {
                     g3.a_2.v(result);
                     String first = this.first;
                     Long second = this.second;
-                    return new u4.i_2(first, second);
+                    return new kotlin.Pair(first, second);
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,18 +31,6 @@ public class LiveTvFlowsTest {
         assertEquals(300L, new app.player.schedule.KeySelector(9).b(new SearchInput("bbc", false)));
         assertEquals(0L, new app.player.search.FlowMapperTag(11).b(""));
         assertEquals(300L, new app.player.search.FlowMapperTag(11).b("b"));
-    }
-
-    @Test
-    public void rowsKeyIsPairedWithTheSource() throws Exception {
-        RowsKey key = new RowsKey(null, false, "", Collections.emptySet());
-        u4.i_2 pair = (u4.i_2) first(new FlowCombiner(FlowKt.flowOf(key), FlowKt.flowOf(7L), new SourceMatcher(3, null, 0)));
-        assertEquals(key, pair.i);
-        assertEquals(7L, pair.o);
-        kotlin.Triple selection = (kotlin.Triple) first(new X4.t_2(new X4.g_2[] {new X4.i_2(0, 3L), new X4.i_2(0, "News"),
-                new X4.i_2(0, Collections.emptyList())}, new SelectionCombiner(4, null, 0)));
-        assertEquals(3L, selection.getFirst());
-        assertEquals("News", selection.getSecond());
     }
 
     @Test

@@ -111,7 +111,7 @@ public final class GuidePanel implements I4.f_2 {
         Q.Z_2 optionsState = (Q.Z_2) remember(composer, -1408705004, () -> Q.d_2.R(null, Q.T_2.s));
         Q.Z_2 selectedChannel = (Q.Z_2) remember(composer, -1408705005, () -> Q.d_2.R(row.primary, Q.T_2.s));
         Q.Z_2 promptState = (Q.Z_2) remember(composer, -1408705006, () -> Q.d_2.R(Boolean.FALSE, Q.T_2.s));
-        Q.Z_2 emptyList = (Q.Z_2) remember(composer, -1408705007, () -> Q.d_2.R(java.util.Collections.emptyList(), Q.T_2.s));
+        Q.Z_2 sourceChannels = (Q.Z_2) remember(composer, -1408705007, () -> Q.d_2.R(java.util.Collections.emptyList(), Q.T_2.s));
         Q.Z_2 noSource = (Q.Z_2) remember(composer, -1408705008, () -> Q.d_2.R(null, Q.T_2.s));
         Q.Z_2 queryState = (Q.Z_2) remember(composer, -1408705009, () -> Q.d_2.R("", Q.T_2.s));
         Q.Z_2 flagState = (Q.Z_2) remember(composer, -1408705010, () -> Q.d_2.R(Boolean.FALSE, Q.T_2.s));
@@ -149,9 +149,15 @@ public final class GuidePanel implements I4.f_2 {
             // callback, which the play callback carries (LiveTabContent).
             I4.g_2 onArchive = onPlay instanceof I4.g_2 ? (I4.g_2) onPlay : (key, url, title, userAgent) -> u4.y_2.a;
             I4.c_2 onChannel = channel -> onPlay.b(channel);
-            new ProgrammeDetails((Programme) detailsState.getValue(), row.primary, false, row, false, null, container,
-                    context, scope, selectedChannel, onArchive, noSource, noSource, onChannel, emptyList, emptyList, clock,
-                    detailsState, promptState, optionsState).invoke(composer, 0);
+            // The source tabs: the channel as each source has it (bestQualityChannels), named by
+            // the sources; SelectChannelTask picks the tab of the channel's own source.
+            Q.Z_2 sources = Q.d_2.x(container.getDatabase().sourceDao().observeAllSources(),
+                    java.util.Collections.emptyList(), null, composer, 0, 2);
+            Q.d_2.f(new SourceChannelsLoad(container, row.primary, sourceChannels, null), composer, row.primary);
+            Q.d_2.f(new SelectChannelTask(sourceChannels, row.primary, selectedChannel, null), composer, sourceChannels.getValue());
+            new ProgrammeDetails((Programme) detailsState.getValue(), row.primary, ((List) sourceChannels.getValue()).size() > 1,
+                    row, false, null, container, context, scope, selectedChannel, onArchive, noSource, noSource, onChannel,
+                    sourceChannels, sources, clock, detailsState, promptState, optionsState).invoke(composer, 0);
             composer.p(true);
             return u4.y_2.a;
         }
@@ -194,5 +200,56 @@ public final class GuidePanel implements I4.f_2 {
         composer.p(false);
         composer.p(true);
         return u4.y_2.a;
+    }
+
+    /** Loads the channel as each source has it (the first commit's bestQualityChannels) into the source tabs' list. */
+    static final class SourceChannelsLoad extends B4.i_2 implements I4.e_2 {
+        private int label;
+        private Object scope;
+        private final AppContainer container;
+        private final Channel channel;
+        private final Q.Z_2 channels;
+
+        SourceChannelsLoad(AppContainer container, Channel channel, Q.Z_2 channels, z4.d_2 completion) {
+            super(2, completion);
+            this.container = container;
+            this.channel = channel;
+            this.channels = channels;
+        }
+
+        @Override
+        public final z4.d_2 create(Object value, z4.d_2 completion) {
+            SourceChannelsLoad load = new SourceChannelsLoad(this.container, this.channel, this.channels, completion);
+            load.scope = value;
+            return load;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((SourceChannelsLoad) create(scope, (z4.d_2) completion)).invokeSuspend(u4.y_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    g3.a_2.v(result);
+                    this.label = 1;
+                    result = app.data.search.BestQualityChannelsKt.bestQualityChannels((kotlinx.coroutines.CoroutineScope) this.scope,
+                            this.container.getContentRepository(), this.channel, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    g3.a_2.v(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            this.channels.setValue(result);
+            return u4.y_2.a;
+        }
     }
 }

@@ -129,6 +129,8 @@ public class LiveJobsTest {
         assertTrue(card, card.contains("Fullscreen") && card.contains("Market Hour"));
         StartProgram.steps(host, "click:Favorite;wait:1000");
         assertEquals("News HD;News SD;", query("SELECT name FROM channels WHERE favourite = 1"));
+        StartProgram.steps(host, "click:Favorite channels;wait:1500");
+        assertTrue(host.tree(), !host.tree().contains("Sport\"") && host.tree().contains("Market Hour"));
     }
 
     /** Job 6: Info opens the QUALITY menu of the channel's variants and a pick plays it; Select opens the channel list. */

@@ -170,10 +170,12 @@ class HomeViewModel2(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     }
     /**
-     * True when the autoPlay list is non-empty, re-checked on every catalog update.
+     * True when the autoPlay list is non-empty and the current profile is not a kids profile
+     * (ProfileFilter variant 1).
      */
+    @Suppress("UNCHECKED_CAST")
     val autoPlay: StateFlow<Boolean> = store.addons
-        .combine(container.getCatalogRepository().updates) { value, _ -> value.isNotEmpty() }
+        .combine(container.getCatalogRepository().currentProfile, ProfileFilter(3, null, 1) as suspend (List<*>, app.player.data.model.Profile?) -> Boolean)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val kidsMovies = container.contentRepository
         .observe(KidsVisibleQuery(container.contentRepository, 30, 0))

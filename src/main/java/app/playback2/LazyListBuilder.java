@@ -11,13 +11,13 @@ public final class LazyListBuilder implements I4.c_2 {
     public final int kind;
     public final List items;
     public final String selectedCategoryId;
-    public final PlaybackController playbackController;
+    public final PlaybackState playbackController;
     public final Q.Z_2 displayedMovies;
     public final Q.Z_2 bannerText;
     public final Q.Z_2 lastScrollPosition;
     public final Q.Z_2 scrollOffsetPx;
 
-    public LazyListBuilder(List items, String selectedCategoryId, PlaybackController playbackController,
+    public LazyListBuilder(List items, String selectedCategoryId, PlaybackState playbackController,
             Q.Z_2 displayedMovies, Q.Z_2 bannerText, Q.Z_2 lastScrollPosition, Q.Z_2 scrollOffsetPx, int kind) {
         this.kind = kind;
         this.items = items;
@@ -42,8 +42,8 @@ public final class LazyListBuilder implements I4.c_2 {
                     List items = this.items;
                     int size = items.size();
                     ItemKeyAdapter key = new ItemKeyAdapter(keyFactory, 25, items);
-                    ItemContentType contentType = new ItemContentType(6, items);
-                    PlaybackController playbackController = this.playbackController;
+                    app.player.ui.TypeLambda contentType = new app.player.ui.TypeLambda(6, items);
+                    PlaybackState playbackController = this.playbackController;
                     Q.Z_2 bannerText = this.bannerText;
                     Q.Z_2 scrollOffsetPx = this.scrollOffsetPx;
                     String selectedCategoryId = this.selectedCategoryId;
@@ -62,8 +62,8 @@ public final class LazyListBuilder implements I4.c_2 {
                     List items = this.items;
                     int size = items.size();
                     ItemKeyAdapter key = new ItemKeyAdapter(keyFactory, 22, items);
-                    ItemContentType contentType = new ItemContentType(3, items);
-                    PlaybackController playbackController = this.playbackController;
+                    app.player.ui.TypeLambda contentType = new app.player.ui.TypeLambda(3, items);
+                    PlaybackState playbackController = this.playbackController;
                     Q.Z_2 bannerText = this.bannerText;
                     Q.Z_2 scrollOffsetPx = this.scrollOffsetPx;
                     String selectedCategoryId = this.selectedCategoryId;

@@ -4,12 +4,7 @@ package app.player.ui.vod
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusProperties
@@ -20,7 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.data.search.MovieGroup
 import app.playback2.CacheClearCoroutine
-import app.playback2.CounterNode
+import app.playback2.LazyListBuilder
 import app.playback2.DelayedReleaseJob
 import app.playback2.FlagPassthroughEffect
 import app.playback2.FocusPropertiesHandler
@@ -34,6 +29,7 @@ import app.playback2.SearchResultsContent
 import app.player.data.model.Category
 import app.player.data.model.Movie
 import app.player.data.model.Series
+import app.player.data.model.StreamKind
 import app.player.ui.HomeViewModel2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,7 +59,10 @@ fun MovieGrid(category: MutableStateFlow<String?>, categories: List<Any?>, page:
     val groups = page.second as List<Any>
     Row {
         // Left from the grid's first column comes back through GridKeyNavigator's exit (RetryAction kind 0).
-        val title = CategoryList(category, categories, restorer, control, null, groups.isNotEmpty())
+        val title = CategoryList(
+            category, categories, 0, restorer, control, null, groups.isNotEmpty(), selectedMovie as Q.Z_2<*>, selectedId as Q.Z_2<*>,
+            shouldSelect as Q.Z_2<*>,
+        )
         ResultsGrid(
             title, groups, function1 { (it as MovieGroup).movie.id }, function1 { (it as MovieGroup).movie.posterUrl },
             function1 { (it as MovieGroup).movie.name }, function1 { pick.b(it) }, onSearch, control, RetryAction(0, restorer),
@@ -72,53 +71,41 @@ fun MovieGrid(category: MutableStateFlow<String?>, categories: List<Any?>, page:
 }
 
 /**
- * A VOD tab's category navigation through the first commit's VodScreenKt.showNavigationList:
+ * A VOD tab's category navigation through the first commit's VodScreenKt.showNavigationList over
+ * its LazyListBuilder ([kind] 0 the Movies tab's, 1 the Series tab's; rows CategoryRowContent):
  * "Recently added", "Recently watched", then [categories]; the picked one ([category]) is marked
- * and holds [restorer]'s requester. Right hands the focus to the content beside it (SeekKeyHandler
- * counts the press on the content's [control], when [hasContent]); a press the content counts on
- * [back] (Left in it) brings the focus back to the picked entry (RetryAction kind 1). Returns the
- * picked entry's name.
+ * and holds [restorer]'s requester, and a pick clears the tab's [pickedItem] / [pickedId] and asks
+ * for a new first pick ([shouldPick]). Right hands the focus to the content beside it
+ * (SeekKeyHandler counts the press on the content's [control], when [hasContent]); a press the
+ * content counts on [back] (Left in it) brings the focus back to the picked entry (RetryAction
+ * kind 1). Returns the picked entry's name.
  */
 @Composable
 fun CategoryList(
-    category: MutableStateFlow<String?>, categories: List<Any?>, restorer: PlaybackState, control: PlaybackControl, back: PlaybackControl?, hasContent: Boolean,
+    category: MutableStateFlow<String?>, categories: List<Any?>, kind: Int, restorer: PlaybackState, control: PlaybackControl, back: PlaybackControl?,
+    hasContent: Boolean, pickedItem: Q.Z_2<*>, pickedId: Q.Z_2<*>, shouldPick: Q.Z_2<*>,
 ): String {
-    val picked by category.collectAsState()
-    val entries = listOf("samplay:recently-added" to "Recently added", "samplay:recently-watched" to "Recently watched") +
-        categories.map { (it as Category).id to it.name }
-    val selectedIndex = entries.indexOfFirst { it.first == picked }
+    val picked = remember { mutableStateOf(category.value) }
+    LaunchedEffect(picked.value) { category.value = picked.value }
+    val streamKind = if (kind == 0) StreamKind.MOVIE else StreamKind.SERIES
+    val entries = listOf(
+        Category("samplay:recently-added", 0, "Recently added", streamKind, -2),
+        Category("samplay:recently-watched", 0, "Recently watched", streamKind, -1),
+    ) + categories.map { it as Category }
+    val selectedIndex = entries.indexOfFirst { it.id == picked.value }
     val listState = remember { y.w_2(0, 0) }
     val backPresses = back?.pressCount?.intValue ?: 0
     LaunchedEffect(backPresses) {
         if (backPresses > 0) RetryAction(1, restorer).a()
     }
-    val content = @JvmSerializableLambda { scope: Any? ->
-        (scope as androidx.compose.foundation.lazy.LazyListScope).items(entries.size, null, null) { _: Any?, index: Any?, _: Any?, _: Any? ->
-            val (id, name) = entries[index as Int]
-            CategoryEntry(name, index == selectedIndex, restorer) { category.value = id }
-        }
-    }
+    val content = LazyListBuilder(
+        entries, picked.value, restorer, picked as Q.Z_2<*>, pickedItem, pickedId, shouldPick, kind,
+    )
     val keys = androidx.compose.ui.input.key.a_2.b(Modifier, SeekKeyHandler(false, hasContent, control))
     Box(keys) {
-        VodScreenKt.showNavigationList(restorer, listState, selectedIndex, content as java.io.Serializable, true, true, currentComposer as Q.q_2, 0, 0)
+        VodScreenKt.showNavigationList(restorer, listState, selectedIndex, content, true, true, currentComposer as Q.q_2, 0, 0)
     }
-    return entries.getOrNull(selectedIndex)?.second ?: "Recently added"
-}
-
-/** One entry of the category navigation; the picked one carries the list's requester and counts as attached (CounterNode). */
-@Composable
-private fun CategoryEntry(name: String, selected: Boolean, restorer: PlaybackState, onClick: () -> Unit) {
-    if (selected) {
-        // The node's attach and detach (the stand-in's modifiers run no node chain).
-        DisposableEffect(restorer) {
-            val node = CounterNode().also { it.state = restorer }
-            node.o0()
-            onDispose { node.p0() }
-        }
-    }
-    Button(onClick = onClick, modifier = if (selected) androidx.compose.ui.focus.a_2.b(Modifier, restorer.items) else Modifier) {
-        Text(text = if (selected) "\u25CF $name" else name)
-    }
+    return entries.getOrNull(selectedIndex)?.name ?: "Recently added"
 }
 
 /**
@@ -223,7 +210,10 @@ fun SeriesList(vm: HomeViewModel2, category: MutableStateFlow<String?>, categori
         { item: Any?, _: Any?, _: Any? -> onOpen.b(item) }, shouldSelect as Q.Z_2<*>, picked as Q.Z_2<*>,
     )
     Row {
-        CategoryList(category, categories, restorer, control, back, series.isNotEmpty())
+        CategoryList(
+            category, categories, 1, restorer, control, back, series.isNotEmpty(), picked as Q.Z_2<*>, selectedId as Q.Z_2<*>,
+            shouldSelect as Q.Z_2<*>,
+        )
         Box(androidx.compose.ui.input.key.a_2.b(Modifier, SeekKeyHandler(true, true, back))) {
             g4.a_2.a(null, null, null, false, null, null, null, true, content, currentComposer, 0, 0)
         }

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import app.player.keys.KeyProvider;
+import app.player.keys.KeyFactory;
 import app.player.ui.ItemRenderer;
 import app.player.ui2.ListItemLambda;
 
@@ -28,7 +28,7 @@ public final class LazyListContent implements I4.c_2 {
         switch (i) {
             case 0:
                 J4.l_2.f("$this$LazyColumn", lazyListScope);
-                KeyProvider keyProvider = new KeyProvider(23);
+                KeyFactory keyProvider = new KeyFactory(23);
                 List list = this.items;
                 // The count is the list size at the time this runs. The key, the accessor and the
                 // renderer all capture the same list, so an index always refers to the same

@@ -153,34 +153,28 @@ public final class VodScreenKt {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** A titled row of movies; choosing one hands it to onClick. */
+    /** A titled row of movies, the first commit's LazyListContent kind 1 in a LazyRow; choosing one hands it to onClick. */
     public static final void MovieRow(String title, List movies, I4.c_2 onClick, Q.q_2 composer, int changed) {
         J4.l_2.f("title", title);
         J4.l_2.f("movies", movies);
         J4.l_2.f("onClick", onClick);
         composer.Y(-1790373013);
         N.W0_2.emit(composer, title, null);
-        for (Object item : movies) {
-            Movie movie = (Movie) item;
-            N.z0_2.button(composer, new ItemClick(onClick, movie), null, true, new Label(PlaybackUiKt.getNormalizedMovieName(movie)), false);
-        }
+        g4.a_2.b(null, null, null, false, null, null, null, true, new app.playback2.LazyListContent(movies, onClick, 1), composer, 0, 0);
         Q.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new VodSectionInvoker(title, movies, onClick, changed, 0);
         }
     }
 
-    /** A titled row of series; choosing one hands it to onClick. */
+    /** A titled row of series, the first commit's LazyListContent kind 2 in a LazyRow; choosing one hands it to onClick. */
     public static final void SeriesRow(String title, List series, I4.c_2 onClick, Q.q_2 composer, int changed) {
         J4.l_2.f("title", title);
         J4.l_2.f("series", series);
         J4.l_2.f("onClick", onClick);
         composer.Y(1311873538);
         N.W0_2.emit(composer, title, null);
-        for (Object item : series) {
-            Series entry = (Series) item;
-            N.z0_2.button(composer, new ItemClick(onClick, entry), null, true, new Label(PlaybackUiKt.getNormalizedSeriesName(entry)), false);
-        }
+        g4.a_2.b(null, null, null, false, null, null, null, true, new app.playback2.LazyListContent(series, onClick, 2), composer, 0, 0);
         Q.n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new VodSectionInvoker(title, series, onClick, changed, 1);

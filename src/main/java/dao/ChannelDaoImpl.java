@@ -39,14 +39,14 @@ public final class ChannelDaoImpl {
         this.channelLookup = new CombinedQuery(new ColumnQuery(database, 7), new PairQuery(database, 1));
     }
 
-    public final Object getAllChannels(B4.c_2 continuation) {
+    public final Object loadAllChannels(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Channel>> continuation) {
         Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM channels");
         CancellationSignal cancellationSignal = new CancellationSignal();
         ChannelQuery channelQuery = new ChannelQuery(this, query, 15);
         return a.a_2.D(this.database, cancellationSignal, channelQuery, continuation);
     }
 
-    public final Object getChannelForProfile(long id, Long profileId, Long sourceId, B4.c_2 continuation) {
+    public final Object getChannel(long id, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Channel> continuation) {
         // The query has seven placeholders, matching the 7 passed to Y2.x_2.b. With a null
         // profileId the first test passes, so any channel with the id is returned. A non-kids
         // profile sees every channel. A kids profile needs the channel in sourceId and a LIVE
@@ -90,8 +90,8 @@ public final class ChannelDaoImpl {
         return a.a_2.D(this.database, cancellationSignal, channelQuery, continuation);
     }
 
-    public final Object getChannelsByGroup(String groupKey, Long profileId, Long sourceId, B4.c_2 continuation) {
-        // Uses the same access rule as getChannelForProfile. Empty group keys and hidden channels
+    public final Object channelsByGroup(String groupKey, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Channel>> continuation) {
+        // Uses the same access rule as getChannel. Empty group keys and hidden channels
         // are excluded. Results come highest qualityRank first, then by displayName.
         Y2.x_2 query = Y2.x_2.b(7, "SELECT * FROM channels WHERE groupKey = ? AND groupKey != '' AND hidden = 0  AND \n        (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND channels.sourceId = ? AND ((EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'CATEGORY' AND kp.targetId = channels.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'ITEM' AND kp.targetId = channels.streamId)))))\n     ORDER BY qualityRank DESC, displayName");
         query.e(1, groupKey);
@@ -128,21 +128,6 @@ public final class ChannelDaoImpl {
         CancellationSignal cancellationSignal = new CancellationSignal();
         ChannelQuery channelQuery = new ChannelQuery(this, query, 10);
         return a.a_2.D(this.database, cancellationSignal, channelQuery, continuation);
-    }
-
-    /** Every channel (Kotlin callers' suspend form of getAllChannels). */
-    public final Object loadAllChannels(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Channel>> continuation) {
-        return getAllChannels(B4.c_2.of(continuation));
-    }
-
-    /** One channel the profile may see, or null (getChannelForProfile). */
-    public final Object getChannel(long id, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Channel> continuation) {
-        return getChannelForProfile(id, profileId, sourceId, B4.c_2.of(continuation));
-    }
-
-    /** The visible channels of a group, best quality first (getChannelsByGroup). */
-    public final Object channelsByGroup(String groupKey, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Channel>> continuation) {
-        return getChannelsByGroup(groupKey, profileId, sourceId, B4.c_2.of(continuation));
     }
 
     /** Inserts or updates each channel of the list (by id) in one transaction (ChannelDeleteCall 0). */

@@ -335,7 +335,7 @@ public final class EpisodeDaoImpl {
      * profileId skips every profile check. A kids profile needs a matching sourceId plus a series
      * permission by category or by item.
      */
-    public Object findEpisodeForProfile(long episodeId, Long profileId, Long sourceId, SuspendContinuation continuation) {
+    public Object findEpisodeForProfile(long episodeId, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Episode> continuation) {
         SqlQuery stmt = SqlQuery.acquire(7, "SELECT * FROM episodes WHERE id = ? AND \n        (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND episodes.sourceId = ? AND (EXISTS (SELECT 1 FROM series parent WHERE parent.sourceId = episodes.sourceId AND parent.seriesId = episodes.seriesId AND (EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = parent.sourceId AND kp.kind = 'SERIES' AND kp.targetType = 'CATEGORY' AND kp.targetId = parent.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = parent.sourceId AND kp.kind = 'SERIES' AND kp.targetType = 'ITEM' AND kp.targetId = parent.seriesId))))))\n     ");
         stmt.bindLong(1, episodeId);
         if (profileId == null) {
@@ -391,10 +391,5 @@ public final class EpisodeDaoImpl {
     /** Inserts or updates the episodes (DatabaseTask 4; suspend). */
     public final Object upsert(java.util.List<app.player.data.model.Episode> episodes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return a.a_2.E((OpenTvDatabase_Impl) this.holder, new DatabaseTask(this, 4, episodes), continuation);
-    }
-
-    /** The episode the profile may see, or null (Kotlin callers' suspend form of findEpisodeForProfile). */
-    public Object findEpisodeForProfile(long episodeId, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Episode> continuation) {
-        return findEpisodeForProfile(episodeId, profileId, sourceId, (SuspendContinuation) B4.c_2.of(continuation));
     }
 }

@@ -33,7 +33,7 @@ public final class MovieDao {
     * when movies.sourceId equals sourceId and kids_permissions holds a MOVIE entry for its
     * categoryId or streamId. A profileId with no profiles row matches nothing.
     */
-   public final Object getVisibleMovie(long id, Long profileId, Long sourceId, B4.c_2 continuation) {
+   public final Object getVisibleMovie(long id, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Movie> continuation) {
       // 7 equals the number of placeholders. Example: id 42, profile 3, source 9 binds 42 at 1, 3
       // at 2, 3, 4, 6 and 7, and 9 at 5.
       Y2.x_2 query = Y2.x_2.b(7, "SELECT * FROM movies WHERE id = ? AND \n        (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND movies.sourceId = ? AND ((EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = movies.sourceId AND kp.kind = 'MOVIE' AND kp.targetType = 'CATEGORY' AND kp.targetId = movies.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = movies.sourceId AND kp.kind = 'MOVIE' AND kp.targetType = 'ITEM' AND kp.targetId = movies.streamId)))))\n     ");
@@ -172,11 +172,6 @@ public final class MovieDao {
          }
          return related;
       }, continuation);
-   }
-
-   /** One movie the profile may see, or null (Kotlin callers' suspend form of getVisibleMovie). */
-   public final Object getVisibleMovie(long id, Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Movie> continuation) {
-      return getVisibleMovie(id, profileId, sourceId, B4.c_2.of(continuation));
    }
 
    /** How many movies the profile may see (kids rule as getVisibleMovies) (suspend). */

@@ -204,7 +204,7 @@ public final class PlaybackPositionDao {
         return handled || dispatched;
     }
 
-    public Object getPlaybackPosition(long profileId, String mediaKey, B4.c_2 continuation) {
+    public Object getPlaybackPosition(long profileId, String mediaKey, kotlin.coroutines.Continuation<? super app.player.data.model.PlaybackPosition> continuation) {
         // Bind indexes are 1-based and follow the order of the ? marks.
         Y2.x_2 query = Y2.x_2.b(2, "SELECT * FROM playback_positions WHERE profileId = ? AND mediaKey = ?");
         query.u(1, profileId);
@@ -378,28 +378,10 @@ public final class PlaybackPositionDao {
         throw (T) thrown;
     }
 
-    /** One position or null (Kotlin callers' suspend form of getPlaybackPosition). */
-    public Object getPlaybackPosition(long profileId, String mediaKey, kotlin.coroutines.Continuation<? super app.player.data.model.PlaybackPosition> continuation) {
-        return getPlaybackPosition(profileId, mediaKey, B4.c_2.of(continuation));
-    }
-
     /** Every stored playback position, newest first (suspend; the transfer bundles). */
     public Object getPlaybackPositions(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.PlaybackPosition>> continuation) {
-        OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.owner;
-        Y2.x_2 query = Y2.x_2.b(0, "SELECT profileId, mediaKey, positionMillis, durationMillis, updatedAtMillis FROM playback_positions ORDER BY updatedAtMillis DESC");
-        return a.a_2.D(database, new CancellationSignal(), () -> {
-            android.database.Cursor cursor = a.a_2.T(database, query);
-            try {
-                java.util.ArrayList<app.player.data.model.PlaybackPosition> rows = new java.util.ArrayList<>(cursor.getCount());
-                while (cursor.moveToNext()) {
-                    rows.add(new app.player.data.model.PlaybackPosition(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3), cursor.getLong(4)));
-                }
-                return rows;
-            } finally {
-                cursor.close();
-                query.d();
-            }
-        }, continuation);
+        Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM playback_positions ORDER BY updatedAtMillis DESC");
+        return a.a_2.D((OpenTvDatabase_Impl) this.owner, new CancellationSignal(), new PlaybackPositionQuery(this, query, 2), continuation);
     }
 
     /** Inserts the position, or replaces the stored one of the same profile and key (DatabaseTask 9) (suspend). */

@@ -87,26 +87,26 @@ public final class ProfileDao {
         }
     }
 
-    public Object getAll(B4.c_2 continuation) {
+    public Object getAll(kotlin.coroutines.Continuation<? super java.util.List<Profile>> continuation) {
         Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM profiles ORDER BY id");
         // Mode 4 releases the query after one run.
         return a.a_2.D((OpenTvDatabase_Impl) this.database, new CancellationSignal(), new ProfileQueryCallable(this, query, 4), continuation);
     }
 
-    public Object getById(long id, B4.c_2 continuation) {
+    public Object getById(long id, kotlin.coroutines.Continuation<? super Profile> continuation) {
         Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM profiles WHERE id = ?");
         CancellationSignal signal = z0.F_2.e(query, 1, id);
         return a.a_2.D((OpenTvDatabase_Impl) this.database, signal, new ProfileQueryCallable(this, query, 0), continuation);
     }
 
-    public Object getByName(String str, B4.c_2 continuation) {
+    public Object getByName(String str, kotlin.coroutines.Continuation<? super Profile> continuation) {
         Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM profiles WHERE name = ? LIMIT 1");
         query.e(1, str);
         // LIMIT 1 with mode 5, which falls to the single-row default branch.
         return a.a_2.D((OpenTvDatabase_Impl) this.database, new CancellationSignal(), new ProfileQueryCallable(this, query, 5), continuation);
     }
 
-    public Object insert(Profile profile, B4.c_2 continuation) {
+    public Object insert(Profile profile, kotlin.coroutines.Continuation<? super Long> continuation) {
         return a.a_2.E((OpenTvDatabase_Impl) this.database, new DatabaseTask(this, 10, profile), continuation);
     }
 
@@ -134,26 +134,6 @@ public final class ProfileDao {
         Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM profiles WHERE id = ?");
         query.u(1, id);
         return a.a_2.z((OpenTvDatabase_Impl) this.database, new String[]{"profiles"}, new ProfileQueryCallable(this, query, 1));
-    }
-
-    /** Every profile, by id (Kotlin callers' suspend form of getAll). */
-    public Object getAll(kotlin.coroutines.Continuation<? super java.util.List<Profile>> continuation) {
-        return getAll(B4.c_2.of(continuation));
-    }
-
-    /** One profile or null (Kotlin callers' suspend form of getById). */
-    public Object getById(long id, kotlin.coroutines.Continuation<? super Profile> continuation) {
-        return getById(id, B4.c_2.of(continuation));
-    }
-
-    /** The profile of that name or null (Kotlin callers' suspend form of getByName). */
-    public Object getByName(String name, kotlin.coroutines.Continuation<? super Profile> continuation) {
-        return getByName(name, B4.c_2.of(continuation));
-    }
-
-    /** Inserts the profile; its new id (Kotlin callers' suspend form of insert). */
-    public Object insert(Profile profile, kotlin.coroutines.Continuation<? super Long> continuation) {
-        return insert(profile, B4.c_2.of(continuation));
     }
 
     /** Sets the profile's name and kids flag (UpdateProfileCallable). */

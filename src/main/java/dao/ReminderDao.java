@@ -10,16 +10,7 @@ public class ReminderDao extends SubtitleTrack {
 
     /** Every reminder, soonest first (suspend). */
     public Object getAllReminders(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Reminder>> continuation) {
-        OpenTvDatabase_Impl db = this.database;
-        return a.a_2.D(db, null, () -> {
-            java.util.ArrayList<app.player.data.model.Reminder> list = new java.util.ArrayList<>();
-            try (android.database.Cursor c = db.query(Y2.x_2.b(0, "SELECT id, channelId, channelName, title, startUtcMillis, fired FROM reminders ORDER BY startUtcMillis"), null)) {
-                while (c.moveToNext()) {
-                    list.add(new app.player.data.model.Reminder(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getLong(4), c.getLong(5) != 0));
-                }
-            }
-            return list;
-        }, continuation);
+        return a.a_2.D(this.database, null, new ReminderQueryTask(this, Y2.x_2.b(0, "SELECT * FROM reminders ORDER BY startUtcMillis"), 1), continuation);
     }
 
     /** Stores a reminder (a new row when its id is 0) and returns its id (DatabaseTask 13; suspend). */

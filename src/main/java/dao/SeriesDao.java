@@ -30,7 +30,12 @@ public final class SeriesDao {
 
    // Rows are visible with no profile, to an adult profile, or to a kids profile
    // whose permissions cover the series or its category within the given source.
-   public final Object getVisibleSeries(Long profileId, Long kidsSourceId, B4.i_2 continuation) {
+   public final Object getVisibleSeries(Long profileId, Long kidsSourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Series>> continuation) {
+      return a.a_2.D(database, new CancellationSignal(), new SeriesQuery(this, visibleQuery(profileId, kidsSourceId), 6), continuation);
+   }
+
+   /** The query of getVisibleSeries. */
+   private Y2.x_2 visibleQuery(Long profileId, Long kidsSourceId) {
       // The 6 matches the six ? in the text. profileId fills placeholders 1, 2, 3, 5 and 6, and
       // kidsSourceId fills 4. Moving a clause in the SQL means moving these binds. Results come
       // newest first by addedMillis.
@@ -72,9 +77,7 @@ public final class SeriesDao {
       } else {
          query.u(6, profileId);
       }
-      CancellationSignal signal = new CancellationSignal();
-      SeriesQuery task = new SeriesQuery(this, query, 6);
-      return a.a_2.D(database, signal, task, continuation);
+      return query;
    }
 
    /**
@@ -82,7 +85,7 @@ public final class SeriesDao {
     * one: profileId is at 2, 3, 4, 6 and 7, and kidsSourceId is at 5. The 7 matches the seven ? in
     * the text.
     */
-   public final Object getSeriesById(long id, Long profileId, Long kidsSourceId, B4.c_2 continuation) {
+   public final Object getSeriesById(long id, Long profileId, Long kidsSourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Series> continuation) {
       Y2.x_2 query = Y2.x_2.b(7,
             "SELECT * FROM series WHERE id = ? AND \n        (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND series.sourceId = ? AND ((EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = series.sourceId AND kp.kind = 'SERIES' AND kp.targetType = 'CATEGORY' AND kp.targetId = series.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = series.sourceId AND kp.kind = 'SERIES' AND kp.targetType = 'ITEM' AND kp.targetId = series.seriesId)))))\n     ");
       query.u(1, id);
@@ -126,7 +129,7 @@ public final class SeriesDao {
     * kidsSourceId takes 6. The 8 matches the eight ?. LIMIT 1 keeps a single row if several share
     * the same pair.
     */
-   public final Object getSeriesBySourceAndSeriesId(long sourceId, String seriesId, Long profileId, Long kidsSourceId, B4.c_2 continuation) {
+   public final Object getSeriesBySourceAndSeriesId(long sourceId, String seriesId, Long profileId, Long kidsSourceId, kotlin.coroutines.Continuation<? super app.player.data.model.Series> continuation) {
       Y2.x_2 query = Y2.x_2.b(8,
             "SELECT * FROM series WHERE sourceId = ? AND seriesId = ?  AND \n        (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND series.sourceId = ? AND ((EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = series.sourceId AND kp.kind = 'SERIES' AND kp.targetType = 'CATEGORY' AND kp.targetId = series.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = series.sourceId AND kp.kind = 'SERIES' AND kp.targetType = 'ITEM' AND kp.targetId = series.seriesId)))))\n     LIMIT 1");
       query.u(1, sourceId);
@@ -202,16 +205,9 @@ public final class SeriesDao {
       return SqlWrites.inTransaction(this.database, () -> SqlWrites.run(this.database, "DELETE FROM series WHERE sourceId NOT IN (SELECT id FROM sources)"), continuation);
    }
 
-   /** The series the profile may see, newest first (Kotlin callers' suspend form of getVisibleSeries). */
-   public final Object getVisibleSeries(Long profileId, Long kidsSourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Series>> continuation) {
-      Y2.x_2 query = CatalogueReads.query("SELECT * FROM series WHERE " + CatalogueReads.visible("series", "SERIES", "seriesId") + " ORDER BY addedMillis DESC", CatalogueReads.visibleArgs(profileId, kidsSourceId));
-      return a.a_2.D(this.database, new CancellationSignal(), new SeriesQuery(this, query, 6), continuation);
-   }
-
    /** The series the profile may see, newest first, read on the calling thread (no suspend). */
    @SuppressWarnings("unchecked")
    public final java.util.List<app.player.data.model.Series> visibleSeriesNow(Long profileId, Long kidsSourceId) {
-      Y2.x_2 query = CatalogueReads.query("SELECT * FROM series WHERE " + CatalogueReads.visible("series", "SERIES", "seriesId") + " ORDER BY addedMillis DESC", CatalogueReads.visibleArgs(profileId, kidsSourceId));
-      return (java.util.List<app.player.data.model.Series>) new SeriesQuery(this, query, 6).call();
+      return (java.util.List<app.player.data.model.Series>) new SeriesQuery(this, visibleQuery(profileId, kidsSourceId), 6).call();
    }
 }

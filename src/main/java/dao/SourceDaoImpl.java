@@ -90,17 +90,17 @@ public final class SourceDaoImpl {
      * The first argument to Y2.x_2.b equals the number of ? placeholders in the SQL: 0 here and 1
      * in getSourceById.
      */
-    public Object getAllSources(B4.c_2 continuation) {
+    public Object getAllSources(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Source>> continuation) {
         Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM sources ORDER BY id");
         return a.a_2.D((OpenTvDatabase_Impl) this.database, new CancellationSignal(), new SourceRowMapper(this, query, 0), continuation);
     }
 
-    public Object getSourceById(long id, z4.d_2 continuation) {
+    public Object getSourceById(long id, kotlin.coroutines.Continuation<? super app.player.data.model.Source> continuation) {
         Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM sources WHERE id = ?");
         return a.a_2.D((OpenTvDatabase_Impl) this.database, z0.F_2.e(query, 1, id), new SourceRowMapper(this, query, 2), continuation);
     }
 
-    public Object getEnabledSources(B4.c_2 continuation) {
+    public Object getEnabledSources(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Source>> continuation) {
         Y2.x_2 query = Y2.x_2.b(0, "SELECT * FROM sources WHERE enabled = 1 ORDER BY id");
         return a.a_2.D((OpenTvDatabase_Impl) this.database, new CancellationSignal(), new SourceRowMapper(this, query, 1), continuation);
     }
@@ -150,22 +150,6 @@ public final class SourceDaoImpl {
         this.periodStateMap = h4.h0_2.t;
     }
 
-    /** Every source by id (the suspend form Kotlin callers use). */
-    public Object getSources(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Source>> continuation) {
-        return a.a_2.D((OpenTvDatabase_Impl) this.database, new CancellationSignal(), new SourceRowMapper(this, Y2.x_2.b(0, "SELECT * FROM sources ORDER BY id"), 0), continuation);
-    }
-
-    /** Every source by id. */
-    public Object getAll(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Source>> continuation) {
-        return getSources(continuation);
-    }
-
-    /** One source by id, or null. */
-    public Object getById(long id, kotlin.coroutines.Continuation<? super app.player.data.model.Source> continuation) {
-        Y2.x_2 query = Y2.x_2.b(1, "SELECT * FROM sources WHERE id = ?");
-        return a.a_2.D((OpenTvDatabase_Impl) this.database, z0.F_2.e(query, 1, id), new SourceRowMapper(this, query, 2), continuation);
-    }
-
     /** Inserts a source (id 0 gets a new id) and returns its id. */
     public Object addSource(app.player.data.model.Source source, kotlin.coroutines.Continuation<? super Long> continuation) {
         return a.a_2.E((OpenTvDatabase_Impl) this.database, new SourceStatementCall(this, source, 0), continuation);
@@ -186,15 +170,5 @@ public final class SourceDaoImpl {
     public Object clearGuide(long cutoff, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database;
         return a.a_2.E(db, new LongStatementCallable(db.programmeDao(), cutoff, 0), continuation);
-    }
-
-    /** One source or null (Kotlin callers' suspend form of getSourceById). */
-    public Object getSourceById(long id, kotlin.coroutines.Continuation<? super app.player.data.model.Source> continuation) {
-        return getSourceById(id, (z4.d_2) B4.c_2.of(continuation));
-    }
-
-    /** Every source (Kotlin callers' suspend form of getAllSources). */
-    public Object getAllSources(kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Source>> continuation) {
-        return getAllSources(B4.c_2.of(continuation));
     }
 }

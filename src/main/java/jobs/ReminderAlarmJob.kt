@@ -8,8 +8,8 @@ import android.os.CancellationSignal
 import app.player.data.db.OpenTvDatabase_Impl
 import app.player.data.model.Reminder
 import app.player.reminders.ReminderAlarmReceiver
-import dao.ReminderByIdCallable
-import dao.ReminderQueryCallable
+import dao.LongIdStatementCallable
+import dao.ReminderQueryTask
 import app.player.di.AppComponents
 
 /**
@@ -36,7 +36,7 @@ class ReminderAlarmJob(
             val reminder = a_2.D(
                 reminderDao.database as OpenTvDatabase_Impl,
                 signal,
-                ReminderQueryCallable(reminderDao, query, 2),
+                ReminderQueryTask(reminderDao, query, 2),
             ) as Reminder?
             if (reminder != null) {
                 // The application context is passed rather than the broadcast context.
@@ -47,7 +47,7 @@ class ReminderAlarmJob(
                 // missing reminder skips both.
                 a_2.E(
                     writeDao.database as OpenTvDatabase_Impl,
-                    ReminderByIdCallable(writeDao, reminderId, 1),
+                    LongIdStatementCallable(writeDao, reminderId, 1),
                 )
             }
         } finally {

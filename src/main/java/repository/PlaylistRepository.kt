@@ -27,7 +27,7 @@ class PlaylistRepository(
     /** Returns how many sources were synced; a failing source is skipped, the others go on. */
     suspend fun syncAll(now: Long, force: Boolean): Int {
         var synced = 0
-        for (source in oldDao<List<app.player.data.model.Source>> { sourceDao.getEnabledSources(it) }) {
+        for (source in sourceDao.getEnabledSources()) {
             if (!force && now - source.lastCatalogSyncMillis < DAY_MS) continue
             try {
                 ContentRepository.syncSource(app.player.di.AppComponents.container.getContentRepository(), source, Long.MAX_VALUE)

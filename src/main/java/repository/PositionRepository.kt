@@ -14,7 +14,7 @@ class PositionRepository(
     @JvmField val scope: CoroutineScope,
 ) {
     suspend fun positionFor(profileId: Long?, mediaKey: String): PlaybackPosition? =
-        oldDao { dao.getPlaybackPosition(profileId ?: 1L, mediaKey, it) }
+        dao.getPlaybackPosition(profileId ?: 1L, mediaKey)
 
     suspend fun save(position: PlaybackPosition) {
         a.a_2.E(dao.owner as Y2.t_2, DatabaseTask(dao, 9, position))

@@ -21,9 +21,9 @@ open class SourceRepository(
     /** Xtream account status: publishCachedAccountStatus(source) re-publishes a cached status. */
     val accountStatus: XtreamApi get() = api
 
-    suspend fun getSource(id: Long): Source? = dao.getById(id)
+    suspend fun getSource(id: Long): Source? = dao.getSourceById(id)
 
-    suspend fun getAllSources(): List<Source> = oldDao { dao.getAllSources(it) }
+    suspend fun getAllSources(): List<Source> = dao.getAllSources()
 
-    suspend fun getEnabledSources(): List<Source> = oldDao { dao.getEnabledSources(it) }
+    suspend fun getEnabledSources(): List<Source> = dao.getEnabledSources()
 }

@@ -176,7 +176,7 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Any?) {
         container.addonStore().setLastChannelId(channel.id)
         scope.launch {
             val source: Source? = try {
-                container.getDatabase().sourceDao().getById(channel.sourceId)
+                container.getDatabase().sourceDao().getSourceById(channel.sourceId)
             } catch (e: Exception) {
                 null
             }

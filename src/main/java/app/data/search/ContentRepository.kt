@@ -91,13 +91,13 @@ open class ContentRepository(
 
     // ── reads ────────────────────────────────────────────────────────────────────────────────
 
-    suspend fun getMovie(id: Long): Movie? = repository.oldDao { movieDao.getVisibleMovie(id, profileId.value, activeSourceId(), it) }
+    suspend fun getMovie(id: Long): Movie? = movieDao.getVisibleMovie(id, profileId.value, activeSourceId())
     /** The movie with its empty fields filled from Xtream get_vod_info and TMDB first (MovieEnricher). */
     suspend fun getMovieById(id: Long): Movie? = MovieEnricher(this, id).enrich()
 
-    suspend fun getSeries(id: Long): Series? = repository.oldDao { seriesDao.getSeriesById(id, profileId.value, activeSourceId(), it) }
+    suspend fun getSeries(id: Long): Series? = seriesDao.getSeriesById(id, profileId.value, activeSourceId())
 
-    suspend fun getEpisode(id: Long): Episode? = repository.oldDao { episodeDao.findEpisodeForProfile(id, profileId.value, activeSourceId(), it) }
+    suspend fun getEpisode(id: Long): Episode? = episodeDao.findEpisodeForProfile(id, profileId.value, activeSourceId())
 
     /** A series' episodes in season and episode order, again after each write to episodes (QueryEpisodeCallable 0). */
     @Suppress("UNCHECKED_CAST")
@@ -111,17 +111,10 @@ open class ContentRepository(
     /** The channel row again, as the current profile sees it. */
     suspend fun findChannelBestQuality(id: Long): Channel? = channelDao.getChannel(id, profileId.value, activeSourceId())
 
-    /** Channels of a kind (live) the current profile may see, following profile switches. */
-    @OptIn(ExperimentalCoroutinesApi::class)
+    /** Channels of a kind (live) the current profile may see, following profile and source switches (ContentQueryFunction 1: every category, every source). */
+    @Suppress("UNCHECKED_CAST")
     fun observeChannels(@Suppress("UNUSED_PARAMETER") kind: StreamKind): Flow<List<Channel>> =
-        profileId.flatMapLatest { profile ->
-            val q = Y2.x_2.b(6, "SELECT * FROM channels WHERE hidden = 0 AND (? IS NULL OR EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 0) OR (EXISTS (SELECT 1 FROM profiles viewer WHERE viewer.id = ? AND viewer.isKids = 1) AND channels.sourceId = ? AND (EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'CATEGORY' AND kp.targetId = channels.categoryId) OR EXISTS (SELECT 1 FROM kids_permissions kp WHERE kp.profileId = ? AND kp.sourceId = channels.sourceId AND kp.kind = 'LIVE' AND kp.targetType = 'ITEM' AND kp.targetId = channels.streamId)))) ORDER BY sortIndex, displayName")
-            for (i in listOf(1, 2, 3, 5, 6)) q.u(i, profile)
-            val source = activeSourceId()
-            if (source == null) q.n(4) else q.u(4, source)
-            @Suppress("UNCHECKED_CAST")
-            (a.a_2.z(database, arrayOf("channels", "profiles", "kids_permissions"), dao.ChannelQuery(channelDao, q, 0)) as Flow<List<Channel>>)
-        }
+        observe(ContentQueryFunction(this, null as String?, null, 1)) as Flow<List<Channel>>
 
     /** Categories of a kind the current profile may see (a kids profile: its permitted ones), following profile switches. */
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -21,7 +21,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import repository.oldDao
 
 /**
  * The guide syncer: keeps one feed per source that has a guide (the source's own guide URL, or the
@@ -48,7 +47,7 @@ open class FeedSyncer(
     /** Makes sure each enabled source with a guide has its provider feed ([syncFeed] reads the source's address as it is then). */
     suspend fun ensureProviderFeeds() {
         val feeds = feedDao.getAllFeeds()
-        for (source in oldDao<List<Source>> { sourceDao.getEnabledSources(it) }) {
+        for (source in sourceDao.getEnabledSources()) {
             val url = guideUrl(source) ?: continue
             if (feeds.none { it.providerSourceId == source.id }) {
                 feedDao.insertFeed(EpgFeed(name = source.name, url = url, providerSourceId = source.id, builtIn = true))
@@ -114,7 +113,7 @@ open class FeedSyncer(
      * then says why).
      */
     suspend fun syncFeed(feed: EpgFeed, now: Long): Int {
-        val provider = feed.providerSourceId?.let { id -> oldDao<Source?> { sourceDao.getSourceById(id, it) } }
+        val provider = feed.providerSourceId?.let { id -> sourceDao.getSourceById(id) }
         val url = provider?.let(::guideUrl) ?: feed.url
         if (url == null) {
             feedDao.setSyncResult(now, "No guide address", feed.id)

@@ -21,7 +21,7 @@ class SourceIdResolver(
                 source.id
             }
 
-            else -> sourceRepository.sourceDao.getSources()
+            else -> sourceRepository.sourceDao.getAllSources()
                 .firstOrNull { RoomTransactions.matches(it, storedSource) }
                 ?.id ?: sourceRepository.sourceDao.addSource(storedSource)
         }

@@ -8,7 +8,7 @@ import app.player.pairing.SourceDto
 // Snapshot of sources + their non-empty live categories (with counts), encoded as JSON.
 internal suspend fun buildMetaDto(manager: ChannelManager): String {
     val repo = manager.repo
-    val sources = repo.sourceDao.getAll()
+    val sources = repo.sourceDao.getAllSources()
     val sourceIds = sources.mapTo(mutableSetOf()) { it.id }
 
     // Channel count per (source, category). We only ever list categories that actually have channels.

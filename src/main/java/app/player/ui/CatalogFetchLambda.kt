@@ -1,7 +1,7 @@
 package app.player.ui
 
 import app.player.data.db.OpenTvDatabase_Impl
-import dao.PositionsCallable
+import dao.PlaybackPositionQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -88,7 +88,7 @@ internal class CatalogFetchLambda(
             val positions = a.a_2.z(
                 positionsDao.owner as OpenTvDatabase_Impl,
                 arrayOf("playback_positions"),
-                PositionsCallable(positionsDao, query, 1),
+                PlaybackPositionQuery(positionsDao, query, 1),
             )
             // Any change in positions, refresh signal or settings recombines; flatMapLatest drops
             // the previous inner flow for the newest value.

@@ -15,7 +15,7 @@ import app.player.data.model.StreamKind
 import app.player.di.AddonStore
 import app.player.di.AppContainer
 import app.player.io.RecordingScheduler
-import dao.PositionsCallable
+import dao.PlaybackPositionQuery
 import dao.SeriesDao
 import java.util.concurrent.Callable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -58,7 +58,7 @@ fun observePlaybackPositions(container: AppContainer): Flow<List<PlaybackPositio
         val query = Y2.x_2.b(1, "SELECT * FROM playback_positions WHERE profileId = ? ORDER BY updatedAtMillis DESC")
         query.u(1, profileId)
         @Suppress("UNCHECKED_CAST")
-        (a.a_2.z(container.database, arrayOf("playback_positions"), PositionsCallable(dao, query, 1)) as Flow<List<PlaybackPosition>>)
+        (a.a_2.z(container.database, arrayOf("playback_positions"), PlaybackPositionQuery(dao, query, 1)) as Flow<List<PlaybackPosition>>)
     }.onEach { lastReadPositions.value = it }
 }
 
@@ -85,7 +85,7 @@ fun ContentRepository.nextEpisodes(): Flow<List<Episode>> =
         val query = Y2.x_2.b(1, "SELECT * FROM playback_positions WHERE profileId = ? AND mediaKey LIKE 'ep:%' ORDER BY updatedAtMillis DESC")
         query.u(1, profileId.value)
         @Suppress("UNCHECKED_CAST")
-        val positions = a.a_2.D(database, android.os.CancellationSignal(), PositionsCallable(playbackPositionDao, query, 1)) as List<PlaybackPosition>
+        val positions = a.a_2.D(database, android.os.CancellationSignal(), PlaybackPositionQuery(playbackPositionDao, query, 1)) as List<PlaybackPosition>
         val seen = mutableSetOf<String>()
         positions.mapNotNull { position ->
             val episode = position.mediaKey.removePrefix("ep:").toLongOrNull()?.let { getEpisode(it) } ?: return@mapNotNull null
@@ -115,7 +115,7 @@ fun ContentRepository.favouriteChannels(): Flow<List<app.player.data.model.Chann
 // ── series by source ──────────────────────────────────────────────────────────────────────────
 
 suspend fun SeriesDao.getSeriesBySourceAndId(sourceId: Long, seriesId: String, profileId: Long?, kidsSourceId: Long?): Series? =
-    repository.oldDao { getSeriesBySourceAndSeriesId(sourceId, seriesId, profileId, kidsSourceId, it) }
+    getSeriesBySourceAndSeriesId(sourceId, seriesId, profileId, kidsSourceId)
 
 /** The source sync (provider 5) under the name the home model reads sources through. */
 val AppContainer.library: app.data.search.SourceSync

@@ -389,7 +389,7 @@ class HomeViewModel2(
 
     suspend fun syncSeries(series: Series) {
         // Without a matching source the series is not refreshed.
-        val source = container.library.sourceDao.getById(series.sourceId) ?: return
+        val source = container.library.sourceDao.getSourceById(series.sourceId) ?: return
         container.contentRepository.refreshSeries(source, series.seriesId)
     }
 

@@ -50,14 +50,14 @@ suspend fun SourceSync.findDuplicate(source: Source): Source? = MatchingSourceFi
 suspend fun SourceSync.upsertSource(source: Source): Long = SourceIdResolver(source, this).resolve()
 
 /** The source row as saved, or null when it is not there. */
-suspend fun SourceSync.saveSource(sourceId: Long): Source? = dao.getById(sourceId)
+suspend fun SourceSync.saveSource(sourceId: Long): Source? = dao.getSourceById(sourceId)
 
 /** Replaces a saved source row (rename). */
 suspend fun SourceSync.save(source: Source) {
     dao.updateSource(source)
 }
 
-suspend fun SourceDaoImpl.findById(id: Long): Source? = getById(id)
+suspend fun SourceDaoImpl.findById(id: Long): Source? = getSourceById(id)
 
 // ── channels, movies and series ───────────────────────────────────────────────────────────────
 
@@ -91,7 +91,7 @@ suspend fun ContentRepository.loadMoviesAndShows(now: Long, source: Source): Boo
 
 /** Stores the live stream format (HLS or MPEG-TS) of an Xtream source. */
 suspend fun ContentRepository.saveStreamFormat(sourceId: Long, format: LiveStreamFormat) {
-    val source = sourceDao.getById(sourceId) ?: return
+    val source = sourceDao.getSourceById(sourceId) ?: return
     sourceDao.updateSource(source.copy(liveFormat = format))
 }
 

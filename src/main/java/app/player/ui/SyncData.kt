@@ -38,21 +38,8 @@ val AddonStore.current: kotlinx.coroutines.flow.StateFlow<Long?> get() = activeS
 val AddonStore.sources: kotlinx.coroutines.flow.StateFlow<List<app.player.data.model.Source>>
     get() = installedFlow as kotlinx.coroutines.flow.StateFlow<List<app.player.data.model.Source>>
 
-suspend fun PlaybackPositionDao.getPlaybackPosition(profileId: Long, mediaKey: String): PlaybackPosition? =
-    repository.oldDao { getPlaybackPosition(profileId, mediaKey, it) }
-
-suspend fun ProfileDao.getByName(name: String): Profile? =
-    repository.oldDao { getByName(name, it) }
-
-/** Inserts a profile; returns its new id. */
-suspend fun ProfileDao.insert(profile: Profile): Long =
-    (repository.oldDao<Any?> { insert(profile, it) } as Number).toLong()
-
 /** A movie or episode by id, whatever profile is active (for sharing positions). */
 suspend fun AppContainer.findMovie(id: Long): Movie? = database.movieDao().getVisibleMovie(id, null, null)
 
 suspend fun AppContainer.findEpisode(id: Long): Episode? =
     database.episodeDao().findEpisodeForProfile(id, null, null)
-
-suspend fun dao.EpisodeDaoImpl.findEpisodeForProfile(id: Long, profileId: Long?, sourceId: Long?): Episode? =
-    repository.oldDao { findEpisodeForProfile(id, profileId, sourceId, it) }

@@ -47,7 +47,7 @@ public final class ChannelPlaybackEffect extends B4.i_2 implements I4.e_2 {
                 g3.a_2.v(obj);
                 this.label = 1;
                 try {
-                    source = this.container.getDatabase().sourceDao().getById(this.channel.getSourceId(), this);
+                    source = this.container.getDatabase().sourceDao().getSourceById(this.channel.getSourceId(), this);
                 } catch (RuntimeException e) {
                     source = null;
                 }

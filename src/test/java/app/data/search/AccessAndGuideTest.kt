@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import providerserver.ProviderServer
-import repository.oldDao
 
 /** The parental access repository and the guide syncer on a real database. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +47,7 @@ class AccessAndGuideTest {
     fun leavingAKidsProfileNeedsTheParentalPin() = runBlocking {
         val settings = AddonStore(RuntimeEnvironment.getApplication())
         val repo = ContentAccessRepository(db, settings)
-        val kidsId = withContext(Dispatchers.IO) { oldDao<Long> { db.profileDao().insert(Profile(name = "Kid", isKids = true), it) } }
+        val kidsId = withContext(Dispatchers.IO) { db.profileDao().insert(Profile(name = "Kid", isKids = true)) }
         val hash = settings.resolvePin("1234")!!
         settings.setCurrentProfileId(kidsId)
 

@@ -8,7 +8,6 @@ import dao.ClearStatementCallable
 import dao.DatabaseTask
 import dao.InsertEntryTask
 import java.util.concurrent.Callable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -53,15 +52,8 @@ class OpenTvDatabaseTest {
             "VALUES ($id, $source, '$streamId', 'm$id', ${category?.let { "'$it'" } ?: "NULL"}, 'u$id', 0, $id)"
     )
 
-    /** Calls a dao method that takes the code's continuation (B4.c_2) from a coroutine. */
-    private suspend fun callDao(block: (B4.c_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        block(object : B4.c_2(z4.ContinuationAdapter.of(cont) as z4.d_2) {
-            override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
-        })
-    }
-
     private fun visibleMovie(id: Long, profile: Long?, source: Long?): Any? = runBlocking(Dispatchers.IO) {
-        callDao { db.movieDao().getVisibleMovie(id, profile, source, it) }
+        db.movieDao().getVisibleMovie(id, profile, source)
     }
 
     @Test
@@ -197,7 +189,7 @@ class OpenTvDatabaseTest {
     @Test
     fun insertedProfileIsObserved() = runBlocking {
         val dao = db.profileDao()
-        val id = withContext(Dispatchers.IO) { callDao { dao.insert(Profile(name = "Kid", createdAtMillis = 5, isKids = true), it) } } as Long
+        val id = withContext(Dispatchers.IO) { dao.insert(Profile(name = "Kid", createdAtMillis = 5, isKids = true)) }
         val observed = withTimeout(5000) { dao.observeById(id).first() } as Profile
         assertEquals(Profile(id, "Kid", 5, true, null), observed)
         val all = withTimeout(5000) { dao.observeAll().first() } as List<*>
@@ -211,7 +203,7 @@ class OpenTvDatabaseTest {
             DatabaseTask(dao, 9, PlaybackPosition(1, "movie:7", 1000, 9000, 1)).call()
             DatabaseTask(dao, 9, PlaybackPosition(1, "movie:7", 4000, 9000, 2)).call()
         }
-        val stored = runBlocking(Dispatchers.IO) { callDao { dao.getPlaybackPosition(1, "movie:7", it) } }
+        val stored = runBlocking(Dispatchers.IO) { dao.getPlaybackPosition(1, "movie:7") }
         assertEquals(PlaybackPosition(1, "movie:7", 4000, 9000, 2), stored)
         assertEquals(listOf(1), read("SELECT COUNT(*) FROM playback_positions") { it.getInt(0) })
     }

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.data.model.Recording;
 import app.player.data.model.RecordingStatus;
-import app.player.data.model.Reminder;
-import app.player.data.model.SeriesRule;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -25,8 +23,9 @@ public final class RecordingsScreenKt {
     /**
      * Heading, then every recording from RecordingsViewModel (newest first) as a recordingCard:
      * a completed or running recording plays through onPlayRecording(recording), a running one can
-     * be stopped, any one can be deleted; selecting a card shows its details. Reminders and series
-     * rules follow as plain lines. With none of the three a single line says so.
+     * be stopped, any one can be deleted; selecting a card shows its details. Reminders follow as
+     * ScheduleItemContent kind 0 rows, series rules as RecordingsLambda kind 1 rows (its recordings'
+     * count and next start). With none of the three a single line says so.
      */
     public static final void recordingsScreen(I4.c_2 onPlayRecording, Q.q_2 composer, int changed) {
         composer.Y(1412930201);
@@ -84,19 +83,18 @@ public final class RecordingsScreenKt {
                             new RecordingAction(context, recording, 1), new RecordingAction(vm, recording, 2), composer, 0, 0);
                     composer.p(false);
                 }
+                y.b_2 itemScope = new y.b_2() {
+                };
                 if (!reminders.isEmpty()) {
                     line("Reminders", composer);
-                    for (Object item : reminders) {
-                        Reminder reminder = (Reminder) item;
-                        line(reminder.getTitle() + " \u00b7 " + reminder.getChannelName() + " \u00b7 "
-                                + timeFormat.format(new Date(reminder.getStartUtcMillis())), composer);
+                    for (int i = 0; i < reminders.size(); i++) {
+                        new ScheduleItemContent(reminders, vm, 0).e(itemScope, i, composer, 0);
                     }
                 }
                 if (!seriesRules.isEmpty()) {
                     line("Series recordings", composer);
-                    for (Object item : seriesRules) {
-                        SeriesRule rule = (SeriesRule) item;
-                        line(rule.getTitle() + " \u00b7 " + rule.getChannelName(), composer);
+                    for (int i = 0; i < seriesRules.size(); i++) {
+                        new app.player.voicesearch.RecordingsLambda(seriesRules, recordings, vm, 1).e(itemScope, i, composer, 0);
                     }
                 }
             });

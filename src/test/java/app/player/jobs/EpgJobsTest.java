@@ -220,7 +220,7 @@ public class EpgJobsTest {
         assertEquals(RecordingService.ACTION_START, start.getAction());
         assertEquals(query("SELECT id FROM recordings WHERE title = 'Evening News'").trim(), "" + start.getLongExtra("recordingId", 0));
         StartProgram.steps(host, "click:Evening News;wait:500;click:Record series;wait:1000;click:Recordings;wait:500");
-        assertTrue(host.tree(), host.shows("Series recordings") && host.shows("Evening News \u00b7 Example News")
+        assertTrue(host.tree(), host.shows("Series recordings") && host.shows("Example News \u00b7 0 recordings")
                 && host.shows("Evening News \u00b7 Scheduled"));
     }
     /** Job 14: with a share chosen under Settings -> Recordings and storage, "Record now" writes to its smb:// path (no SMB server answers here, so the recording fails). */

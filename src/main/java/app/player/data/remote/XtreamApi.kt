@@ -206,10 +206,6 @@ class XtreamApi(
         statusSink?.invoke(source, resolve(source, status))
     }
 
-    /** The last status read for this account, as it applies now; null before any read. */
-    fun cachedAccountStatus(source: Source): SubscriptionStatus? =
-        synchronized(statusCache) { statusCache[cacheKey(source)] }?.let { resolve(source, it) }
-
     private fun cacheKey(source: Source): List<String> =
         listOf(source.url.trim().trimEnd('/').lowercase(), source.username.orEmpty(), source.password.orEmpty())
 

@@ -442,19 +442,6 @@ public final class ProviderServer implements Closeable {
                 json(ex, 200, obj("js", obj("total_items", out.size(), "max_page_items", out.size(), "data", arr(out))));
                 return;
             }
-            case "itv/create_link": {
-                String cmd = q.getOrDefault("cmd", "");
-                String id = cmd.substring(cmd.lastIndexOf('/') + 1);
-                boolean known = false;
-                for (JsonObject c : objects(catalogue, "live")) known |= str(c, "id").equals(id);
-                if (!known) {
-                    json(ex, 200, obj("js", obj("id", id, "cmd", "", "error", "nothing_to_play")));
-                    return;
-                }
-                json(ex, 200, obj("js", obj("id", id, "cmd", "ffmpeg " + baseUrl() + "play/live.php?mac="
-                        + str(catalogue, "mac") + "&stream=" + id + "&extension=ts&play_token=" + token.substring(0, 8))));
-                return;
-            }
             default:
                 json(ex, 200, obj("js", arr(Collections.emptyList())));
         }

@@ -47,17 +47,6 @@ class StremioClient(
         }
     }
 
-    /** The add-on's name from its manifest (its id when it has no name); null when it can't be read. */
-    fun manifestName(manifestUrl: String): String? = try {
-        val url = manifestUrl(manifestUrl) ?: return null
-        val m = get(url).jsonObjectOrNull ?: return null
-        m["name"].asStringOrNull ?: m["id"].asStringOrNull
-    } catch (e: java.io.IOException) {
-        null
-    } catch (e: StremioException) {
-        null
-    }
-
     /**
      * The streams the add-on at [manifestUrl] offers for [type] ("movie", "series") and [id]
      * (IMDb "tt…" or "tmdb:…" ids as the add-on knows them). Entries without a direct URL

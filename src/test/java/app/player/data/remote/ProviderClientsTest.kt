@@ -221,8 +221,6 @@ class ProviderClientsTest {
         assertEquals(3, channels.size)
         assertEquals("ffmpeg http://localhost/ch/101", channels[0].cmd)
         assertEquals("1", channels[0].categoryId)
-        val link = api.createLink(source, channels[0].cmd!!)
-        assertTrue(link, link.startsWith(provider.baseUrl() + "play/live.php?mac=00:1A:79:12:34:56&stream=101"))
         try {
             api.genres(source.copy(macAddress = "00:1A:79:00:00:00"))
             fail("expected StalkerException")
@@ -232,11 +230,9 @@ class ProviderClientsTest {
     }
 
     @Test
-    fun stremioAddonNameAndStreamsAreRead() {
+    fun stremioAddonStreamsAreRead() {
         StremioServer(0, example.resolve("stremio-addon.json")).use { server ->
             val client = StremioClient(http)
-            assertEquals("Example Streams", client.manifestName(server.manifestUrl()))
-            assertNull(client.manifestName(server.manifestUrl().replace("manifest.json", "missing/manifest.json")))
             val streams = client.streams(server.manifestUrl(), "Example Streams", "movie", "tmdb:9001")
             // The torrent-only entry has no URL and is skipped; a nameless stream takes the add-on's name.
             assertEquals(listOf("http://cdn.example/heist-1080.mp4", "http://cdn.example/heist-720.mp4"), streams.map { it.url })

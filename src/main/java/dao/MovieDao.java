@@ -79,7 +79,7 @@ public final class MovieDao {
       return a.a_2.D(this.database, new CancellationSignal(), new MovieQueryTask(this, query, 10), continuation);
    }
 
-   public final Object getVisibleMovies(Long profileId, Long sourceId, kotlin.coroutines.Continuation continuation) {
+   public final Object getVisibleMovies(Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Movie>> continuation) {
       // Same rule without the id test, so each index is one lower: sourceId at 4 and profileId at
       // the rest. Rows come newest addedMillis first.
       Y2.x_2 query = visibleQuery(profileId, sourceId);
@@ -154,11 +154,6 @@ public final class MovieDao {
             database.j();
          }
       }, continuation);
-   }
-
-   /** The movies the profile may see, newest first (getVisibleMovies' suspend form). */
-   public final Object getForProfile(Long profileId, Long sourceId, kotlin.coroutines.Continuation<? super java.util.List<app.player.data.model.Movie>> continuation) {
-      return getVisibleMovies(profileId, sourceId, continuation);
    }
 
    /** Up to limit other movies of the same source and category that the profile may see, newest first (suspend). */

@@ -169,11 +169,6 @@ public final class SeriesDao {
       return a.a_2.D(database, signal, task, continuation);
    }
 
-   /** Refreshes the stored series and inserts the new ones (the DAO's insertOrUpdate, repository.SeriesRepository; suspend). */
-   public Object upsert(java.util.List<app.player.data.model.Series> series, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-      return repository.SeriesRepository.insertOrUpdate(this, series, continuation);
-   }
-
    /** How many series the profile may see (kids rule as getVisibleSeries) (suspend). */
    public final Object countVisible(Long profileId, Long kidsSourceId, kotlin.coroutines.Continuation<? super Integer> continuation) {
       Y2.x_2 query = CatalogueReads.query("SELECT COUNT(*) FROM series WHERE " + CatalogueReads.visible("series", "SERIES", "seriesId"), CatalogueReads.visibleArgs(profileId, kidsSourceId));

@@ -36,7 +36,7 @@ class CatalogueQueriesTest {
         db.movieDao().upsert(listOf(
             Movie(sourceId = sourceId, streamId = "1", name = "Alpha", streamUrl = "http://h/1.mp4", cast = "Jane Roe, John Doe", director = "Ann Lee", rating = 7.0),
             Movie(sourceId = sourceId, streamId = "2", name = "Beta", streamUrl = "http://h/2.mp4", cast = "Max Mo", director = "John Doe", rating = 8.0)))
-        db.seriesDao().upsert(listOf(
+        repository.SeriesRepository.insertOrUpdate(db.seriesDao(), listOf(
             Series(sourceId = sourceId, seriesId = "s1", name = "Show", categoryId = "k"),
             Series(sourceId = sourceId, seriesId = "s2", name = "Show2", categoryId = "k"),
             Series(sourceId = sourceId, seriesId = "s3", name = "Other", categoryId = "z")))

@@ -30,7 +30,7 @@ internal class RelatedMoviesLoader(
         val profileId = repository.addonStore.profileState.profileId.value
         // Every candidate for the profile is scored in memory; the limit applies only after
         // sorting.
-        val candidates = movieDao.getForProfile(profileId, repository.kidsSourceId())
+        val candidates = movieDao.getVisibleMovies(profileId, repository.kidsSourceId())
         // Sorted by shared genres, most first; ties put same-category movies first because false
         // sorts before true. Movies sharing no genre are dropped.
         return candidates.asSequence()

@@ -1,5 +1,7 @@
 package app.data.search
 
+import repository.SeriesRepository
+
 /**
  * The consumer of the series sync: writes each page (new series are inserted, stored ones keep
  * their id and favourite flag); [existing] (the stored series by seriesId) tells new from stored.
@@ -14,6 +16,6 @@ internal class SeriesWriter(
         if (page.isEmpty()) return
         repository.listedSeries[page[0].sourceId]?.addAll(page.map { it.seriesId })
         val newRows = page.count { !existing.containsKey(it.seriesId) }
-        timer.timedWrite(page.size, newRows) { repository.seriesDao.upsert(page) }
+        timer.timedWrite(page.size, newRows) { SeriesRepository.insertOrUpdate(repository.seriesDao, page) }
     }
 }

@@ -10,19 +10,8 @@ import app.player.data.model.StreamKind
 open class FetchAddonTask(val pinHash: String?, val canBypassPin: Boolean = false)
 
 
-/**
- * One thing a kids profile is let see (a kids_permissions row): a category ("CATEGORY") or an item
- * ("ITEM") of a source. [owner] is the key the access checks take: "sourceId:KIND:targetId".
- */
-data class ContentRequirement(
-    val profileId: Long,
-    val sourceId: Long,
-    val kind: StreamKind,
-    val targetType: String,
-    val targetId: String,
-) {
-    val owner: String get() = "$sourceId:${kind.name}:$targetId"
-}
+/** One thing a kids profile is let see: a kids_permissions row, under the name the access repository returns it. */
+typealias ContentRequirement = app.player.data.model.KidsPermission
 
 /** One catalogue row whose name matched a search: a channel, movie or series of a source. */
 data class ContentMatch(val kind: StreamKind, val id: Long, val sourceId: Long, val name: String)

@@ -12,15 +12,15 @@ suspend fun OpenStreamLambda(
     args: AppContainer
 ) {
     if (current == null) {
-        exitPlaybackLambda(target, title)
+        saveResumePosition(target, title)
         target[0] = null
         title.stop()
         return
     }
     val deviceId = args.repository()
     // When canPlay refuses, the current item and its playback stay as they are.
-    if (!deviceId.canPlay(current.key, current.url)) return
-    exitPlaybackLambda(target, title)
+    if (!deviceId.isAvailable(current.key, current.url)) return
+    saveResumePosition(target, title)
     target[0] = current
     val mediaKey = current.key
     val cache = PositionCache.positions

@@ -49,11 +49,14 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.ui.PlayerView
 import app.player.R
 import app.player.di.AppComponents
-import app.player.lifecycle.PlayerLifecycleEffect
+import androidx.compose.runtime.currentComposer
+import app.playback.MediaSlots
+import app.playback.UpdateNeedsPermission
 import app.playback.MediaPlayerController as PlayerController
 import app.playback2.PlayingItem as MediaItem
-import app.player.ui.components.PosterThumb
-import app.player.ui.fsFocusable
+import app.player.image.RemoteImage
+import app.player.ui.FocusModifiers
+import util.VoiceSearchHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -88,7 +91,7 @@ fun PlaybackPanel(
             .background(Color.Black)
             .onFocusChanged { btnFocused.value = it.hasFocus }
             .focusProperties { canFocus = item != null || title != null }
-            .fsFocusable()
+            .then(FocusModifiers.tvFocus(Modifier))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
@@ -105,11 +108,12 @@ fun PlaybackPanel(
             Box(modifier = Modifier.fillMaxSize()) {
                 if (imageUrl != null) {
                     // Ask TMDB for a larger image size than the one in the stored URL.
-                    PosterThumb(
-                        model = tmdbImagePathRegex.replace(imageUrl) { "${it.groupValues[1]}w1280/" },
-                        contentDescription = title,
-                        modifier = Modifier.fillMaxSize(),
-                        contentScale = ContentScale.Fit,
+                    RemoteImage.show(
+                        tmdbImagePathRegex.replace(imageUrl) { "${it.groupValues[1]}w1280/" },
+                        title,
+                        Modifier.fillMaxSize(),
+                        ContentScale.Fit,
+                        1f, currentComposer as Q.q_2, 0, 0,
                     )
                     // Darkens the poster by 55% beneath the play badge and title.
                     Box(
@@ -182,7 +186,7 @@ fun PlaybackPanel(
                         .clip(RoundedCornerShape(8.dp))
                         .background(if (btnFocused.value) AccentColor else Color.Black.copy(alpha = 0.5f))
                         .focusProperties { canFocus = false }
-                        .fsFocusable()
+                        .then(FocusModifiers.tvFocus(Modifier))
                         .clickable(onClick = onFullscreen)
                         .padding(8.dp),
                 ) {
@@ -215,21 +219,16 @@ fun PlayerSurface(item: MediaItem?) {
     // on dispose.
     val scope = remember { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
     // Created once per composition and bound to the context and container of the first
-    // composition.
+    // composition: a preview player, built as ChannelScreen builds its own.
     val controller = remember {
-        PlayerController(
-            context  = context,
-            scope    = scope,
-            mpv      = container.mpv,
-            fallback = false,
-        )
+        PlayerController(context, U4.y_2.of(scope), container.alternateHttpClient.value as m5.u_2, false, true, false, null, null, false, 480)
     }
     val playerState = controller.state.collectAsState()
 
     // Item currently loaded into the player, read when saving the resume position.
     val itemRef = remember { arrayOfNulls<MediaItem>(1) }
 
-    PlayerLifecycleEffect(controller)
+    VoiceSearchHelpers.BindPlayerLifecycle(controller, currentComposer as Q.q_2, 0)
 
     // Save reads controller.player, so it must run before release, and the scope is cancelled
     // last.
@@ -241,32 +240,9 @@ fun PlayerSurface(item: MediaItem?) {
         }
     }
 
-    // Keyed on id and url, so a change to either reloads and other recompositions do not.
-    LaunchedEffect(item?.id, item?.url) {
-        // Saves the outgoing item before itemRef is overwritten, so its position is stored under
-        // its own id.
-        saveResumePosition(itemRef, controller)
-        val loadItem = item
-        itemRef[0] = loadItem
-        if (loadItem != null) {
-            // Start at the saved position so playback does not begin at 0 first.
-            val resumePos = if (container.config.get().playback.resumeFromHistory) {
-                PositionCache.loadPosition(loadItem.id)
-            } else {
-                null
-            }
-
-            // A saved position of 0 or less starts from the beginning through plain loadUrl.
-            if (resumePos != null && resumePos > 0) {
-                controller.loadUrlWithStartTime(loadItem.id, loadItem.url, resumePos)
-            } else {
-                controller.loadUrl(loadItem.id, loadItem.url)
-            }
-            controller.play()
-        } else {
-            // A null item stops playback but keeps the controller for the next item.
-            controller.stop()
-        }
+    // Keyed on key and url, so a change to either reloads and other recompositions do not.
+    LaunchedEffect(item?.key, item?.url) {
+        OpenStreamLambda(item, itemRef, controller, container)
     }
 
     AndroidView(
@@ -285,16 +261,16 @@ fun PlayerSurface(item: MediaItem?) {
 
     // Composed after the AndroidView, so the spinner and error text draw above the video.
     when (playerState.value) {
-        is PlayerController.State.Loading ->
+        is MediaSlots ->
             Box(Modifier.fillMaxSize(), Alignment.Center) {
                 CircularProgressIndicator(
                     color = Color.White,
                 )
             }
-        is PlayerController.State.Error ->
+        is UpdateNeedsPermission ->
             Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.85f)), Alignment.Center) {
                 Text(
-                    text = (playerState.value as PlayerController.State.Error).message,
+                    text = (playerState.value as UpdateNeedsPermission).message,
                     modifier = Modifier.padding(24.dp),
                     color = Color.White,
                     textAlign = TextAlign.Center,

@@ -75,7 +75,13 @@ public class VodJobsTest {
         // The Movies tab's categories: Action lists the heist alone; Right hands the focus to the grid, Left from its first card back.
         UiHost host = StartProgram.steps(home(), "click:Movies;wait:1500;click:Action;wait:1000;key:DPAD_RIGHT;wait:300;key:DPAD_LEFT;wait:300");
         assertTrue(host.tree(), !host.shows("Quiet Harbour") && host.tree().contains("[focused]\n    Text \"● Action\""));
-        StartProgram.steps(host, "click:Recently added;wait:1000;focus:Quiet Harbour;key:DPAD_RIGHT;wait:300;key:DPAD_CENTER;wait:3000;"
+        // The focused card's movie plays in the preview panel beside the grid (Quiet Harbour's stream is refused: 404);
+        // Right from the heist's card to the panel, Select plays it full screen.
+        StartProgram.steps(host, "click:Recently added;wait:1000;focus:Quiet Harbour;wait:2000");
+        assertTrue(host.tree(), host.tree().matches("(?s).*AndroidView\\s+Text \"This stream is no longer available.*"));
+        StartProgram.steps(host, "focus:The Example Heist (2019);wait:2000;key:DPAD_RIGHT;wait:300;key:DPAD_CENTER;wait:1000");
+        assertTrue(host.tree(), host.shows("The Example Heist") && host.shows("+15 s"));
+        StartProgram.steps(host, "back;wait:1000;focus:Quiet Harbour;key:DPAD_RIGHT;wait:300;key:DPAD_CENTER;wait:3000;"
                 + "back;click:Quiet Harbour;wait:3000");
         assertTrue(host.tree(), host.shows("Fay Rector") && host.shows("Boats and people.") && host.shows("More like this")
                 && host.tree().contains("Text \"The Example Heist\""));

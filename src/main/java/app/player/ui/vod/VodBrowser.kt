@@ -17,6 +17,10 @@ import app.data.search.MovieGroup
 import app.playback2.CacheClearCoroutine
 import app.playback2.LazyListBuilder
 import app.playback2.DelayedReleaseJob
+import app.playback2.FavoriteToggleAction
+import app.playback2.LoadMovieByIdJob
+import app.playback2.PlaybackPanel
+import app.playback2.PlayingItem
 import app.playback2.FlagPassthroughEffect
 import app.playback2.FocusPropertiesHandler
 import app.playback2.FocusPropertiesSetter
@@ -38,20 +42,36 @@ import kotlinx.coroutines.flow.first
 /**
  * The Movies tab: its category navigation ([categories] of the source after "Recently added" and
  * "Recently watched"; a pick goes to [category]) beside the grid of the picked category's movie
- * groups, [page] (HomeViewModel2.movieGroups). A click in the grid picks the group's movie (the
- * first commit's ComposeBlock kind 5) and each pick opens it (onOpen).
+ * groups, [page] (HomeViewModel2.movieGroups), and the preview panel (PlayerOverlay.PlaybackPanel).
+ * A card taking the focus selects its movie's id (the grid's PlaybackStateSync); that movie is read
+ * again (LoadMovieByIdJob) and, once it is the selected one (FavoriteToggleAction kind 0), the panel
+ * shows its poster and title and plays it as a preview; the panel's click plays it full screen
+ * (onResume(key, url, title), resuming where the preview stopped). A click in the grid picks the
+ * group's movie (the first commit's ComposeBlock kind 5) and each pick opens it (onOpen).
  */
 @Composable
-fun MovieGrid(category: MutableStateFlow<String?>, categories: List<Any?>, page: basics.Pair, onOpen: I4.c_2, onSearch: I4.a_2) {
+fun MovieGrid(vm: HomeViewModel2, category: MutableStateFlow<String?>, categories: List<Any?>, page: basics.Pair, onOpen: I4.c_2, onResume: I4.f_2, onSearch: I4.a_2) {
     val selectedMovie = remember { mutableStateOf<Movie?>(null) }
     val selectedId = remember { mutableStateOf<Long?>(null) }
     val shouldSelect = remember { mutableStateOf(true) }
+    val isSelected = remember { mutableStateOf(false) }
     val picks = remember { mutableIntStateOf(0) }
     val pick = remember {
         app.licensing.ComposeBlock(selectedMovie as Q.Z_2<*>, selectedId as Q.Z_2<*>, shouldSelect as Q.Z_2<*>, picks as Q.d0_2)
     }
     LaunchedEffect(picks.intValue) {
         if (picks.intValue > 0) selectedMovie.value?.let { onOpen.b(it) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(selectedId.value) { LoadMovieByIdJob(vm, selectedId as Q.Z_2<Long?>, selectedMovie as Q.Z_2<Movie?>).invoke() }
+    LaunchedEffect(selectedMovie.value, selectedId.value) {
+        FavoriteToggleAction(selectedMovie as Q.Z_2<*>, selectedId as Q.Z_2<*>, isSelected as Q.Z_2<*>, 0).a()
+    }
+    val movie = selectedMovie.value
+    val preview = if (isSelected.value && movie != null) {
+        PlayingItem("movie:" + movie.id, movie.streamUrl, app.playback.getNormalizedMovieName(movie))
+    } else {
+        null
     }
     val restorer = remember { PlaybackState() }
     val control = remember { PlaybackControl() }
@@ -66,7 +86,9 @@ fun MovieGrid(category: MutableStateFlow<String?>, categories: List<Any?>, page:
         ResultsGrid(
             title, groups, function1 { (it as MovieGroup).movie.id }, function1 { (it as MovieGroup).movie.posterUrl },
             function1 { (it as MovieGroup).movie.name }, function1 { pick.b(it) }, onSearch, control, RetryAction(0, restorer),
+            selectedId as Q.Z_2<*>,
         )
+        PlaybackPanel(preview, movie?.posterUrl, movie?.name, { preview?.let { onResume.d(it.key, it.url, it.title) } }, {}, Modifier)
     }
 }
 
@@ -133,12 +155,11 @@ fun NavigationList(restorer: PlaybackState, listState: y.w_2, selectedIndex: Int
 /**
  * The first commit's results grid (SearchResultsContent in a BoxWithConstraints): [title] and the
  * Search button (onSearch) over one card per item (idOf, imageOf, nameOf), a click hands the item
- * to onItem. A key that moves the selection (GridKeyNavigator: a pending id and a new revision)
+ * to onItem; the focused card's id goes to selectedId. A key that moves the selection (GridKeyNavigator: a pending id and a new revision)
  * brings the focus to that card through PagePollingJob.
  */
 @Composable
-fun ResultsGrid(title: String, items: List<Any>, idOf: I4.c_2, imageOf: I4.c_2, nameOf: I4.c_2, onItem: I4.c_2, onSearch: I4.a_2, control: PlaybackControl, onExit: I4.a_2) {
-    val selectedId = remember { mutableStateOf<Long?>(null) }
+fun ResultsGrid(title: String, items: List<Any>, idOf: I4.c_2, imageOf: I4.c_2, nameOf: I4.c_2, onItem: I4.c_2, onSearch: I4.a_2, control: PlaybackControl, onExit: I4.a_2, selectedId: Q.Z_2<*>) {
     val pendingId = remember { mutableStateOf<Long?>(null) }
     val headerFocused = remember { mutableStateOf(false) }
     val revision = remember { mutableIntStateOf(0) }
@@ -152,7 +173,7 @@ fun ResultsGrid(title: String, items: List<Any>, idOf: I4.c_2, imageOf: I4.c_2, 
     LaunchedEffect(control.pressCount.intValue) {
         if (control.pressCount.intValue > 0 && items.isNotEmpty()) {
             control.setExiting(false)
-            pendingId.value = selectedId.value ?: (idOf.b(items[0]) as Long)
+            pendingId.value = selectedId.value as Long? ?: (idOf.b(items[0]) as Long)
             revision.intValue += 1
         }
     }

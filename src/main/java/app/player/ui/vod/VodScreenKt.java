@@ -33,7 +33,7 @@ public final class VodScreenKt {
         List categories = (List) Q.d_2.y(vm.getMovieCategories(), composer).getValue();
         B0.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24), null, () -> {
             resumeList(onResume, resume, composer);
-            VodBrowser.MovieGrid(vm.movieCategory, categories, page, onOpen, onSearch);
+            VodBrowser.MovieGrid(vm, vm.movieCategory, categories, page, onOpen, onResume, onSearch);
         });
         composer.p(false);
     }

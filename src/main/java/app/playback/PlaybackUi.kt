@@ -104,7 +104,8 @@ fun PlayerVideo(
         modifier = keyModifier,
         update = { v -> if (displayMode != null) app.settings.FeedSyncer(displayMode as Q.Z_2<*>, 11).b(v) },
     )
-    LaunchedEffect(Unit) { if (focus) focusRequester.requestFocus() }
+    // The first commit's focus effect: the request, its failure swallowed.
+    LaunchedEffect(Unit) { if (focus) app.player.ui.RefreshJob(focusRequester, null).invoke(this, null) }
 }
 
 /** The sleep timer: when its deadline (PresetDurations) passes, it is cleared and onExpired runs (ExpiryWatchdog). */

@@ -315,7 +315,6 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
     val position = remember { mutableLongStateOf(0L) }
     val duration = remember { mutableLongStateOf(0L) }
     val stopped = remember { mutableStateOf(false) }
-    val playingUrl = remember { mutableStateOf<String?>(url) }
     // The item playing: its key, address and title (switching to the next episode writes all three).
     val mediaKey = remember { mutableStateOf(key) }
     val urlHolder = remember { mutableStateOf(url) }
@@ -358,7 +357,7 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
         val current = mediaKey.value
         started = false
         launch { LoadEpisodeJob(current.startsWith("ep:"), current, container)(episodesState as Q.k0_2<*>) }
-        launch { app.playback2.PositionPollingLoop(controller, true, stopped, position, playingUrl, mediaKey, duration).run(this) }
+        launch { app.playback2.PositionPollingLoop(controller, true, stopped, position, urlHolder as androidx.compose.runtime.MutableState<String?>, mediaKey, duration).run(this) }
         // The first commit's loader: resume from playback_positions, play, save the progress every 15 s.
         app.playback2.PlaybackProgressLoader(
             container, profileId, controller, userAgent.ifBlank { DEFAULT_USER_AGENT }, mediaKey, urlHolder, current, titleHolder,

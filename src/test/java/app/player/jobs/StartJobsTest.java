@@ -26,12 +26,14 @@ public class StartJobsTest {
         assertTrue(screen, screen.contains("Playlist URL") && screen.contains("Save"));
     }
 
-    /** Job 4: Home's Recordings tab shows the recordings to an adult profile and is closed to a kids profile. */
+    /** Job 4: Home welcomes the user, and its Recordings tab shows the recordings to an adult profile and is closed to a kids profile. */
     @Test
     public void homeRecordingsTabIsClosedToAKidsProfile() throws Exception {
         try (ProviderServer provider = new ProviderServer(0, null, Paths.get("stubs/providerserver/example/playlist.m3u"), null)) {
             UiHost host = StartProgram.steps(StartProgram.launch(), "wait:1000;set:Name=Test;set:Playlist URL=" + provider.baseUrl()
-                    + "playlist.m3u;click:Save;wait:3000;click:Recordings;wait:500");
+                    + "playlist.m3u;click:Save;wait:3000");
+            assertTrue(host.tree(), host.shows("Welcome to ORBIT VIEW"));
+            StartProgram.steps(host, "click:Recordings;wait:500");
             assertTrue(host.tree(), host.shows("No recordings yet"));
             StartProgram.steps(host, "click:Profiles;click:Add profile;click:Kid;click:K;click:I;click:D;click:S;click:Save;wait:1500;"
                     + "click:Switch;wait:500;back;click:Recordings;wait:500");

@@ -1,6 +1,5 @@
 package app.common
 
-import androidx.compose.runtime.currentComposer
 import providers.ProvidersViewModel
 
 /**
@@ -20,7 +19,7 @@ object CursorColumns {
         changed: Int,
         defaults: Int,
     ) {
-        val c = currentComposer
+        val c = composer
         c.startReplaceGroup(-1179100000)
         N.z0_2.invoke(content, c)
         c.endReplaceGroup()

@@ -76,5 +76,10 @@ public class b_2 {
                 statement.bindDouble(index, value);
             }
         }
+
+        @Override
+        public void close() {
+            statement.close();
+        }
     }
 }

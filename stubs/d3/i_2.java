@@ -1,7 +1,7 @@
 package d3;
 
 /** Stand-in: androidx.sqlite.db.SupportSQLiteStatement under its shrunk name (one compiled SQLite statement). */
-public interface i_2 {
+public interface i_2 extends java.io.Closeable {
     /** executeUpdateDelete */
     int c();
 

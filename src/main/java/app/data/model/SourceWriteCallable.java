@@ -48,6 +48,10 @@ public final class SourceWriteCallable implements Callable<Object> {
             return rows;
         } finally {
             db.j();
+            try {
+                statement.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 }

@@ -4,6 +4,7 @@ import app.data.search.M3uSourceSyncContinuation
 import app.data.search.ReNormaliseChannels
 import app.player.SAMPLAY
 import app.player.di.AppContainer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,6 +16,8 @@ class NormalizerMigration(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO, M3uSourceSyncContinuation(container.libraryRepository, null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failed source sync does not block the steps below.
         }

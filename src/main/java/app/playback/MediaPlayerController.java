@@ -180,8 +180,8 @@ public final class MediaPlayerController {
     public final void disableVideoTrack() {
         C_2 player = this.player;
         c2.i_2 builder = new c2.i_2((c2.j_2) player.P());
-        builder.b(3);
-        builder.i(3, true);
+        builder.b(2);
+        builder.i(2, true);
         player.B(new c2.j_2(builder));
     }
 

@@ -144,6 +144,7 @@ fun PlaybackStatus(state: PlaybackState) {
  * timer when it runs out.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun RecordingDetailScreen(channelId: Long?, onBack: () -> Any?, composer: Q.q_2?, changed: Int) {
     LivePlayerScreen(channelId, onBack)
 }

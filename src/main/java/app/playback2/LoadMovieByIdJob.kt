@@ -22,8 +22,8 @@ class LoadMovieByIdJob(
         }
 
         // Ignore the result if another id was selected meanwhile
-        if (result != null && idState.value == id) {
-            // A null result leaves the previous movie in place.
+        if (idState.value == id) {
+            // A null result clears the previous movie.
             movieState.value = result
         }
     }

@@ -22,7 +22,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val launchFlag = savedInstanceState == null
         val manager = AppComponents.instance.provideContainer(application).license.value as LicenseManager
-        watchFrom(intent)
+        if (launchFlag) watchFrom(intent)
         setContent {
             val content = Y.f_2.b(-1409216100, ActivityContent(this, launchFlag), currentComposer as Q.q_2)
             RoomTransactions.LicenseGate(manager, content, currentComposer as Q.q_2, 0)

@@ -12,7 +12,7 @@ class ProfileStateEmitJob(
         // Never exits on its own; it ends only by cancellation or exception.
         while (true) {
             val state = a(i_2.Initial)
-            val hasProfile = !m_2.A(state)
+            val hasProfile = m_2.A(state)
 
             collector.b(hasProfile)
         }

@@ -186,10 +186,14 @@ internal class RecordingScheduler(
                 .forEach { programme ->
                     val ownerId = settings.defaultOwnerId.value
                     // Programmes already under way but not yet ended start recording immediately
-                    // instead of being skipped.
+                    // instead of being skipped, unless this rule already has a recording for them.
                     if (programme.startUtcMillis > System.currentTimeMillis() + ALARM_GRACE_MS) {
                         createScheduledRecording(channel, programme, seriesRuleId, ownerId)
-                    } else {
+                    } else if ((repo.getScheduledRecordings() + repo.getActiveRecordings()).none {
+                                it.seriesRuleId == seriesRuleId && it.channelId == channel.id &&
+                                        it.scheduledStartMillis <= programme.startUtcMillis &&
+                                        it.scheduledEndMillis >= programme.endUtcMillis
+                            }) {
                         startRecordingNow(channel, programme, seriesRuleId, ownerId)
                     }
                 }

@@ -223,6 +223,21 @@ public class EpgJobsTest {
         assertTrue(host.tree(), host.shows("Series recordings") && host.shows("Example News \u00b7 0 recordings")
                 && host.shows("Evening News \u00b7 Scheduled"));
     }
+    /** Job 14: a series rule's broadcast that is already under way is recorded at once, and once only however often the rules are evaluated again. */
+    @Test
+    public void seriesRuleRecordsABroadcastUnderWayOnce() throws Exception {
+        long now = System.currentTimeMillis();
+        liveData(now);
+        StartProgram.steps(home(), "click:Live TV;wait:3000;click:Example News;wait:500;click:Guide;click:Evening News;wait:500;"
+                + "click:Record series;wait:1000");
+        container().getDatabase().getSQLiteDatabase().execSQL("INSERT INTO programmes (feedId, epgChannelId, startUtcMillis, endUtcMillis, title) "
+                + "SELECT id, 'news.example', ?, ?, 'Evening News' FROM epg_feeds", new Object[]{now - 60_000L, now + 600_000L});
+        for (int i = 0; i < 2; i++) {
+            await((scope, c) -> container().getPlaybackService().scheduleSeriesRules(c));
+        }
+        assertEquals("1", query("SELECT COUNT(*) FROM recordings WHERE scheduledStartMillis = " + (now - 60_000L)).trim());
+    }
+
     /** Job 14: with a share chosen under Settings -> Recordings and storage, "Record now" writes to its smb:// path (no SMB server answers here, so the recording fails). */
     @Test
     public void recordNowGoesToTheShareChosenInSettings() throws Exception {

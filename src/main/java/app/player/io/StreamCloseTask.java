@@ -29,10 +29,13 @@ public final class StreamCloseTask implements Function0
             {
                 OutputStream stream = this.stream;
                 try {
-                    // flush and close share one try, so a throwing flush leaves close unrun.
+                    // close runs even when flush throws.
                     // Either failure is dropped and Unit is returned.
-                    stream.flush();
-                    stream.close();
+                    try {
+                        stream.flush();
+                    } finally {
+                        stream.close();
+                    }
                 } catch (Throwable t) {
                     ResultKt.createFailure(t);
                 }
@@ -43,8 +46,11 @@ public final class StreamCloseTask implements Function0
             {
                 OutputStream stream2 = this.stream;
                 try {
-                    stream2.flush();
-                    stream2.close();
+                    try {
+                        stream2.flush();
+                    } finally {
+                        stream2.close();
+                    }
                 } catch (Throwable t) {
                     ResultKt.createFailure(t);
                 }

@@ -22,7 +22,7 @@ public final class TextRows {
             N.W0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(c0.l_2.a, 12));
             long color = secondary ? ((N.E_2) composer.k(N.G_2.a)).s : 0L;
-            N.W0_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            N.W0_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, secondary ? 65530 : 65534);
         });
     }
 }

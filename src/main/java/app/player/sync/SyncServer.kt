@@ -47,7 +47,12 @@ class SyncServer(private val scope: CoroutineScope) {
         val server = try {
             ServerSocket().apply {
                 reuseAddress = true
-                bind(InetSocketAddress(PORT))
+                try {
+                    bind(InetSocketAddress(PORT))
+                } catch (e: Exception) {
+                    close()
+                    throw e
+                }
             }
         } catch (e: Exception) {
             try {
@@ -64,7 +69,13 @@ class SyncServer(private val scope: CoroutineScope) {
             try {
                 while (isActive) {
                     val client = server.accept()
-                    client.use { answer(it, code, bundle) }
+                    client.use {
+                        try {
+                            answer(it, code, bundle)
+                        } catch (e: Exception) {
+                            // a failed request ends only this client's connection
+                        }
+                    }
                 }
             } catch (e: Exception) {
                 if (socket === server) {

@@ -14,6 +14,7 @@ import org.junit.Test
 class SyncServerTest {
     private fun get(port: Int, path: String): Pair<Int, String> {
         val connection = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection
+        connection.readTimeout = 5000
         return try {
             val code = connection.responseCode
             code to (if (code == 200) connection.inputStream.bufferedReader().readText() else "")
@@ -33,6 +34,9 @@ class SyncServerTest {
             assertEquals(6, sharing.session.code.length)
             assertEquals(200 to """{"positions":[]}""", get(port, "/bundle?code=" + sharing.session.code))
             assertEquals(403, get(port, "/bundle?code=000000x").first)
+            // A code mistyped with a stray '%' gets no answer, and the share goes on.
+            runCatching { get(port, "/bundle?code=12%") }
+            assertEquals(200, get(port, "/bundle?code=" + sharing.session.code).first)
             assertEquals(404, get(port, "/other").first)
             server.stop()
             assertTrue(server.state.value is SyncServer.State.Idle)

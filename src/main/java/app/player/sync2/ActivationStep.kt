@@ -11,13 +11,15 @@ internal suspend fun PairingClient.activationStep(step: suspend () -> PairingSes
     try {
         // A null session means nothing to show, and the current state is left as it is.
         val pending = step() ?: return
-        currentCode = pending.token
-        // Saved before the expiry check, so even an already expired code is stored.
-        store.save(PairingCode(code = pending.code, token = pending.token, expiresAt = pending.expiresAt))
+        currentCode = pending.code
+        // Saved after the expiry check, so an already expired code is never stored (and one stored
+        // earlier is dropped).
         if (System.currentTimeMillis() >= pending.expiresAt) {
+            store.remove(pending.code)
             valuesToNotify.value = DatabaseHolder2.Empty
             return
         }
+        store.save(PairingCode(code = pending.code, token = pending.token, expiresAt = pending.expiresAt))
         PairingReady(pending).also { valuesToNotify.value = it }
         startPolling(pending)
     } catch (error: CancellationException) {

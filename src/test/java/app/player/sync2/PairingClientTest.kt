@@ -76,6 +76,15 @@ class PairingClientTest {
     }
 
     @Test
+    fun expiredStoredCodeIsDroppedSoTheNextStepGetsANewOne() = runBlocking {
+        client.store.save(PairingCode("123456", "tok", System.currentTimeMillis() - 1000))
+        client.activationStep(PairingStatusPoller(client, null))
+        assertEquals(DatabaseHolder2.Empty, client.state.value)
+        client.activationStep(PairingStatusPoller(client, null))
+        assertTrue(client.state.value is PairingReady)
+    }
+
+    @Test
     fun storedSessionIsReadBackAndRemovedByItsCode() {
         val store = PairingStore(context, "pairing_test2", "pairing_session", "pairing_record")
         store.save(PairingCode("123456", "tok", 42L))

@@ -58,7 +58,8 @@ class ChannelManager(
         while (running && !socket.isClosed) {
             val client = runCatching { socket.accept() }.getOrNull() ?: break
             lastUsedMillis = System.currentTimeMillis()
-            scope.launch(Dispatchers.IO) { client.use { handle(it) } }
+            // A failed request ends only this client's connection.
+            scope.launch(Dispatchers.IO) { client.use { runCatching { handle(it) } } }
         }
     }
 
@@ -90,7 +91,7 @@ class ChannelManager(
             if (i > 0) headers[line.substring(0, i).trim().lowercase()] = line.substring(i + 1).trim()
         }
         val length = headers["content-length"]?.toIntOrNull() ?: 0
-        val body = if (length > 0) CharArray(length).let { buf ->
+        val body by lazy { if (length > 0) CharArray(length).let { buf ->
             var read = 0
             while (read < length) {
                 val n = reader.read(buf, read, length - read)
@@ -98,7 +99,7 @@ class ChannelManager(
                 read += n
             }
             String(buf, 0, read)
-        } else ""
+        } else "" }
         val path = target.substringBefore('?')
         val query = target.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")

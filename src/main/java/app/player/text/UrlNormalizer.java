@@ -59,7 +59,8 @@ public final class UrlNormalizer {
         int schemeEnd = n_2.G0(url, "://", 0, false, 6);
         String scheme;
         // Must be above 0, so a leading "://" is not taken as an empty scheme.
-        if (schemeEnd > 0) {
+        // Text holding '/', '?' or '#' is a path or query, not a scheme.
+        if (schemeEnd > 0 && url.substring(0, schemeEnd).matches("[^/?#]+")) {
             String substring = url.substring(0, schemeEnd);
             Intrinsics.e("substring(...)", substring);
             scheme = substring.toLowerCase(locale);

@@ -49,7 +49,7 @@ public final class ContentPaneLambda implements I4.f_2 {
         composer.W(-916150170);
         if (this.label != null && this.label.length() > 0) {
             N.W0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0);
+                    composer, 0, 0, 131070);
         }
         this.content.invoke(composer, 0);
         composer.p(false);

@@ -478,7 +478,7 @@ public abstract class FavoritesScreenKt {
                 name = channel.getDisplayName();
             }
             // The name is at most 200 wide and wraps to at most two lines.
-            N.W0_2.b(name, androidx.compose.foundation.layout.c_2.q(companion, 200), titleColor, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 2, false, 1, 0, null, text, composer, 432, 3120, 54776);
+            N.W0_2.b(name, androidx.compose.foundation.layout.c_2.q(companion, 200), titleColor, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 2, false, 2, 0, null, text, composer, 432, 3120, 54776);
             composer.p(true);
         }
         Q.n0_2 end = composer.u();

@@ -236,7 +236,7 @@ class HomeViewModel2(
                 .sortedByDescending { it.updatedAtMillis }
                 .mapNotNull { it.toContinueItem() }
         }
-        .map { items -> items.associateBy { it.shelfKey ?: it.mediaKey } }
+        .map { items -> items.distinctBy { it.shelfKey ?: it.mediaKey }.associateBy { it.shelfKey ?: it.mediaKey } }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
     val recentSeries: StateFlow<Map<String, ResumeItem>> = playbackPositions
@@ -259,6 +259,7 @@ class HomeViewModel2(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     @JvmField
     val favoriteSeries: StateFlow<List<ResumeItem>> = playbackPositions
+        .combine(pinnedIds) { positions, _ -> positions }
         .mapLatest { positions ->
             positions
                 .filter { it.mediaKey in pinnedIds.value }
@@ -331,8 +332,8 @@ class HomeViewModel2(
         return when (parts[0]) {
             "movie" -> {
                 val movie = container.contentRepository.getMovie(id) ?: return null
-                // The hero image is null when the backdrop matches the poster, so the same picture
-                // is not shown twice.
+                // The hero image is null when there is no poster or the backdrop matches it, so the
+                // same picture is not shown twice.
                 ResumeItem(
                     mediaKey = mediaKey,
                     title = movie.displayTitle(),
@@ -340,7 +341,7 @@ class HomeViewModel2(
                     streamUrl = movie.streamUrl,
                     progress = progress,
                     backdropUrl = movie.backdropUrl,
-                    heroImageUrl = movie.backdropUrl?.takeIf { it != movie.posterUrl },
+                    heroImageUrl = movie.backdropUrl?.takeIf { movie.posterUrl != null && it != movie.posterUrl },
                     updatedAtMillis = updatedAtMillis,
                     finished = isFinished,
                 )

@@ -114,7 +114,7 @@ public final class LatestMapper implements I4.f_2 {
                 if (query.length() < 2) {
                     return FlowKt.flowOf(new SearchPage(query, v4.t_2.i));
                 }
-                return FlowKt.map(liveChannels(), (list, continuation) -> {
+                return FlowKt.combine(liveChannels(), viewModel.programmesByChannel, (list, programmes, continuation) -> {
                     ArrayList found = new ArrayList();
                     for (Object item : (List) list) {
                         Channel channel = (Channel) item;
@@ -122,7 +122,7 @@ public final class LatestMapper implements I4.f_2 {
                             found.add(channel);
                         }
                     }
-                    return new SearchPage(query, LiveTvViewModel.buildGuide(found, (Map) viewModel.programmesByChannel.getValue(),
+                    return new SearchPage(query, LiveTvViewModel.buildGuide(found, (Map) programmes,
                             System.currentTimeMillis(), false));
                 });
             }

@@ -205,7 +205,7 @@ public final class VodScreenKt {
     /** A series card of the series browser: name, poster and year; selected marks the chosen series. */
     public static final void SeriesCard(String name, String posterUrl, String year, boolean selected, c0.o_2 modifier,
             kotlin.jvm.functions.Function0 onClick, Q.q_2 composer, int changed) {
-        PosterCard(selected ? name + " \u2713" : name, posterUrl, (I4.a_2) onClick, modifier, year, null, null, null, composer, changed);
+        PosterCard(selected ? name + " \u2713" : name, posterUrl, () -> onClick.invoke(), modifier, year, null, null, null, composer, changed);
     }
 
     /**

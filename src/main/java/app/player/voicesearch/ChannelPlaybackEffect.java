@@ -7,6 +7,8 @@ import app.player.data.model.ModelsKt;
 import app.player.data.model.Source;
 import app.player.di.AppContainer;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -61,6 +63,9 @@ public final class ChannelPlaybackEffect extends B4.i_2 implements I4.e_2 {
                     g3.a_2.v(obj);
                     source = obj;
                 } catch (Throwable th) {
+                    if (th instanceof CancellationException) {
+                        throw (CancellationException) th;
+                    }
                     source = null;
                 }
                 break;

@@ -4,6 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Work that goes on after the screen that started it has reported success (the guide build and
@@ -19,12 +20,12 @@ object BackgroundTasks {
     /** Runs [block] under [label] and returns its result; the label is listed while it runs. */
     @JvmStatic
     suspend fun <T> run(label: String, block: suspend () -> T): T {
-        labels.value = labels.value + label
+        labels.update { it + label }
         Log.i("OpenTV", label)
         try {
             return block()
         } finally {
-            labels.value = labels.value - label
+            labels.update { it - label }
         }
     }
 }

@@ -12,6 +12,6 @@ public final class RepairReports {
     }
 
     public static RepairReports summarize(coil.memory.MemoryCache cache) {
-        return new RepairReports(cache == null ? null : Long.valueOf(cache.maxSize));
+        return new RepairReports(cache == null ? null : Long.valueOf(cache.size));
     }
 }

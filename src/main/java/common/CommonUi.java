@@ -83,7 +83,7 @@ public final class CommonUi {
             private void accept(ProfileFilter credential) {
                 wrongState.setValue(credential == null);
                 if (credential != null) {
-                    onSubmit.invoke(credential);
+                    onSubmit.b(credential);
                 }
             }
         };

@@ -72,7 +72,7 @@ public class SourcesJobsTest {
     }
 
     /**
-     * Job 2 with issue 5: an M3U list and an Xtream account added through the editor end up as
+     * Job 2: an M3U list and an Xtream account added through the editor end up as
      * channels grouped by name (the SD and HD of one channel share a group), categories, movies and
      * series; a Stalker portal's Test checks the MAC.
      */
@@ -120,7 +120,7 @@ public class SourcesJobsTest {
         assertEquals("Example;0;", query("SELECT name FROM sources UNION ALL SELECT COUNT(*) FROM channels WHERE sourceId = 1"));
     }
 
-    /** Issue 6: a wrong Xtream password gives the server's refusal on Test and a failed channel load on Save. */
+    /** Job 2: a wrong Xtream password gives the server's refusal on Test and a failed channel load on Save. */
     @Test
     public void wrongXtreamPasswordIsShownInTheEditor() {
         UiHost host = StartProgram.steps(StartProgram.launch(), xtream("wrong") + ";set:Server URL=" + server

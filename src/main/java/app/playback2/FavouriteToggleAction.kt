@@ -2,12 +2,12 @@ package app.playback2
 
 import Q.Z_2
 import androidx.lifecycle.viewModelScope
-import app.player.ui.HomeViewModel2 as PageStore
+import app.player.ui.HomeViewModel2
 import app.player.data.model.Movie
 import kotlinx.coroutines.launch
 
 class FavouriteToggleAction(
-    private val source: PageStore,
+    private val source: HomeViewModel2,
     private val movie: Movie,
     private val movieState: Z_2<Movie?>,
     private val kind: Int

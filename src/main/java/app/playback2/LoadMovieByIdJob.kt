@@ -1,13 +1,13 @@
 package app.playback2
 
 import Q.Z_2
-import app.player.ui.HomeViewModel2 as PageStore
+import app.player.ui.HomeViewModel2
 import app.player.data.model.Movie
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadMovieByIdJob(
-    private val source: PageStore,
+    private val source: HomeViewModel2,
     private val idState: Z_2<Long?>,
     private val movieState: Z_2<Movie?>
 ) {

@@ -1,14 +1,14 @@
 package app.playback2
 
 import Q.Z_2
-import app.player.ui.HomeViewModel2 as PageStore
+import app.player.ui.HomeViewModel2
 import app.player.data.model.Movie
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.PositionRepository
 
 class LoadMovieJob(
-    private val source: PageStore,
+    private val source: HomeViewModel2,
     private val movieId: Long,
     private val movieState: Z_2<Movie?>,
     private val resumeState: Z_2<Boolean>,

@@ -1,6 +1,6 @@
 package app.playback2
 
-import app.player.ui.HomeViewModel2 as PageStore
+import app.player.ui.HomeViewModel2
 import app.player.data.model.Series
 import androidx.compose.runtime.MutableState
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * in [seriesState] when it has the same id, and hands the result to [store].
  */
 suspend fun loadSeriesForEpisode(
-    store: PageStore,
+    store: HomeViewModel2,
     episodeIdState: MutableState<Long?>,
     seriesState: MutableState<Series?>,
 ) {

@@ -1,13 +1,13 @@
 package app.playback2
 
 import Q.Z_2
-import app.player.ui.HomeViewModel2 as PageStore
+import app.player.ui.HomeViewModel2
 import app.player.data.model.Series
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadSeriesJob(
-    private val source: PageStore,
+    private val source: HomeViewModel2,
     private val seriesId: Long,
     private val seriesState: Z_2<Series?>,
     private val episodesState: Z_2<List<Any>>

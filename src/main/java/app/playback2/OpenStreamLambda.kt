@@ -3,11 +3,10 @@ package app.playback2
 import app.player.di.AppContainer
 import app.playback.MediaPlayerController
 import app.playback.PlaybackRequest
-import app.playback2.PlayingItem as MediaItem
 
 suspend fun OpenStreamLambda(
-    current: MediaItem?,
-    target: Array<MediaItem?>,
+    current: PlayingItem?,
+    target: Array<PlayingItem?>,
     title: MediaPlayerController,
     args: AppContainer
 ) {

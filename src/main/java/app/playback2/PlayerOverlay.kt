@@ -52,8 +52,7 @@ import app.player.di.AppComponents
 import androidx.compose.runtime.currentComposer
 import app.playback.MediaSlots
 import app.playback.UpdateNeedsPermission
-import app.playback.MediaPlayerController as PlayerController
-import app.playback2.PlayingItem as MediaItem
+import app.playback.MediaPlayerController
 import app.player.image.RemoteImage
 import app.player.ui.FocusModifiers
 import util.VoiceSearchHelpers
@@ -73,7 +72,7 @@ val tmdbImagePathRegex = Regex("""(image\.tmdb\.org/t/p/)[a-z0-9_]+/""")
 
 @Composable
 fun PlaybackPanel(
-    item: MediaItem?,
+    item: PlayingItem?,
     imageUrl: String?,
     title: String?,
     onFullscreen: () -> Unit,
@@ -212,7 +211,7 @@ fun PlaybackPanel(
 }
 
 @Composable
-fun PlayerSurface(item: MediaItem?) {
+fun PlayerSurface(item: PlayingItem?) {
     val context   = LocalContext.current
     val container = remember { AppComponents.get(context) }
     // SupervisorJob keeps one failed child from cancelling the rest; the scope is cancelled only
@@ -221,12 +220,12 @@ fun PlayerSurface(item: MediaItem?) {
     // Created once per composition and bound to the context and container of the first
     // composition: a preview player, built as ChannelScreen builds its own.
     val controller = remember {
-        PlayerController(context, U4.y_2.of(scope), container.alternateHttpClient.value as m5.u_2, false, true, false, null, null, false, 480)
+        MediaPlayerController(context, U4.y_2.of(scope), container.alternateHttpClient.value as m5.u_2, false, true, false, null, null, false, 480)
     }
     val playerState = controller.state.collectAsState()
 
     // Item currently loaded into the player, read when saving the resume position.
-    val itemRef = remember { arrayOfNulls<MediaItem>(1) }
+    val itemRef = remember { arrayOfNulls<PlayingItem>(1) }
 
     VoiceSearchHelpers.BindPlayerLifecycle(controller, currentComposer as Q.q_2, 0)
 

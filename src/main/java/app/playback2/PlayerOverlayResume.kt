@@ -3,14 +3,13 @@
 
 package app.playback2
 
-import app.playback.MediaPlayerController as PlayerController
-import app.playback2.PlayingItem as MediaItem
+import app.playback.MediaPlayerController
 
 // Stores the current playback position for the held item, but only while the
 // player is still playing that item's URL.
 fun saveResumePosition(
-    itemRef: Array<MediaItem?>,
-    controller: PlayerController,
+    itemRef: Array<PlayingItem?>,
+    controller: MediaPlayerController,
 ) {
     // Nothing is saved when no item has been loaded.
     val current = itemRef[0] ?: return

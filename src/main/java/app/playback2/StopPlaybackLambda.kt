@@ -2,9 +2,9 @@ package app.playback2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import app.playback.MediaPlayerController as PlayerController
+import app.playback.MediaPlayerController
 
-suspend fun StopPlaybackLambda(enabled: Boolean, current: MutableState<Boolean>, sheetState: PlayerController) {
+suspend fun StopPlaybackLambda(enabled: Boolean, current: MutableState<Boolean>, sheetState: MediaPlayerController) {
     if (!current.value || !enabled) return
     // Wait for the next frame before stopping
     withFrameNanos { }

@@ -57,7 +57,7 @@ object EpgPanel {
                         SourceFormReset(storage, 21 + index), c as Q.q_2, 0)
                 }
                 u4.y_2.a
-            }, currentComposer), currentComposer as Q.q_2, 48)
+            }, currentComposer), currentComposer, 48)
             if (storage.value == StorageType.SMB) Column {
                 field(stringResource(R.string.recording_smb_host), host)
                 field(stringResource(R.string.recording_smb_share), share)
@@ -91,7 +91,7 @@ object EpgPanel {
     /** An outlined text field whose edits replace the state's text (FeedSyncer kind 0). */
     private fun field(label: String, state: Q.Z_2<String>, placeholder: String? = null) =
         I3.H0_2.p(state.value, FeedSyncer(state, 0), null, true, false, { Text(label) }, placeholder?.let { { Text(it) } },
-            null, null, true, null, null, null, null, false, currentComposer as Q.q_2, 0, 0, 0)
+            null, null, true, null, null, null, null, false, currentComposer, 0, 0, 0)
 
     /** Where recordings go now: the folder on this device or the share, or the picked USB folder's name. */
     private fun destinationOf(context: Context, store: AddonStore): String =

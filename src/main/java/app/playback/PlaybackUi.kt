@@ -454,7 +454,7 @@ fun VodPlayerScreen(key: String, url: String, title: String, userAgent: String, 
                 },
                 I4.a_2 { interactions.intValue++; u4.y_2.a },
                 I4.c_2 { seeking.value = it as Boolean; u4.y_2.a },
-                c0.l_2.a, Modifier.focusRequester(seekFocus) as c0.o_2, androidx.compose.runtime.currentComposer as Q.q_2, 0,
+                c0.l_2.a, Modifier.focusRequester(seekFocus) as c0.o_2, androidx.compose.runtime.currentComposer, 0,
             )
         }
         val episode = playingEpisode

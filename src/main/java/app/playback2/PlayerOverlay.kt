@@ -112,7 +112,7 @@ fun PlaybackPanel(
                         title,
                         Modifier.fillMaxSize(),
                         ContentScale.Fit,
-                        1f, currentComposer as Q.q_2, 0, 0,
+                        1f, currentComposer, 0, 0,
                     )
                     // Darkens the poster by 55% beneath the play badge and title.
                     Box(
@@ -227,7 +227,7 @@ fun PlayerSurface(item: PlayingItem?) {
     // Item currently loaded into the player, read when saving the resume position.
     val itemRef = remember { arrayOfNulls<PlayingItem>(1) }
 
-    VoiceSearchHelpers.BindPlayerLifecycle(controller, currentComposer as Q.q_2, 0)
+    VoiceSearchHelpers.BindPlayerLifecycle(controller, currentComposer, 0)
 
     // Save reads controller.player, so it must run before release, and the scope is cancelled
     // last.

@@ -24,8 +24,8 @@ class MainActivity : ComponentActivity() {
         val manager = AppComponents.instance.provideContainer(application).license.value as LicenseManager
         if (launchFlag) watchFrom(intent)
         setContent {
-            val content = Y.f_2.b(-1409216100, ActivityContent(this, launchFlag), currentComposer as Q.q_2)
-            RoomTransactions.LicenseGate(manager, content, currentComposer as Q.q_2, 0)
+            val content = Y.f_2.b(-1409216100, ActivityContent(this, launchFlag), currentComposer)
+            RoomTransactions.LicenseGate(manager, content, currentComposer, 0)
         }
     }
 

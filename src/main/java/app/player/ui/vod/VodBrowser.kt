@@ -125,7 +125,7 @@ fun CategoryList(
     )
     val keys = androidx.compose.ui.input.key.a_2.b(Modifier, SeekKeyHandler(false, hasContent, control))
     Box(keys) {
-        VodScreenKt.showNavigationList(restorer, listState, selectedIndex, content, true, true, currentComposer as Q.q_2, 0, 0)
+        VodScreenKt.showNavigationList(restorer, listState, selectedIndex, content, true, true, currentComposer, 0, 0)
     }
     return entries.getOrNull(selectedIndex)?.name ?: "Recently added"
 }
@@ -181,7 +181,7 @@ fun ResultsGrid(title: String, items: List<Any>, idOf: I4.c_2, imageOf: I4.c_2, 
         1f, items, idOf, selectedId as Q.Z_2<*>, false, onExit, control, pendingId as Q.Z_2<*>, searchFocus,
         headerFocused as Q.Z_2<*>, revision as Q.d0_2, gridState, onItem, imageOf, nameOf, title, onSearch, cards,
     )
-    x.c_2.a(c0.l_2.a, null, false, content, currentComposer as Q.q_2, 0, 0)
+    x.c_2.a(c0.l_2.a, null, false, content, currentComposer, 0, 0)
 }
 
 /**

@@ -21,6 +21,7 @@ import X4.Z_2;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.SystemClock;
 import android.util.Log;
@@ -167,7 +168,7 @@ public final class MediaPlayerController {
             // A failed registration is caught so construction still finishes.
             try {
                 cm.registerNetworkCallback(
-                    new NetworkRequest.Builder().addCapability(12).build(),
+                    new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
                     this.networkCallback
                 );
             } catch (Throwable e) { g3.a_2.m(e); }

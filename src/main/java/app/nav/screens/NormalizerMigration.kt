@@ -1,5 +1,6 @@
 package app.nav.screens
 
+import android.content.Context
 import app.data.search.M3uSourceSyncContinuation
 import app.data.search.ReNormaliseChannels
 import app.player.SAMPLAY
@@ -22,7 +23,7 @@ class NormalizerMigration(
             // A failed source sync does not block the steps below.
         }
 
-        val prefs = player.getSharedPreferences("opentv", 0)
+        val prefs = player.getSharedPreferences("opentv", Context.MODE_PRIVATE)
         // This runs until the stored version reaches 2. A missing key reads as 0.
         if (prefs.getInt("normalizer_version", 0) < 2) {
             withContext(Dispatchers.IO, ReNormaliseChannels(container.contentRepository, null))

@@ -74,7 +74,7 @@ public final class AppUpdater {
     public AppUpdater(Context context, m5.u_2 baseClient) {
         // The application context is kept so the holder does not retain an Activity.
         this.context = context.getApplicationContext();
-        this.prefs = this.context.getSharedPreferences("samplay_updates", 0);
+        this.prefs = this.context.getSharedPreferences("samplay_updates", Context.MODE_PRIVATE);
 
         t0_2 job = A_2.c();
         b5.e_2 defaultDispatcher = U4.J.a;

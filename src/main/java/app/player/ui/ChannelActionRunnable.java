@@ -133,7 +133,7 @@ public final class ChannelActionRunnable implements I4.a_2 {
                 ChannelProgrammeJob channelProgrammeJob = new ChannelProgrammeJob((AppContainer) holder, channel, (Programme) detail, null);
                 U4.A_2.u((Z4.c_2) target, null, null, channelProgrammeJob, 3);
                 Context context = (Context) source;
-                Toast.makeText(context, context.getString(2131558922, ModelsKt.getShownName(channel)), 1).show();
+                Toast.makeText(context, context.getString(2131558922, ModelsKt.getShownName(channel)), Toast.LENGTH_LONG).show();
                 GuideComposeKt.showFirstRunPrompt(context, state);
                 ((Q.Z_2) extra).setValue(null);
                 return unit;
@@ -152,7 +152,7 @@ public final class ChannelActionRunnable implements I4.a_2 {
                 U4.A_2.u((Z4.c_2) target, null, null, programmeActionJob, 3);
                 Object[] formatArgs = {programme.getTitle()};
                 Context context3 = (Context) source;
-                Toast.makeText(context3, context3.getString(2131558928, formatArgs), 1).show();
+                Toast.makeText(context3, context3.getString(2131558928, formatArgs), Toast.LENGTH_LONG).show();
                 GuideComposeKt.showFirstRunPrompt(context3, (Q.Z_2) extra);
                 ((Q.Z_2) detail).setValue(null);
                 return unit;

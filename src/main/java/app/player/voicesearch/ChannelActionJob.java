@@ -50,7 +50,7 @@ public final class ChannelActionJob extends B4.i_2 implements I4.e_2 {
             default:
                 g3.a_2.v(result);
         }
-        Toast.makeText(this.context, favourite ? app.player.R.string.channel_favourite_added : app.player.R.string.channel_favourite_removed, 0).show();
+        Toast.makeText(this.context, favourite ? app.player.R.string.channel_favourite_added : app.player.R.string.channel_favourite_removed, Toast.LENGTH_SHORT).show();
         return u4.y_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class ProgrammeActionCallback implements I4.Function0 {
                 // result.
                 U4.A_2.u(coroutineScope, null, null, new ProgrammeActionJob(container, this.$channel, this.$programme2, navigator, null), 3);
                 Programme programme = this.$programme2;
-                Toast.makeText(context, context.getString(2131558936, programme.getTitle()), 1).show();
+                Toast.makeText(context, context.getString(2131558936, programme.getTitle()), Toast.LENGTH_LONG).show();
                 GuideComposeKt.showFirstRunPrompt(context, mutableState2);
                 // The selection is cleared last, after the prompt has been handed the loading
                 // state.
@@ -71,7 +71,7 @@ public final class ProgrammeActionCallback implements I4.Function0 {
                 Row navigator2 = this.$navigator;
                 U4.A_2.u(coroutineScope, null, null, new ProgrammeActionJob(this.$container, this.$channel, this.$programme2, navigator2, null), 3);
                 Programme programme2 = this.$programme2;
-                Toast.makeText(context, context.getString(2131558936, programme2.getTitle()), 1).show();
+                Toast.makeText(context, context.getString(2131558936, programme2.getTitle()), Toast.LENGTH_LONG).show();
                 GuideComposeKt.showFirstRunPrompt(context, mutableState2);
                 mutableState.setValue(null);
                 return unit;

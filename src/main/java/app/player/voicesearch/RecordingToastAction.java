@@ -76,7 +76,7 @@ public final class RecordingToastAction implements I4.Function0 {
                 U4.A_2.u(this.scope, null, null, new StopRecordingTask(this.client, (Programme) this.selectedChannelId, this.recordings, null), 3);
                 Object[] arr = {ModelsKt.getShownName((Channel) this.channels)};
                 Context context = this.context;
-                Toast.makeText(context, context.getString(2131558921, arr), 1).show();
+                Toast.makeText(context, context.getString(2131558921, arr), Toast.LENGTH_LONG).show();
                 GuideComposeKt.showFirstRunPrompt(context, this.channelId);
                 this.channelsState.setValue(null);
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ResultToastAction implements I4.a_2 {
                 }
                 // Reached only when readVoiceResult returns null; onResult is not called then, and
                 // the text comes from a string resource shown with the short duration.
-                Toast.makeText(context, context.getString(2131558635), 0).show();
+                Toast.makeText(context, context.getString(2131558635), Toast.LENGTH_SHORT).show();
                 return u4.y_2.a;
             default:
                 Context context2 = this.context;
@@ -39,7 +39,7 @@ public final class ResultToastAction implements I4.a_2 {
                     this.onResult.b(result2);
                     return u4.y_2.a;
                 }
-                Toast.makeText(context2, context2.getString(2131558635), 0).show();
+                Toast.makeText(context2, context2.getString(2131558635), Toast.LENGTH_SHORT).show();
                 return u4.y_2.a;
         }
     }

@@ -50,7 +50,7 @@ public final class ShowToastAction implements I4.Function0 {
                 Context context = this.context;
                 // The channel's shown name fills the string's format argument. Duration 1 is
                 // Toast.LENGTH_LONG.
-                Toast.makeText(context, context.getString(2131558613, arr), 1).show();
+                Toast.makeText(context, context.getString(2131558613, arr), Toast.LENGTH_LONG).show();
                 SimpleDateFormat simpleDateFormat = GuideComposeKt.timeFormat;
                 // All three kinds end by clearing the state to null.
                 this.state.setValue(null);
@@ -62,7 +62,7 @@ public final class ShowToastAction implements I4.Function0 {
                 Context context2 = this.context;
                 U4.A_2.u(this.scope, null, null, new CancelReminderTask(context2, channel, programme, appContainer, null), 3);
                 // Duration 0 is Toast.LENGTH_SHORT, and this string takes no format arguments.
-                Toast.makeText(context2, context2.getString(2131558604), 0).show();
+                Toast.makeText(context2, context2.getString(2131558604), Toast.LENGTH_SHORT).show();
                 SimpleDateFormat simpleDateFormat2 = GuideComposeKt.timeFormat;
                 this.state.setValue(null);
                 return unit;
@@ -74,7 +74,7 @@ public final class ShowToastAction implements I4.Function0 {
                 U4.A_2.u(this.scope, null, null, new RecordProgrammeTask(context3, channel2, programme2, appContainer2, null), 3);
                 // The programme title fills the format argument, and the toast uses the long
                 // duration.
-                Toast.makeText(context3, context3.getString(2131558605, programme2.getTitle()), 1).show();
+                Toast.makeText(context3, context3.getString(2131558605, programme2.getTitle()), Toast.LENGTH_LONG).show();
                 SimpleDateFormat simpleDateFormat3 = GuideComposeKt.timeFormat;
                 this.state.setValue(null);
                 return unit;

@@ -42,7 +42,7 @@ public final class VoiceLaunchAction implements I4.a_2 {
         // result handler is what clears active.
         if (((Boolean) activeState.getValue()).booleanValue()) {
             Log.d("VoiceSearch", "launch ignored: already active");
-            Toast.makeText(this.context, 2131559021, 1).show();
+            Toast.makeText(this.context, 2131559021, Toast.LENGTH_LONG).show();
         } else {
             Q.Z_2 capture = this.captureState;
             Q.Z_2 textState = this.text;

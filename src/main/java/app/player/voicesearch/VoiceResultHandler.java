@@ -115,7 +115,7 @@ public final class VoiceResultHandler implements I4.c_2 {
         Log.d("VoiceSearch", "outcome=".concat(outcome));
         if (voiceFailure != null) {
             // A toast appears for every failure kind, never for success or cancel.
-            Toast.makeText(this.context, this.context.getString(voiceFailure.messageRes), 1).show();
+            Toast.makeText(this.context, this.context.getString(voiceFailure.messageRes), Toast.LENGTH_LONG).show();
         }
         if (recognizedText != null) {
             finishedState.setValue(true);

@@ -66,7 +66,7 @@ public final class e1_2 extends B4.i_2 implements I4.e_2 {
             this.trailerState.setValue(null);
             this.inputActive.setValue(Boolean.TRUE);
             this.restoreFocus.setValue(Boolean.TRUE);
-            Toast.makeText(this.context, this.context.getString(VoiceFailure.FAILED.messageRes), 1).show();
+            Toast.makeText(this.context, this.context.getString(VoiceFailure.FAILED.messageRes), Toast.LENGTH_LONG).show();
         }
         return u4.y_2.a;
     }

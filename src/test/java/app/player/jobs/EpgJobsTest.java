@@ -280,6 +280,40 @@ public class EpgJobsTest {
         }
         assertEquals("optvrec://" + row[0], url);
     }
+    /** Job 14: "Stop" under Recordings ends a recording under way, which keeps what it wrote (Recorded, with its size); a stop for a recording no longer running lets the service end. */
+    @Test
+    public void stoppedRecordingKeepsWhatItWrote() throws Exception {
+        liveData(System.currentTimeMillis());
+        try (java.net.ServerSocket live = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (java.net.Socket s = live.accept(); java.io.OutputStream out = s.getOutputStream()) {
+                    out.write("HTTP/1.1 200 OK\r\nConnection: close\r\n\r\n".getBytes());
+                    while (true) {
+                        out.write(new byte[188]);
+                        out.flush();
+                        Thread.sleep(20);
+                    }
+                } catch (Exception ended) {
+                    // the recording closed the stream
+                }
+            }).start();
+            UiHost host = StartProgram.steps(home(), "click:Live TV;wait:3000;click:Example News;wait:500;click:Guide;click:Evening News;"
+                    + "wait:500;click:Channel options;wait:500;click:Record now;wait:1000");
+            container().getDatabase().getSQLiteDatabase().execSQL("UPDATE recordings SET streamUrl = ?",
+                    new Object[]{"http://127.0.0.1:" + live.getLocalPort() + "/live.ts"});
+            org.robolectric.android.controller.ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class,
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+            StartProgram.steps(host.waitMillis(1000), "click:Recordings;wait:500;click:Morning Show \u00b7 Recording;click:Stop");
+            Intent stop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            service.withIntent(stop).startCommand(0, 2);
+            host.waitMillis(1000);
+            String[] row = query("SELECT status, sizeBytes FROM recordings").trim().split("\\|");
+            assertTrue(String.join("|", row), row[0].equals("COMPLETED") && Long.parseLong(row[1]) > 0);
+            RecordingService idle = Robolectric.buildService(RecordingService.class, stop).create().startCommand(0, 1).get();
+            assertTrue(Shadows.shadowOf(idle).isStoppedBySelf());
+        }
+    }
+
     /** Job 12: on a catch-up channel an ended programme of the guide plays from the archive (utc / lutc on the stream) in the VOD player. */
     @Test
     public void endedProgrammeOfAnArchiveChannelPlaysFromTheArchive() throws Exception {

@@ -74,6 +74,7 @@ fun mergeAndNormalise(listed: List<Channel>, stored: List<Channel>, now: Long): 
             customName = old.customName,
             epgOverrideId = old.epgOverrideId,
             matchedEpgId = old.matchedEpgId,
+            sortIndex = old.sortIndex,
             lastSeenMillis = now,
         )
     }

@@ -80,10 +80,11 @@ public class SettingsJobsTest {
                 && host.tree().contains("Text \"Resume last channel\"\n  Text \"Open the last watched channel when the app starts\"\n  Switch [on]"));
     }
 
-    /** Job 17: the web channel manager answers with its token only, lists the saved source and hides a channel. */
+    /** Job 17: the web channel manager answers with its token only, lists the saved source, hides a channel and reorders the channels, whose order the next refresh keeps. */
     @Test
     public void webManagerListsSources() throws Exception {
-        ChannelManager manager = openManager(home());
+        UiHost host = home();
+        ChannelManager manager = openManager(host);
         String base = "http://127.0.0.1:" + manager.serverSocket.getLocalPort();
         OkHttpClient http = new OkHttpClient();
         try (Response refused = http.newCall(new Request.Builder().url(base + "/api/meta").build()).execute()) {
@@ -97,6 +98,13 @@ public class SettingsJobsTest {
         try (Response patched = http.newCall(new Request.Builder().url(base + "/api/channel?t=" + manager.token).post(hide).build()).execute()) {
             assertEquals("{\"ok\":true}", patched.body().string());
         }
+        String order = EpgJobsTest.query("SELECT id FROM channels ORDER BY id DESC").trim().replace("\n", ",");
+        RequestBody reorder = RequestBody.create("{\"ids\":[" + order + "]}", MediaType.get("application/json"));
+        try (Response reordered = http.newCall(new Request.Builder().url(base + "/api/reorder?t=" + manager.token).post(reorder).build()).execute()) {
+            assertEquals("{\"ok\":true}", reordered.body().string());
+        }
+        StartProgram.steps(host, "back;click:Refresh;wait:3000");
+        assertEquals(order, EpgJobsTest.query("SELECT id FROM channels ORDER BY sortIndex").trim().replace("\n", ","));
     }
 
     /** Opens the web channel manager's route and hands back its running server. */

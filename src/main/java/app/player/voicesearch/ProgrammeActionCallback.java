@@ -14,9 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action run when a programme is chosen. kind 0 launches ProgrammeActionJob and any other kind
- * launches RowsLoader. The toast, the prompt and the selection reset that follow are identical for
- * both kinds.
+ * Action run when a programme is chosen: both kinds (0 from the channel options panel, 1 from the
+ * programme details) launch ProgrammeActionJob's series rule. The toast, the prompt and the selection
+ * reset that follow are identical for both kinds.
  */
 public final class ProgrammeActionCallback implements I4.Function0 {
     public final int kind;
